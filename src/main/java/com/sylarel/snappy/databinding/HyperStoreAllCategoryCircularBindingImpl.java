@@ -1,0 +1,204 @@
+package com.sylarel.snappy.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+public class HyperStoreAllCategoryCircularBindingImpl extends HyperStoreAllCategoryCircularBinding {
+
+    @Nullable
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = null;
+    }
+    // views
+    @NonNull
+    private final androidx.constraintlayout.widget.ConstraintLayout rootLayout;
+
+    public HyperStoreAllCategoryCircularBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+    }
+    private HyperStoreAllCategoryCircularBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (androidx.cardview.widget.CardView) bindings[1]
+            , (android.widget.TextView) bindings[2]
+            , (android.widget.TextView) bindings[3]
+            );
+        this.categoryImageContainer.setTag(null);
+        this.categoryImageView.setTag(null);
+        this.categoryName.setTag(null);
+        this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
+        this.rootLayout.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x80L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (367 == variableId) {
+            setContentTextSize((String) variable);
+        }
+        else if (27 == variableId) {
+            setHyperStoreCategoryItem((com.sylarel.snappy.hyperstore.home.model.HyperStoreCategoryItem) variable);
+        }
+        else if (47 == variableId) {
+            setPageFont((String) variable);
+        }
+        else if (53 == variableId) {
+            setActiveMenuBgColor((Integer) variable);
+        }
+        else if (451 == variableId) {
+            setContentTextColor((Integer) variable);
+        }
+        else if (525 == variableId) {
+            setActiveMenuTextColor((Integer) variable);
+        }
+        else if (395 == variableId) {
+            setAllCategoryIcon((String) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    public void setContentTextSize(@Nullable String ContentTextSize) {
+        this.mContentTextSize = ContentTextSize;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(367);
+        super.requestRebind();
+    }
+    public void setHyperStoreCategoryItem(@Nullable com.sylarel.snappy.hyperstore.home.model.HyperStoreCategoryItem HyperStoreCategoryItem) {
+        this.mHyperStoreCategoryItem = HyperStoreCategoryItem;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(27);
+        super.requestRebind();
+    }
+    public void setPageFont(@Nullable String PageFont) {
+        this.mPageFont = PageFont;
+        synchronized(this) {
+            mDirtyFlags |= 0x4L;
+        }
+        notifyPropertyChanged(47);
+        super.requestRebind();
+    }
+    public void setActiveMenuBgColor(@Nullable Integer ActiveMenuBgColor) {
+        this.mActiveMenuBgColor = ActiveMenuBgColor;
+        synchronized(this) {
+            mDirtyFlags |= 0x8L;
+        }
+        notifyPropertyChanged(53);
+        super.requestRebind();
+    }
+    public void setContentTextColor(@Nullable Integer ContentTextColor) {
+        this.mContentTextColor = ContentTextColor;
+        synchronized(this) {
+            mDirtyFlags |= 0x10L;
+        }
+        notifyPropertyChanged(451);
+        super.requestRebind();
+    }
+    public void setActiveMenuTextColor(@Nullable Integer ActiveMenuTextColor) {
+        this.mActiveMenuTextColor = ActiveMenuTextColor;
+        synchronized(this) {
+            mDirtyFlags |= 0x20L;
+        }
+        notifyPropertyChanged(525);
+        super.requestRebind();
+    }
+    public void setAllCategoryIcon(@Nullable String AllCategoryIcon) {
+        this.mAllCategoryIcon = AllCategoryIcon;
+        synchronized(this) {
+            mDirtyFlags |= 0x40L;
+        }
+        notifyPropertyChanged(395);
+        super.requestRebind();
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        java.lang.String contentTextSize = mContentTextSize;
+        com.sylarel.snappy.hyperstore.home.model.HyperStoreCategoryItem hyperStoreCategoryItem = mHyperStoreCategoryItem;
+        java.lang.String pageFont = mPageFont;
+        java.lang.Integer activeMenuBgColor = mActiveMenuBgColor;
+        java.lang.Integer contentTextColor = mContentTextColor;
+        java.lang.Integer activeMenuTextColor = mActiveMenuTextColor;
+        java.lang.String allCategoryIcon = mAllCategoryIcon;
+        java.lang.String hyperStoreCategoryItemCategoryName = null;
+
+        if ((dirtyFlags & 0x82L) != 0) {
+
+
+
+                if (hyperStoreCategoryItem != null) {
+                    // read hyperStoreCategoryItem.categoryName
+                    hyperStoreCategoryItemCategoryName = hyperStoreCategoryItem.getCategoryName();
+                }
+        }
+        if ((dirtyFlags & 0x88L) != 0) {
+            com.sylarel.snappy.hyperstore.databinding.HyperStoreBindingAdapters.setMaterialCardDesign(this.categoryImageContainer, activeMenuBgColor, true);
+        }
+        if ((dirtyFlags & 0xc0L) != 0) {
+            com.sylarel.snappy.hyperstore.databinding.HyperStoreBindingAdapters.setCustomFontText(this.categoryImageView, allCategoryIcon, (java.lang.String) null, (java.lang.Float) null);
+        }
+        if ((dirtyFlags & 0xa0L) != 0) {
+            com.sylarel.snappy.hyperstore.databinding.HyperStoreBindingAdapters.setTextColor(this.categoryImageView, activeMenuTextColor, (java.lang.Float) null, (java.lang.Boolean) null);
+        }
+        if ((dirtyFlags & 0x82L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.categoryName, hyperStoreCategoryItemCategoryName);
+        }
+        if ((dirtyFlags & 0x90L) != 0) {
+            com.sylarel.snappy.hyperstore.databinding.HyperStoreBindingAdapters.setTextColor(this.categoryName, contentTextColor, (java.lang.Float) null, (java.lang.Boolean) null);
+        }
+        if ((dirtyFlags & 0x81L) != 0) {
+            com.sylarel.snappy.hyperstore.databinding.HyperStoreBindingAdapters.setContentTextSize(this.categoryName, contentTextSize, (java.lang.Float) null);
+        }
+        if ((dirtyFlags & 0x84L) != 0) {
+            com.sylarel.snappy.hyperstore.databinding.HyperStoreBindingAdapters.setHyperStoreFont(this.categoryName, pageFont, (java.lang.String) null);
+        }
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): contentTextSize
+        flag 1 (0x2L): hyperStoreCategoryItem
+        flag 2 (0x4L): pageFont
+        flag 3 (0x8L): activeMenuBgColor
+        flag 4 (0x10L): contentTextColor
+        flag 5 (0x20L): activeMenuTextColor
+        flag 6 (0x40L): allCategoryIcon
+        flag 7 (0x80L): invalidate all
+    flag mapping end*/
+}

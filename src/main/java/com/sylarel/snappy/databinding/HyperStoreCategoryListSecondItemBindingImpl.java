@@ -1,0 +1,164 @@
+package com.sylarel.snappy.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+
+import com.sylarel.snappy.R;
+
+public class HyperStoreCategoryListSecondItemBindingImpl extends HyperStoreCategoryListSecondItemBinding {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+
+    static {
+        sIncludes = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.header_container, 3);
+        sViewsWithIds.put(R.id.item_list_view, 4);
+        sViewsWithIds.put(R.id.last_item_space, 5);
+    }
+
+    @NonNull
+    private final androidx.constraintlayout.widget.ConstraintLayout rootLayout;
+
+    public HyperStoreCategoryListSecondItemBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+    }
+
+    private HyperStoreCategoryListSecondItemBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+                , (android.widget.RelativeLayout) bindings[3]
+                , (android.widget.TextView) bindings[2]
+                , (com.sylarel.snappy.hyperstore.utils.HSLocaleAwareTextView) bindings[1]
+                , (androidx.recyclerview.widget.RecyclerView) bindings[4]
+                , (android.view.View) bindings[5]
+        );
+        this.headerIcon.setTag(null);
+        this.headerTitle.setTag(null);
+        this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
+        this.rootLayout.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            mDirtyFlags = 0x10L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized (this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        boolean variableSet = true;
+        if (367 == variableId) {
+            setContentTextSize((String) variable);
+        } else if (47 == variableId) {
+            setPageFont((String) variable);
+        } else if (328 == variableId) {
+            setContentColor((Integer) variable);
+        } else if (268 == variableId) {
+            setIconCode((String) variable);
+        } else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+
+    public void setContentTextSize(@Nullable String ContentTextSize) {
+        this.mContentTextSize = ContentTextSize;
+        synchronized (this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(367);
+        super.requestRebind();
+    }
+
+    public void setPageFont(@Nullable String PageFont) {
+        this.mPageFont = PageFont;
+        synchronized (this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(47);
+        super.requestRebind();
+    }
+
+    public void setContentColor(@Nullable Integer ContentColor) {
+        this.mContentColor = ContentColor;
+        synchronized (this) {
+            mDirtyFlags |= 0x4L;
+        }
+        notifyPropertyChanged(328);
+        super.requestRebind();
+    }
+
+    public void setIconCode(@Nullable String IconCode) {
+        this.mIconCode = IconCode;
+        synchronized (this) {
+            mDirtyFlags |= 0x8L;
+        }
+        notifyPropertyChanged(268);
+        super.requestRebind();
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized (this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        java.lang.String contentTxtSize = mContentTextSize;
+        java.lang.String pageFont = mPageFont;
+        java.lang.Integer contentColor = mContentColor;
+        java.lang.String iconCode = mIconCode;
+
+        long flag_0 = dirtyFlags & 0x12L;
+        long flag_1 = dirtyFlags & 0x14L;
+        if ((dirtyFlags & 0x19L) != 0) {
+            com.sylarel.snappy.hyperstore.databinding.HyperStoreBindingAdapters.setCustomFontText(this.headerIcon, iconCode, contentTxtSize, 1.05f);
+        }
+        if (flag_1 != 0) {
+            com.sylarel.snappy.hyperstore.databinding.HyperStoreBindingAdapters.setTextColor(this.headerIcon, contentColor, (Float) null, (Boolean) null);
+            com.sylarel.snappy.hyperstore.databinding.HyperStoreBindingAdapters.setTextColor(this.headerTitle, contentColor, (Float) null, (Boolean) null);
+        }
+        if ((dirtyFlags & 0x11L) != 0) {
+            com.sylarel.snappy.hyperstore.databinding.HyperStoreBindingAdapters.setContentTextSize(this.headerTitle, contentTxtSize, 1.25f);
+        }
+        if (flag_0 != 0) {
+            com.sylarel.snappy.hyperstore.databinding.HyperStoreBindingAdapters.setHyperStoreFont(this.headerTitle, pageFont, "bold");
+        }
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    // dirty flag
+    private long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): contentTextSize
+        flag 1 (0x2L): pageFont
+        flag 2 (0x4L): contentColor
+        flag 3 (0x8L): iconCode
+        flag 4 (0x10L): null
+    flag mapping end*/
+}
