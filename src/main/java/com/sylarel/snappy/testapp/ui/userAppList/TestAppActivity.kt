@@ -35,7 +35,7 @@ class TestAppActivity : BaseActivity(), View.OnClickListener {
 
     override fun onClick(v: View?) {
         when (v?.id ){
-            com.app.exhaleapp.R.id.btnGetUserApp ->{
+            R.id.btnGetUserApp ->{
 
                 if( findViewById<AppCompatEditText>(R.id.etEmail).text!!.isNotEmpty() ) {
                     if (!NetworkUtil.isConnected())

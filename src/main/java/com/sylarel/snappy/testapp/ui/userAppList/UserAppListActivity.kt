@@ -47,7 +47,7 @@ class UserAppListActivity : BaseActivity() , View.OnClickListener, UserAppListAd
 
     override fun onClick(v: View?) {
         when (v?.id ){
-            com.app.exhaleapp.R.id.ivBack ->{
+            R.id.ivBack ->{
                 super.onBackPressed()
             }
         }

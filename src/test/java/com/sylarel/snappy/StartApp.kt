@@ -1,0 +1,96 @@
+package com.sylarel.snappy
+
+import android.app.Activity
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.Button
+import android.widget.EditText
+import android.widget.TextView
+import com.sylarel.snappy.stubs.WebServiceStub
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
+import java.io.File
+
+/**
+ * Starts the app the way a user does: the launcher activity of AndroidManifest.xml, with the stand-in web service
+ * (stubs/) serving `-Dapp.data` (default stubs/webservice-data.json). It prints what each screen shows, after each
+ * of the steps in `-Dapp.steps`, separated by ";": `type <view id> <text>`, `tap <view id or text shown>`, `back`.
+ * Not a test: run it with the start command of the README.
+ */
+@RunWith(RobolectricTestRunner::class)
+class StartApp {
+    private var toasts = 0
+
+    @Test
+    fun start() {
+        WebServiceStub(File(System.getProperty("app.data", "stubs/webservice-data.json")).readText()).use { server ->
+            System.setProperty("snappy.server", server.url)
+            val app = RuntimeEnvironment.getApplication()
+            var activity = open(app.packageManager.getLaunchIntentForPackage(app.packageName)!!)
+            show(activity)
+            for (step in System.getProperty("app.steps", "").split(";").map { it.trim() }.filter { it.isNotEmpty() }) {
+                println("\n> $step")
+                activity = perform(activity, step)
+                show(activity)
+            }
+        }
+    }
+
+    private fun open(intent: Intent): Activity =
+        Robolectric.buildActivity(Class.forName(intent.component!!.className).asSubclass(Activity::class.java), intent)
+            .setup().get()
+
+    private fun perform(activity: Activity, step: String): Activity {
+        val (verb, rest) = step.substringBefore(" ") to step.substringAfter(" ", "")
+        val root = ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.window?.decorView ?: activity.window.decorView
+        when (verb) {
+            "type" -> (find(root, rest.substringBefore(" ")) as EditText).setText(rest.substringAfter(" ", ""))
+            "tap" -> find(root, rest).performClick()
+            "back" -> activity.onBackPressed()
+            else -> error("unknown step: $step")
+        }
+        var next = activity
+        repeat(100) {
+            shadowOf(Looper.getMainLooper()).idle()
+            shadowOf(next).nextStartedActivity?.let { intent ->
+                if (intent.component?.packageName == activity.packageName) next = open(intent)
+                else println("opens: ${intent.action} ${intent.dataString ?: ""}")
+            }
+            Thread.sleep(20)
+        }
+        return next
+    }
+
+    private fun find(root: View, key: String): View = views(root).firstOrNull { v ->
+        v.isShown && (idName(v) == key || (v is TextView && v.text.toString() == key))
+    } ?: error("nothing shown is named \"$key\"")
+
+    private fun views(v: View): List<View> =
+        listOf(v) + if (v is ViewGroup) (0 until v.childCount).flatMap { views(v.getChildAt(it)) } else emptyList()
+
+    private fun idName(v: View) = if (v.id > 0) runCatching { v.resources.getResourceEntryName(v.id) }.getOrNull() else null
+
+    private fun show(activity: Activity) {
+        println("== ${activity.javaClass.simpleName} ==")
+        val dialog = ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }
+        for (root in listOfNotNull(activity.window.decorView, dialog?.window?.decorView)) {
+            for (v in views(root).filter { it.isShown }) when (v) {
+                is EditText -> println("[${idName(v)}: ${v.text.ifEmpty { v.hint ?: "" }}]")
+                is Button -> println("(${v.text})")
+                is TextView -> if (v.text.isNotBlank()) println(v.text)
+            }
+        }
+        if (ShadowToast.shownToastCount() > toasts) {
+            toasts = ShadowToast.shownToastCount()
+            println("toast: ${ShadowToast.getTextOfLatestToast()}")
+        }
+    }
+}
