@@ -8,6 +8,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import com.sylarel.snappy.databinding.ActivityTestAppBindingImpl;
 import com.sylarel.snappy.databinding.ActivityUserappListBindingImpl;
+import com.sylarel.snappy.databinding.BasePageLoadingBarContainerBindingImpl;
 import java.lang.Integer;
 import java.lang.Object;
 import java.lang.Override;
@@ -20,12 +21,14 @@ import java.util.List;
 public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_ACTIVITYTESTAPP = 1;
   private static final int LAYOUT_ACTIVITYUSERAPPLIST = 2;
+  private static final int LAYOUT_BASEPAGELOADINGCONTAINER = 3;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(2);
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(3);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.sylarel.snappy.R.layout.activity_test_app, LAYOUT_ACTIVITYTESTAPP);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.sylarel.snappy.R.layout.activity_userapp_list, LAYOUT_ACTIVITYUSERAPPLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.sylarel.snappy.R.layout.base_page_loading_container, LAYOUT_BASEPAGELOADINGCONTAINER);
   }
 
   @Override
@@ -48,6 +51,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new ActivityUserappListBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_userapp_list is invalid. Received: " + tag);
+        }
+        case  LAYOUT_BASEPAGELOADINGCONTAINER: {
+          if ("layout/base_page_loading_container_0".equals(tag)) {
+            return new BasePageLoadingBarContainerBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for base_page_loading_container is invalid. Received: " + tag);
         }
       }
     }
@@ -572,11 +581,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(2);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(3);
 
     static {
       sKeys.put("layout/activity_test_app_0", com.sylarel.snappy.R.layout.activity_test_app);
       sKeys.put("layout/activity_userapp_list_0", com.sylarel.snappy.R.layout.activity_userapp_list);
+      sKeys.put("layout/base_page_loading_container_0", com.sylarel.snappy.R.layout.base_page_loading_container);
     }
   }
 }
