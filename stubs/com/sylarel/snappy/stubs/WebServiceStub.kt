@@ -1,5 +1,6 @@
 // Stand-in for the app builder's web service, which can't be had here: a small local HTTP server that
 // answers from the data it is given. Data: {"users": {"<e-mail>": [<app>, ...]}, "manifests": {"<appId>": {...}}}.
+// Orders posted to it (orderform.php) go into [orders], the backend's orders, as the order list reads them.
 // Point the app at it with the system property snappy.server (see ServerSettings).
 package com.sylarel.snappy.stubs
 
@@ -11,7 +12,7 @@ import com.sun.net.httpserver.HttpServer
 import java.net.InetSocketAddress
 import java.net.URLDecoder
 
-class WebServiceStub(data: String) : AutoCloseable {
+class WebServiceStub(data: String, val orders: MutableList<JsonObject> = mutableListOf()) : AutoCloseable {
     private val data: JsonObject = JsonParser.parseString(data).asJsonObject
     private val server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
 
@@ -22,6 +23,7 @@ class WebServiceStub(data: String) : AutoCloseable {
 
     init {
         server.createContext("/webservices/v2/Manifast.php") { exchange -> exchange.use { answer(it) } }
+        server.createContext("/webservices/v2/orderform.php") { exchange -> exchange.use { placeOrder(it) } }
         server.start()
     }
 
@@ -36,10 +38,36 @@ class WebServiceStub(data: String) : AutoCloseable {
             "getApp" -> manifest(request.get("appId")?.asString.orEmpty())
             else -> null
         }
-        val bytes = (reply ?: status("failure", "Unknown method")).toString().toByteArray()
+        respond(exchange, if (reply == null) 404 else 200, reply ?: status("failure", "Unknown method"))
+    }
+
+    private fun respond(exchange: HttpExchange, code: Int, reply: JsonObject) {
+        val bytes = reply.toString().toByteArray()
         exchange.responseHeaders.add("Content-Type", "application/json")
-        exchange.sendResponseHeaders(if (reply == null) 404 else 200, bytes.size.toLong())
+        exchange.sendResponseHeaders(code, bytes.size.toLong())
         exchange.responseBody.write(bytes)
+    }
+
+    /** A new order of the form's fields: pending, with the fields as the order's details show them. */
+    private fun placeOrder(exchange: HttpExchange) {
+        val request = JsonParser.parseString(exchange.requestBody.readBytes().toString(Charsets.UTF_8)).asJsonObject
+        val now = System.currentTimeMillis() / 1000
+        val reply = synchronized(orders) {
+            val orderId = "ORD-${orders.size + 1}"
+            orders.add(JsonObject().apply {
+                for (key in listOf("appId", "pageId", "appUserId", "userName", "userEmail", "userPhone")) add(key, request.get(key))
+                addProperty("_id", orderId)
+                addProperty("orderId", orderId)
+                addProperty("orderStatus", 0)
+                addProperty("orderDateTimestamp", now)
+                add("others", request.get("fields"))
+            })
+            JsonObject().apply {
+                addProperty("status", 1)
+                addProperty("msg", "Order $orderId placed")
+            }
+        }
+        respond(exchange, 200, reply)
     }
 
     private fun userApps(email: String): JsonObject {

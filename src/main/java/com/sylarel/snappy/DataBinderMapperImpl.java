@@ -9,6 +9,34 @@ import androidx.databinding.ViewDataBinding;
 import com.sylarel.snappy.databinding.ActivityTestAppBindingImpl;
 import com.sylarel.snappy.databinding.ActivityUserappListBindingImpl;
 import com.sylarel.snappy.databinding.BasePageLoadingBarContainerBindingImpl;
+import com.sylarel.snappy.databinding.CoreGatewayListItemBindingImpl;
+import com.sylarel.snappy.databinding.CorePaymentFormFragmentBindingImpl;
+import com.sylarel.snappy.databinding.CorePaymentGatewayListFragmentBindingImpl;
+import com.sylarel.snappy.databinding.CorePaymentHomeActivityBindingImpl;
+import com.sylarel.snappy.databinding.CreateOrderFormLayoutBindingImpl;
+import com.sylarel.snappy.databinding.CustomFormHeaderLayoutBindingImpl;
+import com.sylarel.snappy.databinding.FormCheckboxItemLayoutBindingImpl;
+import com.sylarel.snappy.databinding.FormRadioFieldLayoutBindingImpl;
+import com.sylarel.snappy.databinding.FormRadioItemLayoutBindingImpl;
+import com.sylarel.snappy.databinding.LabelFieldLayoutBindingImpl;
+import com.sylarel.snappy.databinding.OrderCheckboxLayoutBindingImpl;
+import com.sylarel.snappy.databinding.OrderContactDialogLayoutBindingImpl;
+import com.sylarel.snappy.databinding.OrderDetailsLayoutBindingImpl;
+import com.sylarel.snappy.databinding.OrderFileFieldLayoutBindingImpl;
+import com.sylarel.snappy.databinding.OrderFilterDialogLayoutBindingImpl;
+import com.sylarel.snappy.databinding.OrderFormDetailLayoutBindingImpl;
+import com.sylarel.snappy.databinding.OrderFromHomeLayoutBindingImpl;
+import com.sylarel.snappy.databinding.OrderHeaderItemLayoutBindingImpl;
+import com.sylarel.snappy.databinding.OrderItemLayoutBindingImpl;
+import com.sylarel.snappy.databinding.OrderMultipleItemLayoutBindingImpl;
+import com.sylarel.snappy.databinding.OrderOtherItemLayoutBindingImpl;
+import com.sylarel.snappy.databinding.OrderPaymentDetailLayoutBindingImpl;
+import com.sylarel.snappy.databinding.OrderPaymentSuccessLayoutBindingImpl;
+import com.sylarel.snappy.databinding.OrderPendingItemLayoutBindingImpl;
+import com.sylarel.snappy.databinding.SpinnerFieldLayoutBindingImpl;
+import com.sylarel.snappy.databinding.StripeLayoutBindingImpl;
+import com.sylarel.snappy.databinding.TimeFieldLayoutBindingImpl;
+import com.sylarel.snappy.databinding.ToolbarLayoutBindingImpl;
 import java.lang.Integer;
 import java.lang.Object;
 import java.lang.Override;
@@ -22,13 +50,69 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_ACTIVITYTESTAPP = 1;
   private static final int LAYOUT_ACTIVITYUSERAPPLIST = 2;
   private static final int LAYOUT_BASEPAGELOADINGCONTAINER = 3;
+  private static final int LAYOUT_COREGATEWAYLISTITEM = 4;
+  private static final int LAYOUT_COREPAYMENTGATEWAYLISTFRAGMENT = 5;
+  private static final int LAYOUT_COREPAYMENTHOMEACTIVITY = 6;
+  private static final int LAYOUT_CREATEORDERFORMLAYOUT = 7;
+  private static final int LAYOUT_CUSTOMFORMHEADERLAYOUT = 8;
+  private static final int LAYOUT_FORMCHECKBOXITEMLAYOUT = 9;
+  private static final int LAYOUT_FORMRADIOFIELDLAYOUT = 10;
+  private static final int LAYOUT_FORMRADIOITEMLAYOUT = 11;
+  private static final int LAYOUT_FRAGMENTCOREPAYMENTFORM = 12;
+  private static final int LAYOUT_LABELFIELDLAYOUT = 13;
+  private static final int LAYOUT_ORDERCHECKBOXFIELDLAYOUT = 14;
+  private static final int LAYOUT_ORDERCONTACTDIALOGLAYOUT = 15;
+  private static final int LAYOUT_ORDERFIELDDETAILSLAYOUT = 16;
+  private static final int LAYOUT_ORDERFILEFIELDLAYOUT = 17;
+  private static final int LAYOUT_ORDERFILTERDIALOGLAYOUT = 18;
+  private static final int LAYOUT_ORDERFORMDETAILLAYOUT = 19;
+  private static final int LAYOUT_ORDERFROMHOMELAYOUT = 20;
+  private static final int LAYOUT_ORDERHEADERLAYOUT = 21;
+  private static final int LAYOUT_ORDERITEMLAYOUT = 22;
+  private static final int LAYOUT_ORDERMULTIPLEITEMLAYOUT = 23;
+  private static final int LAYOUT_ORDEROTHERITEMLAYOUT = 24;
+  private static final int LAYOUT_ORDERPAYMENTDETAILLAYOUT = 25;
+  private static final int LAYOUT_ORDERPAYMENTSUCCESSLAYOUT = 26;
+  private static final int LAYOUT_ORDERPENDINGITEMLAYOUT = 27;
+  private static final int LAYOUT_SPINNERFIELDLAYOUT = 28;
+  private static final int LAYOUT_STRIPELAYOUT = 29;
+  private static final int LAYOUT_TIMEFIELDLAYOUT = 30;
+  private static final int LAYOUT_TOOLBARLAYOUT = 31;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(3);
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(31);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.sylarel.snappy.R.layout.activity_test_app, LAYOUT_ACTIVITYTESTAPP);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.sylarel.snappy.R.layout.activity_userapp_list, LAYOUT_ACTIVITYUSERAPPLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.sylarel.snappy.R.layout.base_page_loading_container, LAYOUT_BASEPAGELOADINGCONTAINER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.sylarel.snappy.R.layout.core_gateway_list_item, LAYOUT_COREGATEWAYLISTITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.sylarel.snappy.R.layout.core_payment_gateway_list_fragment, LAYOUT_COREPAYMENTGATEWAYLISTFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.sylarel.snappy.R.layout.core_payment_home_activity, LAYOUT_COREPAYMENTHOMEACTIVITY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.sylarel.snappy.R.layout.create_order_form_layout, LAYOUT_CREATEORDERFORMLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.sylarel.snappy.R.layout.custom_form_header_layout, LAYOUT_CUSTOMFORMHEADERLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.sylarel.snappy.R.layout.form_checkbox_item_layout, LAYOUT_FORMCHECKBOXITEMLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.sylarel.snappy.R.layout.form_radio_field_layout, LAYOUT_FORMRADIOFIELDLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.sylarel.snappy.R.layout.form_radio_item_layout, LAYOUT_FORMRADIOITEMLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.sylarel.snappy.R.layout.fragment_core_payment_form, LAYOUT_FRAGMENTCOREPAYMENTFORM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.sylarel.snappy.R.layout.label_field_layout, LAYOUT_LABELFIELDLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.sylarel.snappy.R.layout.order_checkbox_field_layout, LAYOUT_ORDERCHECKBOXFIELDLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.sylarel.snappy.R.layout.order_contact_dialog_layout, LAYOUT_ORDERCONTACTDIALOGLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.sylarel.snappy.R.layout.order_field_details_layout, LAYOUT_ORDERFIELDDETAILSLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.sylarel.snappy.R.layout.order_file_field_layout, LAYOUT_ORDERFILEFIELDLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.sylarel.snappy.R.layout.order_filter_dialog_layout, LAYOUT_ORDERFILTERDIALOGLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.sylarel.snappy.R.layout.order_form_detail_layout, LAYOUT_ORDERFORMDETAILLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.sylarel.snappy.R.layout.order_from_home_layout, LAYOUT_ORDERFROMHOMELAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.sylarel.snappy.R.layout.order_header_layout, LAYOUT_ORDERHEADERLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.sylarel.snappy.R.layout.order_item_layout, LAYOUT_ORDERITEMLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.sylarel.snappy.R.layout.order_multiple_item_layout, LAYOUT_ORDERMULTIPLEITEMLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.sylarel.snappy.R.layout.order_other_item_layout, LAYOUT_ORDEROTHERITEMLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.sylarel.snappy.R.layout.order_payment_detail_layout, LAYOUT_ORDERPAYMENTDETAILLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.sylarel.snappy.R.layout.order_payment_success_layout, LAYOUT_ORDERPAYMENTSUCCESSLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.sylarel.snappy.R.layout.order_pending_item_layout, LAYOUT_ORDERPENDINGITEMLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.sylarel.snappy.R.layout.spinner_field_layout, LAYOUT_SPINNERFIELDLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.sylarel.snappy.R.layout.stripe_layout, LAYOUT_STRIPELAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.sylarel.snappy.R.layout.time_field_layout, LAYOUT_TIMEFIELDLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.sylarel.snappy.R.layout.toolbar_layout, LAYOUT_TOOLBARLAYOUT);
   }
 
   @Override
@@ -57,6 +141,174 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new BasePageLoadingBarContainerBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for base_page_loading_container is invalid. Received: " + tag);
+        }
+        case  LAYOUT_COREGATEWAYLISTITEM: {
+          if ("layout/core_gateway_list_item_0".equals(tag)) {
+            return new CoreGatewayListItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for core_gateway_list_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_COREPAYMENTGATEWAYLISTFRAGMENT: {
+          if ("layout/core_payment_gateway_list_fragment_0".equals(tag)) {
+            return new CorePaymentGatewayListFragmentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for core_payment_gateway_list_fragment is invalid. Received: " + tag);
+        }
+        case  LAYOUT_COREPAYMENTHOMEACTIVITY: {
+          if ("layout/core_payment_home_activity_0".equals(tag)) {
+            return new CorePaymentHomeActivityBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for core_payment_home_activity is invalid. Received: " + tag);
+        }
+        case  LAYOUT_CREATEORDERFORMLAYOUT: {
+          if ("layout/create_order_form_layout_0".equals(tag)) {
+            return new CreateOrderFormLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for create_order_form_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_CUSTOMFORMHEADERLAYOUT: {
+          if ("layout/custom_form_header_layout_0".equals(tag)) {
+            return new CustomFormHeaderLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for custom_form_header_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FORMCHECKBOXITEMLAYOUT: {
+          if ("layout/form_checkbox_item_layout_0".equals(tag)) {
+            return new FormCheckboxItemLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for form_checkbox_item_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FORMRADIOFIELDLAYOUT: {
+          if ("layout/form_radio_field_layout_0".equals(tag)) {
+            return new FormRadioFieldLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for form_radio_field_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FORMRADIOITEMLAYOUT: {
+          if ("layout/form_radio_item_layout_0".equals(tag)) {
+            return new FormRadioItemLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for form_radio_item_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTCOREPAYMENTFORM: {
+          if ("layout/fragment_core_payment_form_0".equals(tag)) {
+            return new CorePaymentFormFragmentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_core_payment_form is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LABELFIELDLAYOUT: {
+          if ("layout/label_field_layout_0".equals(tag)) {
+            return new LabelFieldLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for label_field_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ORDERCHECKBOXFIELDLAYOUT: {
+          if ("layout/order_checkbox_field_layout_0".equals(tag)) {
+            return new OrderCheckboxLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for order_checkbox_field_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ORDERCONTACTDIALOGLAYOUT: {
+          if ("layout/order_contact_dialog_layout_0".equals(tag)) {
+            return new OrderContactDialogLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for order_contact_dialog_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ORDERFIELDDETAILSLAYOUT: {
+          if ("layout/order_field_details_layout_0".equals(tag)) {
+            return new OrderDetailsLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for order_field_details_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ORDERFILEFIELDLAYOUT: {
+          if ("layout/order_file_field_layout_0".equals(tag)) {
+            return new OrderFileFieldLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for order_file_field_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ORDERFILTERDIALOGLAYOUT: {
+          if ("layout/order_filter_dialog_layout_0".equals(tag)) {
+            return new OrderFilterDialogLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for order_filter_dialog_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ORDERFORMDETAILLAYOUT: {
+          if ("layout/order_form_detail_layout_0".equals(tag)) {
+            return new OrderFormDetailLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for order_form_detail_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ORDERFROMHOMELAYOUT: {
+          if ("layout/order_from_home_layout_0".equals(tag)) {
+            return new OrderFromHomeLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for order_from_home_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ORDERHEADERLAYOUT: {
+          if ("layout/order_header_layout_0".equals(tag)) {
+            return new OrderHeaderItemLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for order_header_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ORDERITEMLAYOUT: {
+          if ("layout/order_item_layout_0".equals(tag)) {
+            return new OrderItemLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for order_item_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ORDERMULTIPLEITEMLAYOUT: {
+          if ("layout/order_multiple_item_layout_0".equals(tag)) {
+            return new OrderMultipleItemLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for order_multiple_item_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ORDEROTHERITEMLAYOUT: {
+          if ("layout/order_other_item_layout_0".equals(tag)) {
+            return new OrderOtherItemLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for order_other_item_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ORDERPAYMENTDETAILLAYOUT: {
+          if ("layout/order_payment_detail_layout_0".equals(tag)) {
+            return new OrderPaymentDetailLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for order_payment_detail_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ORDERPAYMENTSUCCESSLAYOUT: {
+          if ("layout/order_payment_success_layout_0".equals(tag)) {
+            return new OrderPaymentSuccessLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for order_payment_success_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ORDERPENDINGITEMLAYOUT: {
+          if ("layout/order_pending_item_layout_0".equals(tag)) {
+            return new OrderPendingItemLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for order_pending_item_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_SPINNERFIELDLAYOUT: {
+          if ("layout/spinner_field_layout_0".equals(tag)) {
+            return new SpinnerFieldLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for spinner_field_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_STRIPELAYOUT: {
+          if ("layout/stripe_layout_0".equals(tag)) {
+            return new StripeLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for stripe_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_TIMEFIELDLAYOUT: {
+          if ("layout/time_field_layout_0".equals(tag)) {
+            return new TimeFieldLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for time_field_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_TOOLBARLAYOUT: {
+          if ("layout/toolbar_layout_0".equals(tag)) {
+            return new ToolbarLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for toolbar_layout is invalid. Received: " + tag);
         }
       }
     }
@@ -581,12 +833,40 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(3);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(31);
 
     static {
       sKeys.put("layout/activity_test_app_0", com.sylarel.snappy.R.layout.activity_test_app);
       sKeys.put("layout/activity_userapp_list_0", com.sylarel.snappy.R.layout.activity_userapp_list);
       sKeys.put("layout/base_page_loading_container_0", com.sylarel.snappy.R.layout.base_page_loading_container);
+      sKeys.put("layout/core_gateway_list_item_0", com.sylarel.snappy.R.layout.core_gateway_list_item);
+      sKeys.put("layout/core_payment_gateway_list_fragment_0", com.sylarel.snappy.R.layout.core_payment_gateway_list_fragment);
+      sKeys.put("layout/core_payment_home_activity_0", com.sylarel.snappy.R.layout.core_payment_home_activity);
+      sKeys.put("layout/create_order_form_layout_0", com.sylarel.snappy.R.layout.create_order_form_layout);
+      sKeys.put("layout/custom_form_header_layout_0", com.sylarel.snappy.R.layout.custom_form_header_layout);
+      sKeys.put("layout/form_checkbox_item_layout_0", com.sylarel.snappy.R.layout.form_checkbox_item_layout);
+      sKeys.put("layout/form_radio_field_layout_0", com.sylarel.snappy.R.layout.form_radio_field_layout);
+      sKeys.put("layout/form_radio_item_layout_0", com.sylarel.snappy.R.layout.form_radio_item_layout);
+      sKeys.put("layout/fragment_core_payment_form_0", com.sylarel.snappy.R.layout.fragment_core_payment_form);
+      sKeys.put("layout/label_field_layout_0", com.sylarel.snappy.R.layout.label_field_layout);
+      sKeys.put("layout/order_checkbox_field_layout_0", com.sylarel.snappy.R.layout.order_checkbox_field_layout);
+      sKeys.put("layout/order_contact_dialog_layout_0", com.sylarel.snappy.R.layout.order_contact_dialog_layout);
+      sKeys.put("layout/order_field_details_layout_0", com.sylarel.snappy.R.layout.order_field_details_layout);
+      sKeys.put("layout/order_file_field_layout_0", com.sylarel.snappy.R.layout.order_file_field_layout);
+      sKeys.put("layout/order_filter_dialog_layout_0", com.sylarel.snappy.R.layout.order_filter_dialog_layout);
+      sKeys.put("layout/order_form_detail_layout_0", com.sylarel.snappy.R.layout.order_form_detail_layout);
+      sKeys.put("layout/order_from_home_layout_0", com.sylarel.snappy.R.layout.order_from_home_layout);
+      sKeys.put("layout/order_header_layout_0", com.sylarel.snappy.R.layout.order_header_layout);
+      sKeys.put("layout/order_item_layout_0", com.sylarel.snappy.R.layout.order_item_layout);
+      sKeys.put("layout/order_multiple_item_layout_0", com.sylarel.snappy.R.layout.order_multiple_item_layout);
+      sKeys.put("layout/order_other_item_layout_0", com.sylarel.snappy.R.layout.order_other_item_layout);
+      sKeys.put("layout/order_payment_detail_layout_0", com.sylarel.snappy.R.layout.order_payment_detail_layout);
+      sKeys.put("layout/order_payment_success_layout_0", com.sylarel.snappy.R.layout.order_payment_success_layout);
+      sKeys.put("layout/order_pending_item_layout_0", com.sylarel.snappy.R.layout.order_pending_item_layout);
+      sKeys.put("layout/spinner_field_layout_0", com.sylarel.snappy.R.layout.spinner_field_layout);
+      sKeys.put("layout/stripe_layout_0", com.sylarel.snappy.R.layout.stripe_layout);
+      sKeys.put("layout/time_field_layout_0", com.sylarel.snappy.R.layout.time_field_layout);
+      sKeys.put("layout/toolbar_layout_0", com.sylarel.snappy.R.layout.toolbar_layout);
     }
   }
 }

@@ -16,7 +16,7 @@ public class CreateOrderFormLayoutBindingImpl extends CreateOrderFormLayoutBindi
     static {
         sViewsWithIds.put(R.id.iv_background, 1);
         sViewsWithIds.put(R.id.page_background_overlay, 2);
-        sViewsWithIds.put(com.app.exhaleapp.R.id.progress_bar, 3);
+        sViewsWithIds.put(com.sylarel.snappy.R.id.progress_bar, 3);
         sViewsWithIds.put(R.id.fields_recycler_view, 4);
     }
     // views

@@ -21,7 +21,7 @@ public class OrderFormDetailLayoutBindingImpl extends OrderFormDetailLayoutBindi
         sViewsWithIds.put(R.id.custom_fields_list, 24);
         sViewsWithIds.put(R.id.separator_view, 25);
         sViewsWithIds.put(R.id.tv_404, 26);
-        sViewsWithIds.put(com.app.exhaleapp.R.id.progress_bar, 27);
+        sViewsWithIds.put(com.sylarel.snappy.R.id.progress_bar, 27);
     }
 
     private long mDirtyFlags = -1L;

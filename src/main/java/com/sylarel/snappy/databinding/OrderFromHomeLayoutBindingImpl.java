@@ -20,7 +20,7 @@ public class OrderFromHomeLayoutBindingImpl extends OrderFromHomeLayoutBinding {
         sViewsWithIds.put(com.sylarel.snappy.R.id.filter_guideline, 15);
         sViewsWithIds.put(com.sylarel.snappy.R.id.order_list_recycler_view, 16);
         sViewsWithIds.put(com.sylarel.snappy.R.id.tv_404, 17);
-        sViewsWithIds.put(com.app.exhaleapp.R.id.progress_bar, 18);
+        sViewsWithIds.put(com.sylarel.snappy.R.id.progress_bar, 18);
     }
     // views
     @NonNull

@@ -22,7 +22,7 @@ public class OrderPaymentSuccessLayoutBindingImpl extends OrderPaymentSuccessLay
         sViewsWithIds.put(R.id.page_background_overlay, 10);
         sViewsWithIds.put(R.id.content_layout, 11);
         sViewsWithIds.put(R.id.tv_404, 12);
-        sViewsWithIds.put(com.app.exhaleapp.R.id.progress_bar, 13);
+        sViewsWithIds.put(com.sylarel.snappy.R.id.progress_bar, 13);
     }
     // views
     @NonNull

@@ -22,7 +22,7 @@ public class StripeLayoutBindingImpl extends StripeLayoutBinding  {
             new int[] {2},
             new int[] {com.sylarel.snappy.R.layout.toolbar_layout});
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(com.app.exhaleapp.R.id.progress_bar, 3);
+        sViewsWithIds.put(com.sylarel.snappy.R.id.progress_bar, 3);
         sViewsWithIds.put(R.id.card_input_widget, 4);
         sViewsWithIds.put(R.id.pay_now, 5);
     }

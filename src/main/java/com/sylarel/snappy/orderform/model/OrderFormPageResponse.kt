@@ -16,7 +16,7 @@ data class OrderFormPageResponse(
     var languageSetting: HashMap<String, String>? = null,
     var paymentSetting: List<PaymentSetting>? = null
 ) {
-    fun getStyleAndNavigation() = pageStyle ?: StyleAndNavigation()
+    val styleAndNavigation: StyleAndNavigation get() = pageStyle ?: StyleAndNavigation()
 
     // Looks up a translated label, falling back to defaultValue when missing.
     fun language(key: String, defaultValue: String = ""): String {

@@ -109,9 +109,9 @@ class OrderFormViewModel(mAWSAppSyncClient: AWSAppSyncClient, var retrofit: Retr
         if (itemPagedList == null) {
             val factory: OrderFormPagingDataFactory =
                 OrderFormPagingDataFactory(this,isLoadingData,errorViewData,getMAWSAppSyncClient(),pageId,searchTxt = searchTxt, filterDate = filterDate,
-                    filterStatus = filterStatus, appUserId = userId,pendingOrderHeading = pendingOrderHeadingName,
-                    otherOrderHeading = otherOrderHeadingName, isListEmpty = isListEmpty, isSearchedListEmpty = isSearchedListEmpty, orderIdInvoiceExtensionMap)
-            liveDataSource = factory.getItemLiveDataSource()
+                    filterStatus = filterStatus, userId = userId,pendingOrderHeadingName = pendingOrderHeadingName,
+                    otherOrderHeadingName = otherOrderHeadingName, isListEmpty = isListEmpty, isSearchedListEmpty = isSearchedListEmpty, orderIdInvoiceExtensionMap)
+            liveDataSource = factory.itemLiveDataSource
 
             val config = DRxPagedList.Config.Builder()
                 .setEnablePlaceholders(false)
@@ -165,7 +165,7 @@ class OrderFormViewModel(mAWSAppSyncClient: AWSAppSyncClient, var retrofit: Retr
                 override fun onError(error: ApolloException, errorType: BaseApiErrorType, isResponseFromDb: Boolean) {
                     isLoading.postValue(false)
                     error.printStackTrace()
-                    response.value?.status = 0
+                    response.postValue(OrderFormListResponse().apply { status = 0 })
                 }
 
                 override fun somethingWentWrong() {
@@ -207,7 +207,7 @@ class OrderFormViewModel(mAWSAppSyncClient: AWSAppSyncClient, var retrofit: Retr
                     detailResponse.currencyCode = result.OrderformInputApi()?.currencyCode() ?: ""
                     detailResponse.currencySymbol = result.OrderformInputApi()?.currencySymbol() ?: ""
                     detailResponse.orderDate = result.OrderformInputApi()?.orderDate() ?: ""
-                    detailResponse.orderDateTimestamp = (result.OrderformInputApi()?.orderDateTimestamp() ?: System.currentTimeMillis().toString()).toLong()
+                    detailResponse.orderDateTimestamp = (result.OrderformInputApi()?.orderDateTimestamp() ?: (System.currentTimeMillis() / 1000).toString()).toLong()
                     detailResponse.orderPicture = result.OrderformInputApi()?.orderPicture() ?: ""
                     detailResponse.orderId = result.OrderformInputApi()?.orderId() ?: ""
                     detailResponse.orderItems = result.OrderformInputApi()?.orderItems() ?: ""
@@ -237,7 +237,7 @@ class OrderFormViewModel(mAWSAppSyncClient: AWSAppSyncClient, var retrofit: Retr
                 override fun onError(error: ApolloException, errorType: BaseApiErrorType, isResponseFromDb: Boolean) {
                     isLoading.postValue(false)
                     error.printStackTrace()
-                    response.value?.status = 0.toString()
+                    response.postValue(OrderFormDetailResponse().apply { status = "0" })
                 }
 
                 override fun somethingWentWrong() {

@@ -16,7 +16,7 @@ internal class CreateOrderAdapterTimeFieldViewHolderOnClickTimePickerDialogClosu
         val simpleDateFormat = SimpleDateFormat("H:mm")
         val date = simpleDateFormat.parse("$hourOfDay:$minute")
         val manipulatedNewTime = SimpleDateFormat("hh:mm a").format(date ?: Date())
-        val finalTime = manipulatedNewTime.toUpperCase(Locale.getDefault())
+        val finalTime = manipulatedNewTime.uppercase(Locale.getDefault())
         holder.binding.tvTextValue.setText(finalTime)
         (holder.adapter.fieldsList[holder.adapterPosition] as CustomMultiItem).fieldValue =
             finalTime

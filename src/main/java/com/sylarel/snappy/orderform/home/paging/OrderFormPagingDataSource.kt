@@ -30,7 +30,7 @@ class OrderFormPagingDataSource(
     private val otherOrderHeadingName: String,
     private val isListEmpty: MutableLiveData<Boolean>,
     private val isSearchedListEmpty: MutableLiveData<String>,
-    private var orderIdInvoiceExtensionMap: MutableLiveData<HashMap<String, String?>>,
+    private var orderIdInvoiceExtensionMap: MutableLiveData<HashMap<String, String>>,
 
 ) : DRxPageKeyedDataSource<Int, Order>() {
 
@@ -54,7 +54,7 @@ class OrderFormPagingDataSource(
             .filterDate(filterDate)
             .filterStatus(filterStatus)
             .page(FIRST_PAGE).build()
-        orderFormViewModel.isLoading().postValue(true)
+        orderFormViewModel.isLoading.postValue(true)
         awsClient.query(query).responseFetcher(AWSAppSyncConstant.CachePolicy.NETWORK_FIRST)
             .enqueue(object :
                 CoreQueryCallback<OrderformInputApiQuery.Data, OrderformInputApiQuery.Variables>(
@@ -66,7 +66,7 @@ class OrderFormPagingDataSource(
                     type: BaseApiErrorType,
                     isFromCache: Boolean
                 ) {
-                    orderFormViewModel.isLoading().postValue(false)
+                    orderFormViewModel.isLoading.postValue(false)
                     errorView.postValue(true)
                 }
 
@@ -80,7 +80,7 @@ class OrderFormPagingDataSource(
                     isFromCache: Boolean,
                     isContentUpdated: Boolean
                 ) {
-                    orderFormViewModel.isLoading().postValue(false)
+                    orderFormViewModel.isLoading.postValue(false)
                     val orderFormListResponse = OrderFormListResponse()
                     orderFormListResponse.status = 1
                     orderFormListResponse.msg = response.OrderformInputApi()?.msg()
@@ -94,7 +94,7 @@ class OrderFormPagingDataSource(
                     // View types: 1111 heading row, 2222 pending payment request, 3333 other order
                     val listOrder: ArrayList<Order?> = arrayListOf()
                     val objOrderTypeHeading =
-                        Order(viewType = 1111, orderTypeLabel = pendingOrderHeadingName)
+                        Order(viewType = 1111, viewHeading = pendingOrderHeadingName)
                     var lastIndex = 0
                     if (!orderFormListResponse.pendingPaymentRequest.orEmpty().isNullOrEmpty()) {
                         listOrder.add(objOrderTypeHeading)
@@ -112,7 +112,7 @@ class OrderFormPagingDataSource(
                     }
 
                     val objOrderTypeHeadingHeaderOther =
-                        Order(viewType = 1111, orderTypeLabel = otherOrderHeadingName)
+                        Order(viewType = 1111, viewHeading = otherOrderHeadingName)
                     if (!orderFormListResponse.otherOrders.orEmpty().isNullOrEmpty()) {
                         listOrder.add(objOrderTypeHeadingHeaderOther)
 
@@ -179,7 +179,7 @@ class OrderFormPagingDataSource(
                     type: BaseApiErrorType,
                     isFromCache: Boolean
                 ) {
-                    orderFormViewModel.isLoading().postValue(false)
+                    orderFormViewModel.isLoading.postValue(false)
                     errorView.postValue(true)
                 }
 
@@ -193,7 +193,7 @@ class OrderFormPagingDataSource(
                     isFromCache: Boolean,
                     isContentUpdated: Boolean
                 ) {
-                    orderFormViewModel.isLoading().postValue(false)
+                    orderFormViewModel.isLoading.postValue(false)
 
                     val orderFormListResponse = OrderFormListResponse()
                     orderFormListResponse.status = 1
@@ -261,7 +261,7 @@ class OrderFormPagingDataSource(
                     type: BaseApiErrorType,
                     isFromCache: Boolean
                 ) {
-                    orderFormViewModel.isLoading().postValue(false)
+                    orderFormViewModel.isLoading.postValue(false)
                     errorView.postValue(true)
                 }
 
@@ -275,7 +275,7 @@ class OrderFormPagingDataSource(
                     isFromCache: Boolean,
                     isContentUpdated: Boolean
                 ) {
-                    orderFormViewModel.isLoading().postValue(false)
+                    orderFormViewModel.isLoading.postValue(false)
 
                     val orderFormListResponse = OrderFormListResponse()
                     orderFormListResponse.status = 1
@@ -320,7 +320,7 @@ class OrderFormPagingDataSource(
     }
 
     private fun updateOrderIdInvoiceExtension(list: ArrayList<Order?>) {
-        val defaultData = java.util.HashMap<String, String?>()
+        val defaultData = java.util.HashMap<String, String>()
 
         if (orderIdInvoiceExtensionMap?.value?.isNotEmpty() == true)
             defaultData.putAll(orderIdInvoiceExtensionMap?.value!!)

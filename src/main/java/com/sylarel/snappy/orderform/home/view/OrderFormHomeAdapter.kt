@@ -318,7 +318,7 @@ class OrderFormHomeAdapter(
     private fun getTimeFromMilliSeconds(milliSeconds: Long?): String {
         val calendar: Date =
             Date(
-                (milliSeconds ?: System.currentTimeMillis()) * 1000
+                (milliSeconds ?: System.currentTimeMillis() / 1000) * 1000
             )
 
         val sdf: DateFormat = SimpleDateFormat(defaultDateFormat ?: "MM-dd-yyyy")
@@ -371,7 +371,7 @@ class OrderFormHomeAdapter(
                 orderInvoiceUrl:String,
                 orderInvoiceName:String
         )
-        fun onDownloadInvoiceClick(fileName: String?, url: String?, orderID: String?)
+        fun onDownloadInvoiceClick(fileName: String, url: String, orderID: String)
 
     }
 

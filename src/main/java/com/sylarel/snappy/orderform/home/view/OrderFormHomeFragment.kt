@@ -71,7 +71,7 @@ class OrderFormHomeFragment: OrderFormBaseFragment(), OrderFormHomeAdapter.Order
     override fun onAttach(context: Context) {
         super.onAttach(context)
         DaggerOrderFormHomeFragmentComponent.builder()
-            .coreComponent(coreComponent(this))
+            .coreComponent(coreComponent())
             .orderFormHomeFragmentModule(OrderFormHomeFragmentModule(this))
             .build()
             .inject(this)
@@ -293,8 +293,8 @@ class OrderFormHomeFragment: OrderFormBaseFragment(), OrderFormHomeAdapter.Order
         }
     }
 
-    override fun onDestroy() {
-        super.onDestroy()
+    override fun onPause() {
+        super.onPause()
         runCatching {
             context?.let {
                 LocalBroadcastManager.getInstance(it).unregisterReceiver(refreshListReceiver)
@@ -311,7 +311,7 @@ class OrderFormHomeFragment: OrderFormBaseFragment(), OrderFormHomeAdapter.Order
 
     private val orderUpdateReceiver: BroadcastReceiver = OrderUpdateReceiver(this)
 
-    private fun hitPagingAPI() {
+    internal fun hitPagingAPI() {
 
 
         viewModel.makeItemPagedListNull()
@@ -359,10 +359,9 @@ class OrderFormHomeFragment: OrderFormBaseFragment(), OrderFormHomeAdapter.Order
     }
 
 
-    override fun getScreenTitle(): String {
-        return pageDataResponse?.pageTitle ?:
+    override val screenTitle: String
+        get() = pageDataResponse?.pageTitle ?:
         "Order form"
-    }
 
     override fun onClickOrder(orderId: String) {
         val fragment = OrderFormDetailFragment()

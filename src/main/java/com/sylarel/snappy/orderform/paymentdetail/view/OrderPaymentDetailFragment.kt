@@ -11,7 +11,7 @@ import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.Observer
 import com.sylarel.snappy.R
 import com.sylarel.snappy.appsheet.di.ui.extensions.coreComponent
-import com.sylarel.snappy.appsheet.extensions.clickWithDebounce
+import com.sylarel.snappy.hyperstore.extensions.clickWithDebounce
 import com.sylarel.snappy.appsheet.extensions.convertIntoModel
 import com.sylarel.snappy.appsheet.extensions.currencySymbolFromName
 import com.sylarel.snappy.appsheet.extensions.getColor

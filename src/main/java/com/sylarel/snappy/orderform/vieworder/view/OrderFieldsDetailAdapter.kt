@@ -151,7 +151,7 @@ class OrderFieldsDetailAdapter(val pageDataResponse: OrderFormPageResponse?, val
 
                 val name = fieldsList?.getOrNull(this.adapterPosition)?.value?:""
                 var pName = name.replace("####", ", ").replace("<br>", "\n") ?: ""
-                Html.fromHtml(pName)
+                pName = Html.fromHtml(pName).toString()
 
                 if(fieldsList?.getOrNull(this.adapterPosition)?.type == "date"){
 

@@ -1,0 +1,5 @@
+package com.sylarel.snappy.appsheet.dialogutils
+
+interface DialogClickListener {
+    fun onItemClick(position: Int, value: String)
+}

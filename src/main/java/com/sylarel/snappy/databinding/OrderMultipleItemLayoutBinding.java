@@ -1,0 +1,97 @@
+package com.sylarel.snappy.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.sylarel.snappy.R;
+
+public abstract class OrderMultipleItemLayoutBinding extends ViewDataBinding {
+  @NonNull
+  public final TextView tvField;
+
+  @Bindable
+  protected String mContentSize;
+
+  @Bindable
+  protected Integer mContentColor;
+
+  @Bindable
+  protected String mContentFont;
+
+  @Bindable
+  protected String mOrderValue;
+
+  protected OrderMultipleItemLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView tvField) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.tvField = tvField;
+  }
+
+  public abstract void setContentSize(@Nullable String contentSize);
+
+  @Nullable
+  public String getContentSize() {
+    return mContentSize;
+  }
+
+  public abstract void setContentColor(@Nullable Integer contentColor);
+
+  @Nullable
+  public Integer getContentColor() {
+    return mContentColor;
+  }
+
+  public abstract void setContentFont(@Nullable String contentFont);
+
+  @Nullable
+  public String getContentFont() {
+    return mContentFont;
+  }
+
+  public abstract void setOrderValue(@Nullable String orderValue);
+
+  @Nullable
+  public String getOrderValue() {
+    return mOrderValue;
+  }
+
+  @NonNull
+  public static OrderMultipleItemLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static OrderMultipleItemLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<OrderMultipleItemLayoutBinding>inflateInternal(inflater, R.layout.order_multiple_item_layout, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static OrderMultipleItemLayoutBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static OrderMultipleItemLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<OrderMultipleItemLayoutBinding>inflateInternal(inflater, R.layout.order_multiple_item_layout, null, false, component);
+  }
+
+  public static OrderMultipleItemLayoutBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static OrderMultipleItemLayoutBinding bind(@NonNull View view, @Nullable Object component) {
+    return (OrderMultipleItemLayoutBinding)bind(component, view, R.layout.order_multiple_item_layout);
+  }
+}

@@ -1,0 +1,3 @@
+package com.sylarel.snappy.orderform.model
+
+class PaymentSetting
