@@ -20,7 +20,7 @@ public class AppsheetMainFragmentBindingImpl extends AppsheetMainFragmentBinding
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.mListView, 9);
         sViewsWithIds.put(R.id.mSheetDataListView, 10);
-        sViewsWithIds.put(com.app.exhaleapp.R.id.progress_bar, 11);
+        sViewsWithIds.put(com.sylarel.snappy.R.id.progress_bar, 11);
     }
     // views
     @NonNull

@@ -17,7 +17,7 @@ public class NewEntryDataFragmentBindingImpl extends NewEntryDataFragmentBinding
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
         sViewsWithIds.put(R.id.recyclerView, 2);
-        sViewsWithIds.put(com.app.exhaleapp.R.id.progress_bar, 3);
+        sViewsWithIds.put(com.sylarel.snappy.R.id.progress_bar, 3);
     }
     @NonNull
     private final android.widget.RelativeLayout mboundView0;
