@@ -6,9 +6,31 @@ import android.view.View;
 import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import com.sylarel.snappy.databinding.ActivitySignatureBindingImpl;
 import com.sylarel.snappy.databinding.ActivityTestAppBindingImpl;
 import com.sylarel.snappy.databinding.ActivityUserappListBindingImpl;
+import com.sylarel.snappy.databinding.AppsheetMainFragmentBindingImpl;
+import com.sylarel.snappy.databinding.AppsheetMenuBindingImpl;
+import com.sylarel.snappy.databinding.AsFileItemBindingImpl;
+import com.sylarel.snappy.databinding.AsSignatureItemBindingImpl;
 import com.sylarel.snappy.databinding.BasePageLoadingBarContainerBindingImpl;
+import com.sylarel.snappy.databinding.ColorRecyclerItemBindingImpl;
+import com.sylarel.snappy.databinding.CustomSpinnerDropViewImpl;
+import com.sylarel.snappy.databinding.CustomSpinnerSetViewImpl;
+import com.sylarel.snappy.databinding.DocDetailItemBindingImpl;
+import com.sylarel.snappy.databinding.DurationItemBindingImpl;
+import com.sylarel.snappy.databinding.LatlongEditItemBindingImpl;
+import com.sylarel.snappy.databinding.LatlongItemBindingImpl;
+import com.sylarel.snappy.databinding.LongTextItemBindingImpl;
+import com.sylarel.snappy.databinding.NameItemBindingImpl;
+import com.sylarel.snappy.databinding.NewEntryDataFragmentBindingImpl;
+import com.sylarel.snappy.databinding.NumberItemBindingImpl;
+import com.sylarel.snappy.databinding.SheetItemDetailsFragmentBindingImpl;
+import com.sylarel.snappy.databinding.SignatureImageNewItemBindingImpl;
+import com.sylarel.snappy.databinding.TimeItemBindingImpl;
+import com.sylarel.snappy.databinding.VideoItemBindingImpl;
+import com.sylarel.snappy.databinding.WebviewFragmentBindingImpl;
+import com.sylarel.snappy.databinding.YesNoItemBindingImpl;
 import java.lang.Integer;
 import java.lang.Object;
 import java.lang.Override;
@@ -19,16 +41,60 @@ import java.util.HashMap;
 import java.util.List;
 
 public class DataBinderMapperImpl extends DataBinderMapper {
-  private static final int LAYOUT_ACTIVITYTESTAPP = 1;
-  private static final int LAYOUT_ACTIVITYUSERAPPLIST = 2;
-  private static final int LAYOUT_BASEPAGELOADINGCONTAINER = 3;
+  private static final int LAYOUT_ACTIVITYSIGNATURE = 1;
+  private static final int LAYOUT_ACTIVITYTESTAPP = 2;
+  private static final int LAYOUT_ACTIVITYUSERAPPLIST = 3;
+  private static final int LAYOUT_APPSHEETMAINFRAGMENT = 4;
+  private static final int LAYOUT_APPSHEETMENU = 5;
+  private static final int LAYOUT_ASFILEITEM = 6;
+  private static final int LAYOUT_ASSIGNATUREITEM = 7;
+  private static final int LAYOUT_BASEPAGELOADINGCONTAINER = 8;
+  private static final int LAYOUT_COLORRECYCLERITEM = 9;
+  private static final int LAYOUT_CUSTOMSPINNERDROPVIEW = 10;
+  private static final int LAYOUT_CUSTOMSPINNERSETVIEW = 11;
+  private static final int LAYOUT_DOCDETAILITEM = 12;
+  private static final int LAYOUT_DURATIONITEM = 13;
+  private static final int LAYOUT_LATLONGEDITITEM = 14;
+  private static final int LAYOUT_LATLONGITEM = 15;
+  private static final int LAYOUT_LONGTEXTITEM = 16;
+  private static final int LAYOUT_NAMEITEM = 17;
+  private static final int LAYOUT_NEWENTRYDATAFRAGMENT = 18;
+  private static final int LAYOUT_NUMBERITEM = 19;
+  private static final int LAYOUT_SHEETITEMDETAILSFRAGMENT = 20;
+  private static final int LAYOUT_SIGNATUREIMAGENEWITEM = 21;
+  private static final int LAYOUT_TIMEITEM = 22;
+  private static final int LAYOUT_VIDEOITEM = 23;
+  private static final int LAYOUT_WEBVIEWFRAGMENT = 24;
+  private static final int LAYOUT_YESNOITEM = 25;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(3);
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(25);
 
   static {
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.sylarel.snappy.R.layout.activity_signature, LAYOUT_ACTIVITYSIGNATURE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.sylarel.snappy.R.layout.activity_test_app, LAYOUT_ACTIVITYTESTAPP);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.sylarel.snappy.R.layout.activity_userapp_list, LAYOUT_ACTIVITYUSERAPPLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.sylarel.snappy.R.layout.appsheet_main_fragment, LAYOUT_APPSHEETMAINFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.sylarel.snappy.R.layout.appsheet_menu, LAYOUT_APPSHEETMENU);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.sylarel.snappy.R.layout.as_file_item, LAYOUT_ASFILEITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.sylarel.snappy.R.layout.as_signature_item, LAYOUT_ASSIGNATUREITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.sylarel.snappy.R.layout.base_page_loading_container, LAYOUT_BASEPAGELOADINGCONTAINER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.sylarel.snappy.R.layout.color_recycler_item, LAYOUT_COLORRECYCLERITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.sylarel.snappy.R.layout.custom_spinner_drop_view, LAYOUT_CUSTOMSPINNERDROPVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.sylarel.snappy.R.layout.custom_spinner_set_view, LAYOUT_CUSTOMSPINNERSETVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.sylarel.snappy.R.layout.doc_detail_item, LAYOUT_DOCDETAILITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.sylarel.snappy.R.layout.duration_item, LAYOUT_DURATIONITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.sylarel.snappy.R.layout.latlong_edit_item, LAYOUT_LATLONGEDITITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.sylarel.snappy.R.layout.latlong_item, LAYOUT_LATLONGITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.sylarel.snappy.R.layout.long_text_item, LAYOUT_LONGTEXTITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.sylarel.snappy.R.layout.name_item, LAYOUT_NAMEITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.sylarel.snappy.R.layout.new_entry_data_fragment, LAYOUT_NEWENTRYDATAFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.sylarel.snappy.R.layout.number_item, LAYOUT_NUMBERITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.sylarel.snappy.R.layout.sheet_item_details_fragment, LAYOUT_SHEETITEMDETAILSFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.sylarel.snappy.R.layout.signature_image_new_item, LAYOUT_SIGNATUREIMAGENEWITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.sylarel.snappy.R.layout.time_item, LAYOUT_TIMEITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.sylarel.snappy.R.layout.video_item, LAYOUT_VIDEOITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.sylarel.snappy.R.layout.webview_fragment, LAYOUT_WEBVIEWFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.sylarel.snappy.R.layout.yes_no_item, LAYOUT_YESNOITEM);
   }
 
   @Override
@@ -40,6 +106,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         throw new RuntimeException("view must have a tag");
       }
       switch(localizedLayoutId) {
+        case  LAYOUT_ACTIVITYSIGNATURE: {
+          if ("layout/activity_signature_0".equals(tag)) {
+            return new ActivitySignatureBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_signature is invalid. Received: " + tag);
+        }
         case  LAYOUT_ACTIVITYTESTAPP: {
           if ("layout/activity_test_app_0".equals(tag)) {
             return new ActivityTestAppBindingImpl(component, view);
@@ -52,11 +124,137 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for activity_userapp_list is invalid. Received: " + tag);
         }
+        case  LAYOUT_APPSHEETMAINFRAGMENT: {
+          if ("layout/appsheet_main_fragment_0".equals(tag)) {
+            return new AppsheetMainFragmentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for appsheet_main_fragment is invalid. Received: " + tag);
+        }
+        case  LAYOUT_APPSHEETMENU: {
+          if ("layout/appsheet_menu_0".equals(tag)) {
+            return new AppsheetMenuBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for appsheet_menu is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ASFILEITEM: {
+          if ("layout/as_file_item_0".equals(tag)) {
+            return new AsFileItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for as_file_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ASSIGNATUREITEM: {
+          if ("layout/as_signature_item_0".equals(tag)) {
+            return new AsSignatureItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for as_signature_item is invalid. Received: " + tag);
+        }
         case  LAYOUT_BASEPAGELOADINGCONTAINER: {
           if ("layout/base_page_loading_container_0".equals(tag)) {
             return new BasePageLoadingBarContainerBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for base_page_loading_container is invalid. Received: " + tag);
+        }
+        case  LAYOUT_COLORRECYCLERITEM: {
+          if ("layout/color_recycler_item_0".equals(tag)) {
+            return new ColorRecyclerItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for color_recycler_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_CUSTOMSPINNERDROPVIEW: {
+          if ("layout/custom_spinner_drop_view_0".equals(tag)) {
+            return new CustomSpinnerDropViewImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for custom_spinner_drop_view is invalid. Received: " + tag);
+        }
+        case  LAYOUT_CUSTOMSPINNERSETVIEW: {
+          if ("layout/custom_spinner_set_view_0".equals(tag)) {
+            return new CustomSpinnerSetViewImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for custom_spinner_set_view is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DOCDETAILITEM: {
+          if ("layout/doc_detail_item_0".equals(tag)) {
+            return new DocDetailItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for doc_detail_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DURATIONITEM: {
+          if ("layout/duration_item_0".equals(tag)) {
+            return new DurationItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for duration_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LATLONGEDITITEM: {
+          if ("layout/latlong_edit_item_0".equals(tag)) {
+            return new LatlongEditItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for latlong_edit_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LATLONGITEM: {
+          if ("layout/latlong_item_0".equals(tag)) {
+            return new LatlongItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for latlong_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LONGTEXTITEM: {
+          if ("layout/long_text_item_0".equals(tag)) {
+            return new LongTextItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for long_text_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_NAMEITEM: {
+          if ("layout/name_item_0".equals(tag)) {
+            return new NameItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for name_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_NEWENTRYDATAFRAGMENT: {
+          if ("layout/new_entry_data_fragment_0".equals(tag)) {
+            return new NewEntryDataFragmentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for new_entry_data_fragment is invalid. Received: " + tag);
+        }
+        case  LAYOUT_NUMBERITEM: {
+          if ("layout/number_item_0".equals(tag)) {
+            return new NumberItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for number_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_SHEETITEMDETAILSFRAGMENT: {
+          if ("layout/sheet_item_details_fragment_0".equals(tag)) {
+            return new SheetItemDetailsFragmentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for sheet_item_details_fragment is invalid. Received: " + tag);
+        }
+        case  LAYOUT_SIGNATUREIMAGENEWITEM: {
+          if ("layout/signature_image_new_item_0".equals(tag)) {
+            return new SignatureImageNewItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for signature_image_new_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_TIMEITEM: {
+          if ("layout/time_item_0".equals(tag)) {
+            return new TimeItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for time_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIDEOITEM: {
+          if ("layout/video_item_0".equals(tag)) {
+            return new VideoItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for video_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_WEBVIEWFRAGMENT: {
+          if ("layout/webview_fragment_0".equals(tag)) {
+            return new WebviewFragmentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for webview_fragment is invalid. Received: " + tag);
+        }
+        case  LAYOUT_YESNOITEM: {
+          if ("layout/yes_no_item_0".equals(tag)) {
+            return new YesNoItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for yes_no_item is invalid. Received: " + tag);
         }
       }
     }
@@ -581,12 +779,34 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(3);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(25);
 
     static {
+      sKeys.put("layout/activity_signature_0", com.sylarel.snappy.R.layout.activity_signature);
       sKeys.put("layout/activity_test_app_0", com.sylarel.snappy.R.layout.activity_test_app);
       sKeys.put("layout/activity_userapp_list_0", com.sylarel.snappy.R.layout.activity_userapp_list);
+      sKeys.put("layout/appsheet_main_fragment_0", com.sylarel.snappy.R.layout.appsheet_main_fragment);
+      sKeys.put("layout/appsheet_menu_0", com.sylarel.snappy.R.layout.appsheet_menu);
+      sKeys.put("layout/as_file_item_0", com.sylarel.snappy.R.layout.as_file_item);
+      sKeys.put("layout/as_signature_item_0", com.sylarel.snappy.R.layout.as_signature_item);
       sKeys.put("layout/base_page_loading_container_0", com.sylarel.snappy.R.layout.base_page_loading_container);
+      sKeys.put("layout/color_recycler_item_0", com.sylarel.snappy.R.layout.color_recycler_item);
+      sKeys.put("layout/custom_spinner_drop_view_0", com.sylarel.snappy.R.layout.custom_spinner_drop_view);
+      sKeys.put("layout/custom_spinner_set_view_0", com.sylarel.snappy.R.layout.custom_spinner_set_view);
+      sKeys.put("layout/doc_detail_item_0", com.sylarel.snappy.R.layout.doc_detail_item);
+      sKeys.put("layout/duration_item_0", com.sylarel.snappy.R.layout.duration_item);
+      sKeys.put("layout/latlong_edit_item_0", com.sylarel.snappy.R.layout.latlong_edit_item);
+      sKeys.put("layout/latlong_item_0", com.sylarel.snappy.R.layout.latlong_item);
+      sKeys.put("layout/long_text_item_0", com.sylarel.snappy.R.layout.long_text_item);
+      sKeys.put("layout/name_item_0", com.sylarel.snappy.R.layout.name_item);
+      sKeys.put("layout/new_entry_data_fragment_0", com.sylarel.snappy.R.layout.new_entry_data_fragment);
+      sKeys.put("layout/number_item_0", com.sylarel.snappy.R.layout.number_item);
+      sKeys.put("layout/sheet_item_details_fragment_0", com.sylarel.snappy.R.layout.sheet_item_details_fragment);
+      sKeys.put("layout/signature_image_new_item_0", com.sylarel.snappy.R.layout.signature_image_new_item);
+      sKeys.put("layout/time_item_0", com.sylarel.snappy.R.layout.time_item);
+      sKeys.put("layout/video_item_0", com.sylarel.snappy.R.layout.video_item);
+      sKeys.put("layout/webview_fragment_0", com.sylarel.snappy.R.layout.webview_fragment);
+      sKeys.put("layout/yes_no_item_0", com.sylarel.snappy.R.layout.yes_no_item);
     }
   }
 }
