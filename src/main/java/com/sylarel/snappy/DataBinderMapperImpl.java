@@ -8,7 +8,29 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import com.sylarel.snappy.databinding.ActivityTestAppBindingImpl;
 import com.sylarel.snappy.databinding.ActivityUserappListBindingImpl;
+import com.sylarel.snappy.databinding.AttemptedQuestionFragmentBindingImpl;
 import com.sylarel.snappy.databinding.BasePageLoadingBarContainerBindingImpl;
+import com.sylarel.snappy.databinding.DetailedAnalysisResultBindingImpl;
+import com.sylarel.snappy.databinding.DisplayAnswerItemBindingImpl;
+import com.sylarel.snappy.databinding.InstructionFragmentBindingImpl;
+import com.sylarel.snappy.databinding.LeaderBoardFirstLayoutBindingImpl;
+import com.sylarel.snappy.databinding.LeaderBoardFragmentBindingImpl;
+import com.sylarel.snappy.databinding.LeaderBoardSecondLayoutBindingImpl;
+import com.sylarel.snappy.databinding.MultipleChoiceRowItemBindingImpl;
+import com.sylarel.snappy.databinding.PassFragmentBindingImpl;
+import com.sylarel.snappy.databinding.PostDetailedAnalysisTopResultBindingImpl;
+import com.sylarel.snappy.databinding.PreDetailedAnalysisTopResultBindingImpl;
+import com.sylarel.snappy.databinding.PreLeaderBoardBindingImpl;
+import com.sylarel.snappy.databinding.PreResultScreenBindingImpl;
+import com.sylarel.snappy.databinding.PreviousResultScreenBindingImpl;
+import com.sylarel.snappy.databinding.QuestionDetailFragmentBindingImpl;
+import com.sylarel.snappy.databinding.QuestionListFragmentBindingImpl;
+import com.sylarel.snappy.databinding.QuizGuestLoginFragmentBindingImpl;
+import com.sylarel.snappy.databinding.QuizImageViewFragmentBindingImpl;
+import com.sylarel.snappy.databinding.SingleChoiceRowItemBindingImpl;
+import com.sylarel.snappy.databinding.SubjectiveChoiceRowItemBindingImpl;
+import com.sylarel.snappy.databinding.TermsConditionFragmentBindingImpl;
+import com.sylarel.snappy.databinding.WelcomeFragmentBindingImpl;
 import java.lang.Integer;
 import java.lang.Object;
 import java.lang.Override;
@@ -21,14 +43,58 @@ import java.util.List;
 public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_ACTIVITYTESTAPP = 1;
   private static final int LAYOUT_ACTIVITYUSERAPPLIST = 2;
-  private static final int LAYOUT_BASEPAGELOADINGCONTAINER = 3;
+  private static final int LAYOUT_ATTEMPTEDQUESTIONFRAGMENT = 3;
+  private static final int LAYOUT_BASEPAGELOADINGCONTAINER = 4;
+  private static final int LAYOUT_DETAILEDANALYSISRESULT = 5;
+  private static final int LAYOUT_DISPLAYANSWERITEM = 6;
+  private static final int LAYOUT_INSTRUCTIONFRAGMENT = 7;
+  private static final int LAYOUT_LEADERBOARDFIRSTLAYOUT = 8;
+  private static final int LAYOUT_LEADERBOARDFRAGMENT = 9;
+  private static final int LAYOUT_LEADERBOARDSECONDLAYOUT = 10;
+  private static final int LAYOUT_MULTIPLECHOICEROWITEM = 11;
+  private static final int LAYOUT_PASSFRAGMENT = 12;
+  private static final int LAYOUT_POSTDETAILEDANALYSISTOPRESULT = 13;
+  private static final int LAYOUT_PREDETAILEDANALYSISTOPRESULT = 14;
+  private static final int LAYOUT_PRELEADERBOARD = 15;
+  private static final int LAYOUT_PRERESULTSCREEN = 16;
+  private static final int LAYOUT_PREVIOUSRESULTSCREEN = 17;
+  private static final int LAYOUT_QUESTIONDETAILFRAGMENT = 18;
+  private static final int LAYOUT_QUESTIONLISTFRAGMENT = 19;
+  private static final int LAYOUT_QUIZGUESTLOGINFRAGMENT = 20;
+  private static final int LAYOUT_QUIZIMAGEVIEWFRAGMENT = 21;
+  private static final int LAYOUT_SINGLECHOICEROWITEM = 22;
+  private static final int LAYOUT_SUBJECTIVECHOICEROWITEM = 23;
+  private static final int LAYOUT_TERMSCONDITIONFRAGMENT = 24;
+  private static final int LAYOUT_WELCOMEFRAGMENT = 25;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(3);
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(25);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.sylarel.snappy.R.layout.activity_test_app, LAYOUT_ACTIVITYTESTAPP);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.sylarel.snappy.R.layout.activity_userapp_list, LAYOUT_ACTIVITYUSERAPPLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.sylarel.snappy.R.layout.attempted_question_fragment, LAYOUT_ATTEMPTEDQUESTIONFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.sylarel.snappy.R.layout.base_page_loading_container, LAYOUT_BASEPAGELOADINGCONTAINER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.sylarel.snappy.R.layout.detailed_analysis_result, LAYOUT_DETAILEDANALYSISRESULT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.sylarel.snappy.R.layout.display_answer_item, LAYOUT_DISPLAYANSWERITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.sylarel.snappy.R.layout.instruction_fragment, LAYOUT_INSTRUCTIONFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.sylarel.snappy.R.layout.leader_board_first_layout, LAYOUT_LEADERBOARDFIRSTLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.sylarel.snappy.R.layout.leader_board_fragment, LAYOUT_LEADERBOARDFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.sylarel.snappy.R.layout.leader_board_second_layout, LAYOUT_LEADERBOARDSECONDLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.sylarel.snappy.R.layout.multiple_choice_row_item, LAYOUT_MULTIPLECHOICEROWITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.sylarel.snappy.R.layout.pass_fragment, LAYOUT_PASSFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.sylarel.snappy.R.layout.post_detailed_analysis_top_result, LAYOUT_POSTDETAILEDANALYSISTOPRESULT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.sylarel.snappy.R.layout.pre_detailed_analysis_top_result, LAYOUT_PREDETAILEDANALYSISTOPRESULT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.sylarel.snappy.R.layout.pre_leader_board, LAYOUT_PRELEADERBOARD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.sylarel.snappy.R.layout.pre_result_screen, LAYOUT_PRERESULTSCREEN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.sylarel.snappy.R.layout.previous_result_screen, LAYOUT_PREVIOUSRESULTSCREEN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.sylarel.snappy.R.layout.question_detail_fragment, LAYOUT_QUESTIONDETAILFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.sylarel.snappy.R.layout.question_list_fragment, LAYOUT_QUESTIONLISTFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.sylarel.snappy.R.layout.quiz_guest_login_fragment, LAYOUT_QUIZGUESTLOGINFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.sylarel.snappy.R.layout.quiz_image_view_fragment, LAYOUT_QUIZIMAGEVIEWFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.sylarel.snappy.R.layout.single_choice_row_item, LAYOUT_SINGLECHOICEROWITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.sylarel.snappy.R.layout.subjective_choice_row_item, LAYOUT_SUBJECTIVECHOICEROWITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.sylarel.snappy.R.layout.terms_condition_fragment, LAYOUT_TERMSCONDITIONFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.sylarel.snappy.R.layout.welcome_fragment, LAYOUT_WELCOMEFRAGMENT);
   }
 
   @Override
@@ -52,11 +118,143 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for activity_userapp_list is invalid. Received: " + tag);
         }
+        case  LAYOUT_ATTEMPTEDQUESTIONFRAGMENT: {
+          if ("layout/attempted_question_fragment_0".equals(tag)) {
+            return new AttemptedQuestionFragmentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for attempted_question_fragment is invalid. Received: " + tag);
+        }
         case  LAYOUT_BASEPAGELOADINGCONTAINER: {
           if ("layout/base_page_loading_container_0".equals(tag)) {
             return new BasePageLoadingBarContainerBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for base_page_loading_container is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DETAILEDANALYSISRESULT: {
+          if ("layout/detailed_analysis_result_0".equals(tag)) {
+            return new DetailedAnalysisResultBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for detailed_analysis_result is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DISPLAYANSWERITEM: {
+          if ("layout/display_answer_item_0".equals(tag)) {
+            return new DisplayAnswerItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for display_answer_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_INSTRUCTIONFRAGMENT: {
+          if ("layout/instruction_fragment_0".equals(tag)) {
+            return new InstructionFragmentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for instruction_fragment is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LEADERBOARDFIRSTLAYOUT: {
+          if ("layout/leader_board_first_layout_0".equals(tag)) {
+            return new LeaderBoardFirstLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for leader_board_first_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LEADERBOARDFRAGMENT: {
+          if ("layout/leader_board_fragment_0".equals(tag)) {
+            return new LeaderBoardFragmentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for leader_board_fragment is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LEADERBOARDSECONDLAYOUT: {
+          if ("layout/leader_board_second_layout_0".equals(tag)) {
+            return new LeaderBoardSecondLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for leader_board_second_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_MULTIPLECHOICEROWITEM: {
+          if ("layout/multiple_choice_row_item_0".equals(tag)) {
+            return new MultipleChoiceRowItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for multiple_choice_row_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_PASSFRAGMENT: {
+          if ("layout/pass_fragment_0".equals(tag)) {
+            return new PassFragmentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for pass_fragment is invalid. Received: " + tag);
+        }
+        case  LAYOUT_POSTDETAILEDANALYSISTOPRESULT: {
+          if ("layout/post_detailed_analysis_top_result_0".equals(tag)) {
+            return new PostDetailedAnalysisTopResultBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for post_detailed_analysis_top_result is invalid. Received: " + tag);
+        }
+        case  LAYOUT_PREDETAILEDANALYSISTOPRESULT: {
+          if ("layout/pre_detailed_analysis_top_result_0".equals(tag)) {
+            return new PreDetailedAnalysisTopResultBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for pre_detailed_analysis_top_result is invalid. Received: " + tag);
+        }
+        case  LAYOUT_PRELEADERBOARD: {
+          if ("layout/pre_leader_board_0".equals(tag)) {
+            return new PreLeaderBoardBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for pre_leader_board is invalid. Received: " + tag);
+        }
+        case  LAYOUT_PRERESULTSCREEN: {
+          if ("layout/pre_result_screen_0".equals(tag)) {
+            return new PreResultScreenBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for pre_result_screen is invalid. Received: " + tag);
+        }
+        case  LAYOUT_PREVIOUSRESULTSCREEN: {
+          if ("layout/previous_result_screen_0".equals(tag)) {
+            return new PreviousResultScreenBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for previous_result_screen is invalid. Received: " + tag);
+        }
+        case  LAYOUT_QUESTIONDETAILFRAGMENT: {
+          if ("layout/question_detail_fragment_0".equals(tag)) {
+            return new QuestionDetailFragmentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for question_detail_fragment is invalid. Received: " + tag);
+        }
+        case  LAYOUT_QUESTIONLISTFRAGMENT: {
+          if ("layout/question_list_fragment_0".equals(tag)) {
+            return new QuestionListFragmentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for question_list_fragment is invalid. Received: " + tag);
+        }
+        case  LAYOUT_QUIZGUESTLOGINFRAGMENT: {
+          if ("layout/quiz_guest_login_fragment_0".equals(tag)) {
+            return new QuizGuestLoginFragmentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for quiz_guest_login_fragment is invalid. Received: " + tag);
+        }
+        case  LAYOUT_QUIZIMAGEVIEWFRAGMENT: {
+          if ("layout/quiz_image_view_fragment_0".equals(tag)) {
+            return new QuizImageViewFragmentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for quiz_image_view_fragment is invalid. Received: " + tag);
+        }
+        case  LAYOUT_SINGLECHOICEROWITEM: {
+          if ("layout/single_choice_row_item_0".equals(tag)) {
+            return new SingleChoiceRowItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for single_choice_row_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_SUBJECTIVECHOICEROWITEM: {
+          if ("layout/subjective_choice_row_item_0".equals(tag)) {
+            return new SubjectiveChoiceRowItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for subjective_choice_row_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_TERMSCONDITIONFRAGMENT: {
+          if ("layout/terms_condition_fragment_0".equals(tag)) {
+            return new TermsConditionFragmentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for terms_condition_fragment is invalid. Received: " + tag);
+        }
+        case  LAYOUT_WELCOMEFRAGMENT: {
+          if ("layout/welcome_fragment_0".equals(tag)) {
+            return new WelcomeFragmentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for welcome_fragment is invalid. Received: " + tag);
         }
       }
     }
@@ -581,12 +779,34 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(3);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(25);
 
     static {
       sKeys.put("layout/activity_test_app_0", com.sylarel.snappy.R.layout.activity_test_app);
       sKeys.put("layout/activity_userapp_list_0", com.sylarel.snappy.R.layout.activity_userapp_list);
+      sKeys.put("layout/attempted_question_fragment_0", com.sylarel.snappy.R.layout.attempted_question_fragment);
       sKeys.put("layout/base_page_loading_container_0", com.sylarel.snappy.R.layout.base_page_loading_container);
+      sKeys.put("layout/detailed_analysis_result_0", com.sylarel.snappy.R.layout.detailed_analysis_result);
+      sKeys.put("layout/display_answer_item_0", com.sylarel.snappy.R.layout.display_answer_item);
+      sKeys.put("layout/instruction_fragment_0", com.sylarel.snappy.R.layout.instruction_fragment);
+      sKeys.put("layout/leader_board_first_layout_0", com.sylarel.snappy.R.layout.leader_board_first_layout);
+      sKeys.put("layout/leader_board_fragment_0", com.sylarel.snappy.R.layout.leader_board_fragment);
+      sKeys.put("layout/leader_board_second_layout_0", com.sylarel.snappy.R.layout.leader_board_second_layout);
+      sKeys.put("layout/multiple_choice_row_item_0", com.sylarel.snappy.R.layout.multiple_choice_row_item);
+      sKeys.put("layout/pass_fragment_0", com.sylarel.snappy.R.layout.pass_fragment);
+      sKeys.put("layout/post_detailed_analysis_top_result_0", com.sylarel.snappy.R.layout.post_detailed_analysis_top_result);
+      sKeys.put("layout/pre_detailed_analysis_top_result_0", com.sylarel.snappy.R.layout.pre_detailed_analysis_top_result);
+      sKeys.put("layout/pre_leader_board_0", com.sylarel.snappy.R.layout.pre_leader_board);
+      sKeys.put("layout/pre_result_screen_0", com.sylarel.snappy.R.layout.pre_result_screen);
+      sKeys.put("layout/previous_result_screen_0", com.sylarel.snappy.R.layout.previous_result_screen);
+      sKeys.put("layout/question_detail_fragment_0", com.sylarel.snappy.R.layout.question_detail_fragment);
+      sKeys.put("layout/question_list_fragment_0", com.sylarel.snappy.R.layout.question_list_fragment);
+      sKeys.put("layout/quiz_guest_login_fragment_0", com.sylarel.snappy.R.layout.quiz_guest_login_fragment);
+      sKeys.put("layout/quiz_image_view_fragment_0", com.sylarel.snappy.R.layout.quiz_image_view_fragment);
+      sKeys.put("layout/single_choice_row_item_0", com.sylarel.snappy.R.layout.single_choice_row_item);
+      sKeys.put("layout/subjective_choice_row_item_0", com.sylarel.snappy.R.layout.subjective_choice_row_item);
+      sKeys.put("layout/terms_condition_fragment_0", com.sylarel.snappy.R.layout.terms_condition_fragment);
+      sKeys.put("layout/welcome_fragment_0", com.sylarel.snappy.R.layout.welcome_fragment);
     }
   }
 }

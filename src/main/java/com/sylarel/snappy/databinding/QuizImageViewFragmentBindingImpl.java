@@ -15,7 +15,7 @@ public class QuizImageViewFragmentBindingImpl extends QuizImageViewFragmentBindi
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(com.sylarel.snappy.R.id.image_view, 1);
-        sViewsWithIds.put(com.app.exhaleapp.R.id.progress_bar, 2);
+        sViewsWithIds.put(com.sylarel.snappy.R.id.progress_bar, 2);
     }
 
     public QuizImageViewFragmentBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
