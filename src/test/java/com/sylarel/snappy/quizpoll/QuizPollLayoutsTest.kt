@@ -1,10 +1,18 @@
 package com.sylarel.snappy.quizpoll
 
 import android.graphics.Color
+import android.view.ContextThemeWrapper
+import android.view.View
+import android.widget.FrameLayout
+import androidx.databinding.DataBindingUtil
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
 import com.sylarel.snappy.BR
 import com.sylarel.snappy.R
 import com.sylarel.snappy.bindLayout
 import com.sylarel.snappy.bindingadapter.textViews
+import com.sylarel.snappy.databinding.PostDetailedAnalysisTopResultBinding
+import com.sylarel.snappy.quizpoll.adapter.PostDetailedAnalysisAdapter
 import com.sylarel.snappy.quizpoll.model.categorymodel.StyleAndNavigation
 import com.sylarel.snappy.quizpoll.model.qusansresponsemodel.ListingLanguageSetting
 import com.sylarel.snappy.texts
@@ -66,6 +74,28 @@ class QuizPollLayoutsTest {
                 is String -> assertTrue("$name shows $shown", shown in binding.root.texts())
                 is Int -> assertTrue("$name shows its colour", binding.root.textViews().any { it.currentTextColor == shown })
             }
+        }
+    }
+
+    @Test
+    fun retakeCallsListenerWithCanRetake() {
+        for (canRetake in listOf(true, false)) {
+            val asked = mutableListOf<Boolean>()
+            val listener = object : PostDetailedAnalysisAdapter.RetakeListener {
+                override fun canRetakeMet(canRetake: Boolean) { asked += canRetake }
+            }
+            val context = ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.AppTheme)
+            val list = RecyclerView(context).apply {
+                layoutManager = LinearLayoutManager(context)
+                adapter = PostDetailedAnalysisAdapter(style, language, canRetake, listener)
+            }
+            FrameLayout(context).addView(list)
+            list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY))
+            list.layout(0, 0, 480, 800)
+            val card = DataBindingUtil.getBinding<PostDetailedAnalysisTopResultBinding>(list.getChildAt(0))!!
+            assertEquals("Retake quiz", card.retakeQuiz.text.toString())
+            card.retakeQuiz.performClick()
+            assertEquals(listOf(canRetake), asked)
         }
     }
 }
