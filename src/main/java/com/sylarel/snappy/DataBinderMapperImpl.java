@@ -9,6 +9,75 @@ import androidx.databinding.ViewDataBinding;
 import com.sylarel.snappy.databinding.ActivityTestAppBindingImpl;
 import com.sylarel.snappy.databinding.ActivityUserappListBindingImpl;
 import com.sylarel.snappy.databinding.BasePageLoadingBarContainerBindingImpl;
+import com.sylarel.snappy.databinding.HSCancelReturnCommonFragmentBindingImpl;
+import com.sylarel.snappy.databinding.HSCancelReturnCommonItemBindingImpl;
+import com.sylarel.snappy.databinding.HSCountryStatePickerFragmentBindingImpl;
+import com.sylarel.snappy.databinding.HSCustomisationDialogBindingImpl;
+import com.sylarel.snappy.databinding.HSCustomizationListBindingImpl;
+import com.sylarel.snappy.databinding.HSFilterColorRightItemBindingImpl;
+import com.sylarel.snappy.databinding.HSNeedHelpDialogBindingImpl;
+import com.sylarel.snappy.databinding.HSOrderDetailFragmentBindingImpl;
+import com.sylarel.snappy.databinding.HSOrderProductOnlyItemBindingImpl;
+import com.sylarel.snappy.databinding.HSOrderTimeLineItemBindingImpl;
+import com.sylarel.snappy.databinding.HSPickupAddressItemBindingImpl;
+import com.sylarel.snappy.databinding.HSProductVariantColorItemBindingImpl;
+import com.sylarel.snappy.databinding.HSProductVariantListItemBindingImpl;
+import com.sylarel.snappy.databinding.HSProductVariantStateItemBindingImpl;
+import com.sylarel.snappy.databinding.HsOrderCancelReturnBindingImpl;
+import com.sylarel.snappy.databinding.HyperStoreActivityHomeBindingImpl;
+import com.sylarel.snappy.databinding.HyperStoreAddressFormBindingImpl;
+import com.sylarel.snappy.databinding.HyperStoreAddressListItemBindingImpl;
+import com.sylarel.snappy.databinding.HyperStoreAddressListingBindingImpl;
+import com.sylarel.snappy.databinding.HyperStoreAllCategoryCircularBindingImpl;
+import com.sylarel.snappy.databinding.HyperStoreAllCategoryRectangleBinding1Impl;
+import com.sylarel.snappy.databinding.HyperStoreBannerPagerItemBindingImpl;
+import com.sylarel.snappy.databinding.HyperStoreCartListingBindingImpl;
+import com.sylarel.snappy.databinding.HyperStoreCartListingItemBindingImpl;
+import com.sylarel.snappy.databinding.HyperStoreCartPriceSummaryBindingImpl;
+import com.sylarel.snappy.databinding.HyperStoreCategoryListFragmentBindingImpl;
+import com.sylarel.snappy.databinding.HyperStoreCategoryListItemBindingImpl;
+import com.sylarel.snappy.databinding.HyperStoreCategoryListSecondItemBindingImpl;
+import com.sylarel.snappy.databinding.HyperStoreCategoryListThirdItemBindingImpl;
+import com.sylarel.snappy.databinding.HyperStoreCheckOutItemBindingImpl;
+import com.sylarel.snappy.databinding.HyperStoreCustomisationEditBindingImpl;
+import com.sylarel.snappy.databinding.HyperStoreCustomisationItemBindingImpl;
+import com.sylarel.snappy.databinding.HyperStoreEditAddressFragmentBindingImpl;
+import com.sylarel.snappy.databinding.HyperStoreErrorViewBindingImpl;
+import com.sylarel.snappy.databinding.HyperStoreExternalLinkAdapterItemBindingImpl;
+import com.sylarel.snappy.databinding.HyperStoreExternalLinkWebBindingImpl;
+import com.sylarel.snappy.databinding.HyperStoreFilterLeftItemBindingImpl;
+import com.sylarel.snappy.databinding.HyperStoreFilterListFragmentBindingImpl;
+import com.sylarel.snappy.databinding.HyperStoreFilterRightItemBindingImpl;
+import com.sylarel.snappy.databinding.HyperStoreFragmentLandingPageBindingImpl;
+import com.sylarel.snappy.databinding.HyperStoreHomeToolbarBindingImpl;
+import com.sylarel.snappy.databinding.HyperStoreLandingPageCategoryItemBindingImpl;
+import com.sylarel.snappy.databinding.HyperStoreNavigationItemBindingImpl;
+import com.sylarel.snappy.databinding.HyperStoreOrderCancelReturnItemBindingImpl;
+import com.sylarel.snappy.databinding.HyperStoreOrderDetailItemBindingImpl;
+import com.sylarel.snappy.databinding.HyperStoreOrderListItemBindingImpl;
+import com.sylarel.snappy.databinding.HyperStoreOrderListingBindingImpl;
+import com.sylarel.snappy.databinding.HyperStoreOrderReviewItemBindingImpl;
+import com.sylarel.snappy.databinding.HyperStoreProductAttributeItemBindingImpl;
+import com.sylarel.snappy.databinding.HyperStoreProductDetailBindingImpl;
+import com.sylarel.snappy.databinding.HyperStoreProductImagePreviewBindingImpl;
+import com.sylarel.snappy.databinding.HyperStoreProductItemBindingImpl;
+import com.sylarel.snappy.databinding.HyperStoreProductListingFragmentBindingImpl;
+import com.sylarel.snappy.databinding.HyperStoreProductPreviewHelperBindingImpl;
+import com.sylarel.snappy.databinding.HyperStoreProductReviewListItemBindingImpl;
+import com.sylarel.snappy.databinding.HyperStoreProgressBarLayoutBindingImpl;
+import com.sylarel.snappy.databinding.HyperStoreRatingReviewHeaderBindingImpl;
+import com.sylarel.snappy.databinding.HyperStoreRecyclerViewWithTitleBindingImpl;
+import com.sylarel.snappy.databinding.HyperStoreReturnRequestBindingImpl;
+import com.sylarel.snappy.databinding.HyperStoreReviewFragmentBindingImpl;
+import com.sylarel.snappy.databinding.HyperStoreReviewListingBindingImpl;
+import com.sylarel.snappy.databinding.HyperStoreSearchItemBindingImpl;
+import com.sylarel.snappy.databinding.HyperStoreShortingAdapterItemBindingImpl;
+import com.sylarel.snappy.databinding.HyperStoreShortingDialogBindingImpl;
+import com.sylarel.snappy.databinding.HyperStoreSpinnerItemBindingImpl;
+import com.sylarel.snappy.databinding.HyperStoreSubCategoryFragmentBindingImpl;
+import com.sylarel.snappy.databinding.HyperStoreSubCategoryItemBindingImpl;
+import com.sylarel.snappy.databinding.HyperStoreThankBindingImpl;
+import com.sylarel.snappy.databinding.WishListProductItemBindingImpl;
 import java.lang.Integer;
 import java.lang.Object;
 import java.lang.Override;
@@ -22,13 +91,151 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_ACTIVITYTESTAPP = 1;
   private static final int LAYOUT_ACTIVITYUSERAPPLIST = 2;
   private static final int LAYOUT_BASEPAGELOADINGCONTAINER = 3;
+  private static final int LAYOUT_HSCANCELRETURNCOMMONFRAGMENT = 4;
+  private static final int LAYOUT_HSCANCELRETURNCOMMONITEM = 5;
+  private static final int LAYOUT_HSCOUNTRYSTATEPICKERFRAGMENT = 6;
+  private static final int LAYOUT_HSCUSTOMISATIONDIALOG = 7;
+  private static final int LAYOUT_HSCUSTOMIZATIONLIST = 8;
+  private static final int LAYOUT_HSFILTERCOLORRIGHTITEM = 9;
+  private static final int LAYOUT_HSNEEDHELPDIALOG = 10;
+  private static final int LAYOUT_HSORDERCANCELRETURN = 11;
+  private static final int LAYOUT_HSORDERDETAILFRAGMENT = 12;
+  private static final int LAYOUT_HSORDERPRODUCTONLYITEM = 13;
+  private static final int LAYOUT_HSORDERTIMELINEITEM = 14;
+  private static final int LAYOUT_HSPICKUPADDRESSITEM = 15;
+  private static final int LAYOUT_HSPRODUCTVARIANTCOLORITEM = 16;
+  private static final int LAYOUT_HSPRODUCTVARIANTLISTITEM = 17;
+  private static final int LAYOUT_HSPRODUCTVARIANTSTATEITEM = 18;
+  private static final int LAYOUT_HYPERSTOREACTIVITYHOME = 19;
+  private static final int LAYOUT_HYPERSTOREADDRESSFORM = 20;
+  private static final int LAYOUT_HYPERSTOREADDRESSLISTITEM = 21;
+  private static final int LAYOUT_HYPERSTOREADDRESSLISTING = 22;
+  private static final int LAYOUT_HYPERSTOREALLCATEGORYCIRCULAR = 23;
+  private static final int LAYOUT_HYPERSTOREALLCATEGORYRECTANGLE = 24;
+  private static final int LAYOUT_HYPERSTOREBANNERPAGERITEM = 25;
+  private static final int LAYOUT_HYPERSTORECARTLISTING = 26;
+  private static final int LAYOUT_HYPERSTORECARTLISTINGITEM = 27;
+  private static final int LAYOUT_HYPERSTORECARTPRICESUMMARY = 28;
+  private static final int LAYOUT_HYPERSTORECATEGORYLISTFRAGMENT = 29;
+  private static final int LAYOUT_HYPERSTORECATEGORYLISTITEM = 30;
+  private static final int LAYOUT_HYPERSTORECATEGORYLISTSECONDITEM = 31;
+  private static final int LAYOUT_HYPERSTORECATEGORYLISTTHIRDITEM = 32;
+  private static final int LAYOUT_HYPERSTORECHECKOUTITEM = 33;
+  private static final int LAYOUT_HYPERSTORECUSTOMISATIONEDIT = 34;
+  private static final int LAYOUT_HYPERSTORECUSTOMISATIONITEM = 35;
+  private static final int LAYOUT_HYPERSTOREEDITADDRESSFRAGMENT = 36;
+  private static final int LAYOUT_HYPERSTOREERRORVIEW = 37;
+  private static final int LAYOUT_HYPERSTOREEXTERNALLINKADAPTERITEM = 38;
+  private static final int LAYOUT_HYPERSTOREEXTERNALLINKWEB = 39;
+  private static final int LAYOUT_HYPERSTOREFILTERLEFTITEM = 40;
+  private static final int LAYOUT_HYPERSTOREFILTERLISTFRAGMENT = 41;
+  private static final int LAYOUT_HYPERSTOREFILTERRIGHTITEM = 42;
+  private static final int LAYOUT_HYPERSTOREFRAGMENTLANDINGPAGE = 43;
+  private static final int LAYOUT_HYPERSTOREHOMETOOLBAR = 44;
+  private static final int LAYOUT_HYPERSTORELANDINGPAGECATEGORYITEM = 45;
+  private static final int LAYOUT_HYPERSTORENAVIGATIONITEM = 46;
+  private static final int LAYOUT_HYPERSTOREORDERCANCELRETURNITEM = 47;
+  private static final int LAYOUT_HYPERSTOREORDERDETAILITEM = 48;
+  private static final int LAYOUT_HYPERSTOREORDERLISTITEM = 49;
+  private static final int LAYOUT_HYPERSTOREORDERLISTING = 50;
+  private static final int LAYOUT_HYPERSTOREORDERREVIEWITEM = 51;
+  private static final int LAYOUT_HYPERSTOREPRODUCTATTRIBUTEITEM = 52;
+  private static final int LAYOUT_HYPERSTOREPRODUCTDETAIL = 53;
+  private static final int LAYOUT_HYPERSTOREPRODUCTIMAGEPREVIEW = 54;
+  private static final int LAYOUT_HYPERSTOREPRODUCTITEM = 55;
+  private static final int LAYOUT_HYPERSTOREPRODUCTLISTINGFRAGMENT = 56;
+  private static final int LAYOUT_HYPERSTOREPRODUCTPREVIEWHELPER = 57;
+  private static final int LAYOUT_HYPERSTOREPRODUCTREVIEWLISTITEM = 58;
+  private static final int LAYOUT_HYPERSTOREPROGRESSBAR = 59;
+  private static final int LAYOUT_HYPERSTORERATINGREVIEWHEADER = 60;
+  private static final int LAYOUT_HYPERSTORERECYCLERVIEWWITHTITLE = 61;
+  private static final int LAYOUT_HYPERSTORERETURNREQUEST = 62;
+  private static final int LAYOUT_HYPERSTOREREVIEWFRAGMENT = 63;
+  private static final int LAYOUT_HYPERSTOREREVIEWLISTING = 64;
+  private static final int LAYOUT_HYPERSTORESEARCHITEM = 65;
+  private static final int LAYOUT_HYPERSTORESHORTINGADAPTERITEM = 66;
+  private static final int LAYOUT_HYPERSTORESHORTINGDIALOG = 67;
+  private static final int LAYOUT_HYPERSTORESPINNERITEM = 68;
+  private static final int LAYOUT_HYPERSTORESUBCATEGORYFRAGMENT = 69;
+  private static final int LAYOUT_HYPERSTORESUBCATEGORYITEM = 70;
+  private static final int LAYOUT_HYPERSTORETHANK = 71;
+  private static final int LAYOUT_WISHLISTPRODUCTITEM = 72;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(3);
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(72);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.sylarel.snappy.R.layout.activity_test_app, LAYOUT_ACTIVITYTESTAPP);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.sylarel.snappy.R.layout.activity_userapp_list, LAYOUT_ACTIVITYUSERAPPLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.sylarel.snappy.R.layout.base_page_loading_container, LAYOUT_BASEPAGELOADINGCONTAINER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.sylarel.snappy.R.layout.hs_cancel_return_common_fragment, LAYOUT_HSCANCELRETURNCOMMONFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.sylarel.snappy.R.layout.hs_cancel_return_common_item, LAYOUT_HSCANCELRETURNCOMMONITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.sylarel.snappy.R.layout.hs_country_state_picker_fragment, LAYOUT_HSCOUNTRYSTATEPICKERFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.sylarel.snappy.R.layout.hs_customisation_dialog, LAYOUT_HSCUSTOMISATIONDIALOG);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.sylarel.snappy.R.layout.hs_customization_list, LAYOUT_HSCUSTOMIZATIONLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.sylarel.snappy.R.layout.hs_filter_color_right_item, LAYOUT_HSFILTERCOLORRIGHTITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.sylarel.snappy.R.layout.hs_need_help_dialog, LAYOUT_HSNEEDHELPDIALOG);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.sylarel.snappy.R.layout.hs_order_cancel_return, LAYOUT_HSORDERCANCELRETURN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.sylarel.snappy.R.layout.hs_order_detail_fragment, LAYOUT_HSORDERDETAILFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.sylarel.snappy.R.layout.hs_order_product_only_item, LAYOUT_HSORDERPRODUCTONLYITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.sylarel.snappy.R.layout.hs_order_time_line_item, LAYOUT_HSORDERTIMELINEITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.sylarel.snappy.R.layout.hs_pickup_address_item, LAYOUT_HSPICKUPADDRESSITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.sylarel.snappy.R.layout.hs_product_variant_color_item, LAYOUT_HSPRODUCTVARIANTCOLORITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.sylarel.snappy.R.layout.hs_product_variant_list_item, LAYOUT_HSPRODUCTVARIANTLISTITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.sylarel.snappy.R.layout.hs_product_variant_state_item, LAYOUT_HSPRODUCTVARIANTSTATEITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.sylarel.snappy.R.layout.hyper_store_activity_home, LAYOUT_HYPERSTOREACTIVITYHOME);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.sylarel.snappy.R.layout.hyper_store_address_form, LAYOUT_HYPERSTOREADDRESSFORM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.sylarel.snappy.R.layout.hyper_store_address_list_item, LAYOUT_HYPERSTOREADDRESSLISTITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.sylarel.snappy.R.layout.hyper_store_address_listing, LAYOUT_HYPERSTOREADDRESSLISTING);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.sylarel.snappy.R.layout.hyper_store_all_category_circular, LAYOUT_HYPERSTOREALLCATEGORYCIRCULAR);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.sylarel.snappy.R.layout.hyper_store_all_category_rectangle, LAYOUT_HYPERSTOREALLCATEGORYRECTANGLE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.sylarel.snappy.R.layout.hyper_store_banner_pager_item, LAYOUT_HYPERSTOREBANNERPAGERITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.sylarel.snappy.R.layout.hyper_store_cart_listing, LAYOUT_HYPERSTORECARTLISTING);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.sylarel.snappy.R.layout.hyper_store_cart_listing_item, LAYOUT_HYPERSTORECARTLISTINGITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.sylarel.snappy.R.layout.hyper_store_cart_price_summary, LAYOUT_HYPERSTORECARTPRICESUMMARY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.sylarel.snappy.R.layout.hyper_store_category_list_fragment, LAYOUT_HYPERSTORECATEGORYLISTFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.sylarel.snappy.R.layout.hyper_store_category_list_item, LAYOUT_HYPERSTORECATEGORYLISTITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.sylarel.snappy.R.layout.hyper_store_category_list_second_item, LAYOUT_HYPERSTORECATEGORYLISTSECONDITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.sylarel.snappy.R.layout.hyper_store_category_list_third_item, LAYOUT_HYPERSTORECATEGORYLISTTHIRDITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.sylarel.snappy.R.layout.hyper_store_check_out_item, LAYOUT_HYPERSTORECHECKOUTITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.sylarel.snappy.R.layout.hyper_store_customisation_edit, LAYOUT_HYPERSTORECUSTOMISATIONEDIT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.sylarel.snappy.R.layout.hyper_store_customisation_item, LAYOUT_HYPERSTORECUSTOMISATIONITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.sylarel.snappy.R.layout.hyper_store_edit_address_fragment, LAYOUT_HYPERSTOREEDITADDRESSFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.sylarel.snappy.R.layout.hyper_store_error_view, LAYOUT_HYPERSTOREERRORVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.sylarel.snappy.R.layout.hyper_store_external_link_adapter_item, LAYOUT_HYPERSTOREEXTERNALLINKADAPTERITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.sylarel.snappy.R.layout.hyper_store_external_link_web, LAYOUT_HYPERSTOREEXTERNALLINKWEB);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.sylarel.snappy.R.layout.hyper_store_filter_left_item, LAYOUT_HYPERSTOREFILTERLEFTITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.sylarel.snappy.R.layout.hyper_store_filter_list_fragment, LAYOUT_HYPERSTOREFILTERLISTFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.sylarel.snappy.R.layout.hyper_store_filter_right_item, LAYOUT_HYPERSTOREFILTERRIGHTITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.sylarel.snappy.R.layout.hyper_store_fragment_landing_page, LAYOUT_HYPERSTOREFRAGMENTLANDINGPAGE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.sylarel.snappy.R.layout.hyper_store_home_toolbar, LAYOUT_HYPERSTOREHOMETOOLBAR);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.sylarel.snappy.R.layout.hyper_store_landing_page_category_item, LAYOUT_HYPERSTORELANDINGPAGECATEGORYITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.sylarel.snappy.R.layout.hyper_store_navigation_item, LAYOUT_HYPERSTORENAVIGATIONITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.sylarel.snappy.R.layout.hyper_store_order_cancel_return_item, LAYOUT_HYPERSTOREORDERCANCELRETURNITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.sylarel.snappy.R.layout.hyper_store_order_detail_item, LAYOUT_HYPERSTOREORDERDETAILITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.sylarel.snappy.R.layout.hyper_store_order_list_item, LAYOUT_HYPERSTOREORDERLISTITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.sylarel.snappy.R.layout.hyper_store_order_listing, LAYOUT_HYPERSTOREORDERLISTING);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.sylarel.snappy.R.layout.hyper_store_order_review_item, LAYOUT_HYPERSTOREORDERREVIEWITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.sylarel.snappy.R.layout.hyper_store_product_attribute_item, LAYOUT_HYPERSTOREPRODUCTATTRIBUTEITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.sylarel.snappy.R.layout.hyper_store_product_detail, LAYOUT_HYPERSTOREPRODUCTDETAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.sylarel.snappy.R.layout.hyper_store_product_image_preview, LAYOUT_HYPERSTOREPRODUCTIMAGEPREVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.sylarel.snappy.R.layout.hyper_store_product_item, LAYOUT_HYPERSTOREPRODUCTITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.sylarel.snappy.R.layout.hyper_store_product_listing_fragment, LAYOUT_HYPERSTOREPRODUCTLISTINGFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.sylarel.snappy.R.layout.hyper_store_product_preview_helper, LAYOUT_HYPERSTOREPRODUCTPREVIEWHELPER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.sylarel.snappy.R.layout.hyper_store_product_review_list_item, LAYOUT_HYPERSTOREPRODUCTREVIEWLISTITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.sylarel.snappy.R.layout.hyper_store_progress_bar, LAYOUT_HYPERSTOREPROGRESSBAR);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.sylarel.snappy.R.layout.hyper_store_rating_review_header, LAYOUT_HYPERSTORERATINGREVIEWHEADER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.sylarel.snappy.R.layout.hyper_store_recycler_view_with_title, LAYOUT_HYPERSTORERECYCLERVIEWWITHTITLE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.sylarel.snappy.R.layout.hyper_store_return_request, LAYOUT_HYPERSTORERETURNREQUEST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.sylarel.snappy.R.layout.hyper_store_review_fragment, LAYOUT_HYPERSTOREREVIEWFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.sylarel.snappy.R.layout.hyper_store_review_listing, LAYOUT_HYPERSTOREREVIEWLISTING);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.sylarel.snappy.R.layout.hyper_store_search_item, LAYOUT_HYPERSTORESEARCHITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.sylarel.snappy.R.layout.hyper_store_shorting_adapter_item, LAYOUT_HYPERSTORESHORTINGADAPTERITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.sylarel.snappy.R.layout.hyper_store_shorting_dialog, LAYOUT_HYPERSTORESHORTINGDIALOG);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.sylarel.snappy.R.layout.hyper_store_spinner_item, LAYOUT_HYPERSTORESPINNERITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.sylarel.snappy.R.layout.hyper_store_sub_category_fragment, LAYOUT_HYPERSTORESUBCATEGORYFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.sylarel.snappy.R.layout.hyper_store_sub_category_item, LAYOUT_HYPERSTORESUBCATEGORYITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.sylarel.snappy.R.layout.hyper_store_thank, LAYOUT_HYPERSTORETHANK);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.sylarel.snappy.R.layout.wish_list_product_item, LAYOUT_WISHLISTPRODUCTITEM);
   }
 
   @Override
@@ -57,6 +264,420 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new BasePageLoadingBarContainerBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for base_page_loading_container is invalid. Received: " + tag);
+        }
+        case  LAYOUT_HSCANCELRETURNCOMMONFRAGMENT: {
+          if ("layout/hs_cancel_return_common_fragment_0".equals(tag)) {
+            return new HSCancelReturnCommonFragmentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for hs_cancel_return_common_fragment is invalid. Received: " + tag);
+        }
+        case  LAYOUT_HSCANCELRETURNCOMMONITEM: {
+          if ("layout/hs_cancel_return_common_item_0".equals(tag)) {
+            return new HSCancelReturnCommonItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for hs_cancel_return_common_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_HSCOUNTRYSTATEPICKERFRAGMENT: {
+          if ("layout/hs_country_state_picker_fragment_0".equals(tag)) {
+            return new HSCountryStatePickerFragmentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for hs_country_state_picker_fragment is invalid. Received: " + tag);
+        }
+        case  LAYOUT_HSCUSTOMISATIONDIALOG: {
+          if ("layout/hs_customisation_dialog_0".equals(tag)) {
+            return new HSCustomisationDialogBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for hs_customisation_dialog is invalid. Received: " + tag);
+        }
+        case  LAYOUT_HSCUSTOMIZATIONLIST: {
+          if ("layout/hs_customization_list_0".equals(tag)) {
+            return new HSCustomizationListBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for hs_customization_list is invalid. Received: " + tag);
+        }
+        case  LAYOUT_HSFILTERCOLORRIGHTITEM: {
+          if ("layout/hs_filter_color_right_item_0".equals(tag)) {
+            return new HSFilterColorRightItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for hs_filter_color_right_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_HSNEEDHELPDIALOG: {
+          if ("layout/hs_need_help_dialog_0".equals(tag)) {
+            return new HSNeedHelpDialogBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for hs_need_help_dialog is invalid. Received: " + tag);
+        }
+        case  LAYOUT_HSORDERCANCELRETURN: {
+          if ("layout/hs_order_cancel_return_0".equals(tag)) {
+            return new HsOrderCancelReturnBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for hs_order_cancel_return is invalid. Received: " + tag);
+        }
+        case  LAYOUT_HSORDERDETAILFRAGMENT: {
+          if ("layout/hs_order_detail_fragment_0".equals(tag)) {
+            return new HSOrderDetailFragmentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for hs_order_detail_fragment is invalid. Received: " + tag);
+        }
+        case  LAYOUT_HSORDERPRODUCTONLYITEM: {
+          if ("layout/hs_order_product_only_item_0".equals(tag)) {
+            return new HSOrderProductOnlyItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for hs_order_product_only_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_HSORDERTIMELINEITEM: {
+          if ("layout/hs_order_time_line_item_0".equals(tag)) {
+            return new HSOrderTimeLineItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for hs_order_time_line_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_HSPICKUPADDRESSITEM: {
+          if ("layout/hs_pickup_address_item_0".equals(tag)) {
+            return new HSPickupAddressItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for hs_pickup_address_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_HSPRODUCTVARIANTCOLORITEM: {
+          if ("layout/hs_product_variant_color_item_0".equals(tag)) {
+            return new HSProductVariantColorItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for hs_product_variant_color_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_HSPRODUCTVARIANTLISTITEM: {
+          if ("layout/hs_product_variant_list_item_0".equals(tag)) {
+            return new HSProductVariantListItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for hs_product_variant_list_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_HSPRODUCTVARIANTSTATEITEM: {
+          if ("layout/hs_product_variant_state_item_0".equals(tag)) {
+            return new HSProductVariantStateItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for hs_product_variant_state_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_HYPERSTOREACTIVITYHOME: {
+          if ("layout/hyper_store_activity_home_0".equals(tag)) {
+            return new HyperStoreActivityHomeBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for hyper_store_activity_home is invalid. Received: " + tag);
+        }
+        case  LAYOUT_HYPERSTOREADDRESSFORM: {
+          if ("layout/hyper_store_address_form_0".equals(tag)) {
+            return new HyperStoreAddressFormBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for hyper_store_address_form is invalid. Received: " + tag);
+        }
+        case  LAYOUT_HYPERSTOREADDRESSLISTITEM: {
+          if ("layout/hyper_store_address_list_item_0".equals(tag)) {
+            return new HyperStoreAddressListItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for hyper_store_address_list_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_HYPERSTOREADDRESSLISTING: {
+          if ("layout/hyper_store_address_listing_0".equals(tag)) {
+            return new HyperStoreAddressListingBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for hyper_store_address_listing is invalid. Received: " + tag);
+        }
+        case  LAYOUT_HYPERSTOREALLCATEGORYCIRCULAR: {
+          if ("layout/hyper_store_all_category_circular_0".equals(tag)) {
+            return new HyperStoreAllCategoryCircularBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for hyper_store_all_category_circular is invalid. Received: " + tag);
+        }
+        case  LAYOUT_HYPERSTOREALLCATEGORYRECTANGLE: {
+          if ("layout/hyper_store_all_category_rectangle_0".equals(tag)) {
+            return new HyperStoreAllCategoryRectangleBinding1Impl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for hyper_store_all_category_rectangle is invalid. Received: " + tag);
+        }
+        case  LAYOUT_HYPERSTOREBANNERPAGERITEM: {
+          if ("layout/hyper_store_banner_pager_item_0".equals(tag)) {
+            return new HyperStoreBannerPagerItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for hyper_store_banner_pager_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_HYPERSTORECARTLISTING: {
+          if ("layout/hyper_store_cart_listing_0".equals(tag)) {
+            return new HyperStoreCartListingBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for hyper_store_cart_listing is invalid. Received: " + tag);
+        }
+        case  LAYOUT_HYPERSTORECARTLISTINGITEM: {
+          if ("layout/hyper_store_cart_listing_item_0".equals(tag)) {
+            return new HyperStoreCartListingItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for hyper_store_cart_listing_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_HYPERSTORECARTPRICESUMMARY: {
+          if ("layout/hyper_store_cart_price_summary_0".equals(tag)) {
+            return new HyperStoreCartPriceSummaryBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for hyper_store_cart_price_summary is invalid. Received: " + tag);
+        }
+        case  LAYOUT_HYPERSTORECATEGORYLISTFRAGMENT: {
+          if ("layout/hyper_store_category_list_fragment_0".equals(tag)) {
+            return new HyperStoreCategoryListFragmentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for hyper_store_category_list_fragment is invalid. Received: " + tag);
+        }
+        case  LAYOUT_HYPERSTORECATEGORYLISTITEM: {
+          if ("layout/hyper_store_category_list_item_0".equals(tag)) {
+            return new HyperStoreCategoryListItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for hyper_store_category_list_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_HYPERSTORECATEGORYLISTSECONDITEM: {
+          if ("layout/hyper_store_category_list_second_item_0".equals(tag)) {
+            return new HyperStoreCategoryListSecondItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for hyper_store_category_list_second_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_HYPERSTORECATEGORYLISTTHIRDITEM: {
+          if ("layout/hyper_store_category_list_third_item_0".equals(tag)) {
+            return new HyperStoreCategoryListThirdItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for hyper_store_category_list_third_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_HYPERSTORECHECKOUTITEM: {
+          if ("layout/hyper_store_check_out_item_0".equals(tag)) {
+            return new HyperStoreCheckOutItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for hyper_store_check_out_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_HYPERSTORECUSTOMISATIONEDIT: {
+          if ("layout/hyper_store_customisation_edit_0".equals(tag)) {
+            return new HyperStoreCustomisationEditBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for hyper_store_customisation_edit is invalid. Received: " + tag);
+        }
+        case  LAYOUT_HYPERSTORECUSTOMISATIONITEM: {
+          if ("layout/hyper_store_customisation_item_0".equals(tag)) {
+            return new HyperStoreCustomisationItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for hyper_store_customisation_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_HYPERSTOREEDITADDRESSFRAGMENT: {
+          if ("layout/hyper_store_edit_address_fragment_0".equals(tag)) {
+            return new HyperStoreEditAddressFragmentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for hyper_store_edit_address_fragment is invalid. Received: " + tag);
+        }
+        case  LAYOUT_HYPERSTOREERRORVIEW: {
+          if ("layout/hyper_store_error_view_0".equals(tag)) {
+            return new HyperStoreErrorViewBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for hyper_store_error_view is invalid. Received: " + tag);
+        }
+        case  LAYOUT_HYPERSTOREEXTERNALLINKADAPTERITEM: {
+          if ("layout/hyper_store_external_link_adapter_item_0".equals(tag)) {
+            return new HyperStoreExternalLinkAdapterItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for hyper_store_external_link_adapter_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_HYPERSTOREEXTERNALLINKWEB: {
+          if ("layout/hyper_store_external_link_web_0".equals(tag)) {
+            return new HyperStoreExternalLinkWebBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for hyper_store_external_link_web is invalid. Received: " + tag);
+        }
+        case  LAYOUT_HYPERSTOREFILTERLEFTITEM: {
+          if ("layout/hyper_store_filter_left_item_0".equals(tag)) {
+            return new HyperStoreFilterLeftItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for hyper_store_filter_left_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_HYPERSTOREFILTERLISTFRAGMENT: {
+          if ("layout/hyper_store_filter_list_fragment_0".equals(tag)) {
+            return new HyperStoreFilterListFragmentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for hyper_store_filter_list_fragment is invalid. Received: " + tag);
+        }
+        case  LAYOUT_HYPERSTOREFILTERRIGHTITEM: {
+          if ("layout/hyper_store_filter_right_item_0".equals(tag)) {
+            return new HyperStoreFilterRightItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for hyper_store_filter_right_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_HYPERSTOREFRAGMENTLANDINGPAGE: {
+          if ("layout/hyper_store_fragment_landing_page_0".equals(tag)) {
+            return new HyperStoreFragmentLandingPageBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for hyper_store_fragment_landing_page is invalid. Received: " + tag);
+        }
+        case  LAYOUT_HYPERSTOREHOMETOOLBAR: {
+          if ("layout/hyper_store_home_toolbar_0".equals(tag)) {
+            return new HyperStoreHomeToolbarBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for hyper_store_home_toolbar is invalid. Received: " + tag);
+        }
+        case  LAYOUT_HYPERSTORELANDINGPAGECATEGORYITEM: {
+          if ("layout/hyper_store_landing_page_category_item_0".equals(tag)) {
+            return new HyperStoreLandingPageCategoryItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for hyper_store_landing_page_category_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_HYPERSTORENAVIGATIONITEM: {
+          if ("layout/hyper_store_navigation_item_0".equals(tag)) {
+            return new HyperStoreNavigationItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for hyper_store_navigation_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_HYPERSTOREORDERCANCELRETURNITEM: {
+          if ("layout/hyper_store_order_cancel_return_item_0".equals(tag)) {
+            return new HyperStoreOrderCancelReturnItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for hyper_store_order_cancel_return_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_HYPERSTOREORDERDETAILITEM: {
+          if ("layout/hyper_store_order_detail_item_0".equals(tag)) {
+            return new HyperStoreOrderDetailItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for hyper_store_order_detail_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_HYPERSTOREORDERLISTITEM: {
+          if ("layout/hyper_store_order_list_item_0".equals(tag)) {
+            return new HyperStoreOrderListItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for hyper_store_order_list_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_HYPERSTOREORDERLISTING: {
+          if ("layout/hyper_store_order_listing_0".equals(tag)) {
+            return new HyperStoreOrderListingBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for hyper_store_order_listing is invalid. Received: " + tag);
+        }
+        case  LAYOUT_HYPERSTOREORDERREVIEWITEM: {
+          if ("layout/hyper_store_order_review_item_0".equals(tag)) {
+            return new HyperStoreOrderReviewItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for hyper_store_order_review_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_HYPERSTOREPRODUCTATTRIBUTEITEM: {
+          if ("layout/hyper_store_product_attribute_item_0".equals(tag)) {
+            return new HyperStoreProductAttributeItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for hyper_store_product_attribute_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_HYPERSTOREPRODUCTDETAIL: {
+          if ("layout/hyper_store_product_detail_0".equals(tag)) {
+            return new HyperStoreProductDetailBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for hyper_store_product_detail is invalid. Received: " + tag);
+        }
+        case  LAYOUT_HYPERSTOREPRODUCTIMAGEPREVIEW: {
+          if ("layout/hyper_store_product_image_preview_0".equals(tag)) {
+            return new HyperStoreProductImagePreviewBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for hyper_store_product_image_preview is invalid. Received: " + tag);
+        }
+        case  LAYOUT_HYPERSTOREPRODUCTITEM: {
+          if ("layout/hyper_store_product_item_0".equals(tag)) {
+            return new HyperStoreProductItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for hyper_store_product_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_HYPERSTOREPRODUCTLISTINGFRAGMENT: {
+          if ("layout/hyper_store_product_listing_fragment_0".equals(tag)) {
+            return new HyperStoreProductListingFragmentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for hyper_store_product_listing_fragment is invalid. Received: " + tag);
+        }
+        case  LAYOUT_HYPERSTOREPRODUCTPREVIEWHELPER: {
+          if ("layout/hyper_store_product_preview_helper_0".equals(tag)) {
+            return new HyperStoreProductPreviewHelperBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for hyper_store_product_preview_helper is invalid. Received: " + tag);
+        }
+        case  LAYOUT_HYPERSTOREPRODUCTREVIEWLISTITEM: {
+          if ("layout/hyper_store_product_review_list_item_0".equals(tag)) {
+            return new HyperStoreProductReviewListItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for hyper_store_product_review_list_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_HYPERSTOREPROGRESSBAR: {
+          if ("layout/hyper_store_progress_bar_0".equals(tag)) {
+            return new HyperStoreProgressBarLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for hyper_store_progress_bar is invalid. Received: " + tag);
+        }
+        case  LAYOUT_HYPERSTORERATINGREVIEWHEADER: {
+          if ("layout/hyper_store_rating_review_header_0".equals(tag)) {
+            return new HyperStoreRatingReviewHeaderBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for hyper_store_rating_review_header is invalid. Received: " + tag);
+        }
+        case  LAYOUT_HYPERSTORERECYCLERVIEWWITHTITLE: {
+          if ("layout/hyper_store_recycler_view_with_title_0".equals(tag)) {
+            return new HyperStoreRecyclerViewWithTitleBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for hyper_store_recycler_view_with_title is invalid. Received: " + tag);
+        }
+        case  LAYOUT_HYPERSTORERETURNREQUEST: {
+          if ("layout/hyper_store_return_request_0".equals(tag)) {
+            return new HyperStoreReturnRequestBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for hyper_store_return_request is invalid. Received: " + tag);
+        }
+        case  LAYOUT_HYPERSTOREREVIEWFRAGMENT: {
+          if ("layout/hyper_store_review_fragment_0".equals(tag)) {
+            return new HyperStoreReviewFragmentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for hyper_store_review_fragment is invalid. Received: " + tag);
+        }
+        case  LAYOUT_HYPERSTOREREVIEWLISTING: {
+          if ("layout/hyper_store_review_listing_0".equals(tag)) {
+            return new HyperStoreReviewListingBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for hyper_store_review_listing is invalid. Received: " + tag);
+        }
+        case  LAYOUT_HYPERSTORESEARCHITEM: {
+          if ("layout/hyper_store_search_item_0".equals(tag)) {
+            return new HyperStoreSearchItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for hyper_store_search_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_HYPERSTORESHORTINGADAPTERITEM: {
+          if ("layout/hyper_store_shorting_adapter_item_0".equals(tag)) {
+            return new HyperStoreShortingAdapterItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for hyper_store_shorting_adapter_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_HYPERSTORESHORTINGDIALOG: {
+          if ("layout/hyper_store_shorting_dialog_0".equals(tag)) {
+            return new HyperStoreShortingDialogBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for hyper_store_shorting_dialog is invalid. Received: " + tag);
+        }
+        case  LAYOUT_HYPERSTORESPINNERITEM: {
+          if ("layout/hyper_store_spinner_item_0".equals(tag)) {
+            return new HyperStoreSpinnerItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for hyper_store_spinner_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_HYPERSTORESUBCATEGORYFRAGMENT: {
+          if ("layout/hyper_store_sub_category_fragment_0".equals(tag)) {
+            return new HyperStoreSubCategoryFragmentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for hyper_store_sub_category_fragment is invalid. Received: " + tag);
+        }
+        case  LAYOUT_HYPERSTORESUBCATEGORYITEM: {
+          if ("layout/hyper_store_sub_category_item_0".equals(tag)) {
+            return new HyperStoreSubCategoryItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for hyper_store_sub_category_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_HYPERSTORETHANK: {
+          if ("layout/hyper_store_thank_0".equals(tag)) {
+            return new HyperStoreThankBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for hyper_store_thank is invalid. Received: " + tag);
+        }
+        case  LAYOUT_WISHLISTPRODUCTITEM: {
+          if ("layout/wish_list_product_item_0".equals(tag)) {
+            return new WishListProductItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for wish_list_product_item is invalid. Received: " + tag);
         }
       }
     }
@@ -581,12 +1202,81 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(3);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(72);
 
     static {
       sKeys.put("layout/activity_test_app_0", com.sylarel.snappy.R.layout.activity_test_app);
       sKeys.put("layout/activity_userapp_list_0", com.sylarel.snappy.R.layout.activity_userapp_list);
       sKeys.put("layout/base_page_loading_container_0", com.sylarel.snappy.R.layout.base_page_loading_container);
+      sKeys.put("layout/hs_cancel_return_common_fragment_0", com.sylarel.snappy.R.layout.hs_cancel_return_common_fragment);
+      sKeys.put("layout/hs_cancel_return_common_item_0", com.sylarel.snappy.R.layout.hs_cancel_return_common_item);
+      sKeys.put("layout/hs_country_state_picker_fragment_0", com.sylarel.snappy.R.layout.hs_country_state_picker_fragment);
+      sKeys.put("layout/hs_customisation_dialog_0", com.sylarel.snappy.R.layout.hs_customisation_dialog);
+      sKeys.put("layout/hs_customization_list_0", com.sylarel.snappy.R.layout.hs_customization_list);
+      sKeys.put("layout/hs_filter_color_right_item_0", com.sylarel.snappy.R.layout.hs_filter_color_right_item);
+      sKeys.put("layout/hs_need_help_dialog_0", com.sylarel.snappy.R.layout.hs_need_help_dialog);
+      sKeys.put("layout/hs_order_cancel_return_0", com.sylarel.snappy.R.layout.hs_order_cancel_return);
+      sKeys.put("layout/hs_order_detail_fragment_0", com.sylarel.snappy.R.layout.hs_order_detail_fragment);
+      sKeys.put("layout/hs_order_product_only_item_0", com.sylarel.snappy.R.layout.hs_order_product_only_item);
+      sKeys.put("layout/hs_order_time_line_item_0", com.sylarel.snappy.R.layout.hs_order_time_line_item);
+      sKeys.put("layout/hs_pickup_address_item_0", com.sylarel.snappy.R.layout.hs_pickup_address_item);
+      sKeys.put("layout/hs_product_variant_color_item_0", com.sylarel.snappy.R.layout.hs_product_variant_color_item);
+      sKeys.put("layout/hs_product_variant_list_item_0", com.sylarel.snappy.R.layout.hs_product_variant_list_item);
+      sKeys.put("layout/hs_product_variant_state_item_0", com.sylarel.snappy.R.layout.hs_product_variant_state_item);
+      sKeys.put("layout/hyper_store_activity_home_0", com.sylarel.snappy.R.layout.hyper_store_activity_home);
+      sKeys.put("layout/hyper_store_address_form_0", com.sylarel.snappy.R.layout.hyper_store_address_form);
+      sKeys.put("layout/hyper_store_address_list_item_0", com.sylarel.snappy.R.layout.hyper_store_address_list_item);
+      sKeys.put("layout/hyper_store_address_listing_0", com.sylarel.snappy.R.layout.hyper_store_address_listing);
+      sKeys.put("layout/hyper_store_all_category_circular_0", com.sylarel.snappy.R.layout.hyper_store_all_category_circular);
+      sKeys.put("layout/hyper_store_all_category_rectangle_0", com.sylarel.snappy.R.layout.hyper_store_all_category_rectangle);
+      sKeys.put("layout/hyper_store_banner_pager_item_0", com.sylarel.snappy.R.layout.hyper_store_banner_pager_item);
+      sKeys.put("layout/hyper_store_cart_listing_0", com.sylarel.snappy.R.layout.hyper_store_cart_listing);
+      sKeys.put("layout/hyper_store_cart_listing_item_0", com.sylarel.snappy.R.layout.hyper_store_cart_listing_item);
+      sKeys.put("layout/hyper_store_cart_price_summary_0", com.sylarel.snappy.R.layout.hyper_store_cart_price_summary);
+      sKeys.put("layout/hyper_store_category_list_fragment_0", com.sylarel.snappy.R.layout.hyper_store_category_list_fragment);
+      sKeys.put("layout/hyper_store_category_list_item_0", com.sylarel.snappy.R.layout.hyper_store_category_list_item);
+      sKeys.put("layout/hyper_store_category_list_second_item_0", com.sylarel.snappy.R.layout.hyper_store_category_list_second_item);
+      sKeys.put("layout/hyper_store_category_list_third_item_0", com.sylarel.snappy.R.layout.hyper_store_category_list_third_item);
+      sKeys.put("layout/hyper_store_check_out_item_0", com.sylarel.snappy.R.layout.hyper_store_check_out_item);
+      sKeys.put("layout/hyper_store_customisation_edit_0", com.sylarel.snappy.R.layout.hyper_store_customisation_edit);
+      sKeys.put("layout/hyper_store_customisation_item_0", com.sylarel.snappy.R.layout.hyper_store_customisation_item);
+      sKeys.put("layout/hyper_store_edit_address_fragment_0", com.sylarel.snappy.R.layout.hyper_store_edit_address_fragment);
+      sKeys.put("layout/hyper_store_error_view_0", com.sylarel.snappy.R.layout.hyper_store_error_view);
+      sKeys.put("layout/hyper_store_external_link_adapter_item_0", com.sylarel.snappy.R.layout.hyper_store_external_link_adapter_item);
+      sKeys.put("layout/hyper_store_external_link_web_0", com.sylarel.snappy.R.layout.hyper_store_external_link_web);
+      sKeys.put("layout/hyper_store_filter_left_item_0", com.sylarel.snappy.R.layout.hyper_store_filter_left_item);
+      sKeys.put("layout/hyper_store_filter_list_fragment_0", com.sylarel.snappy.R.layout.hyper_store_filter_list_fragment);
+      sKeys.put("layout/hyper_store_filter_right_item_0", com.sylarel.snappy.R.layout.hyper_store_filter_right_item);
+      sKeys.put("layout/hyper_store_fragment_landing_page_0", com.sylarel.snappy.R.layout.hyper_store_fragment_landing_page);
+      sKeys.put("layout/hyper_store_home_toolbar_0", com.sylarel.snappy.R.layout.hyper_store_home_toolbar);
+      sKeys.put("layout/hyper_store_landing_page_category_item_0", com.sylarel.snappy.R.layout.hyper_store_landing_page_category_item);
+      sKeys.put("layout/hyper_store_navigation_item_0", com.sylarel.snappy.R.layout.hyper_store_navigation_item);
+      sKeys.put("layout/hyper_store_order_cancel_return_item_0", com.sylarel.snappy.R.layout.hyper_store_order_cancel_return_item);
+      sKeys.put("layout/hyper_store_order_detail_item_0", com.sylarel.snappy.R.layout.hyper_store_order_detail_item);
+      sKeys.put("layout/hyper_store_order_list_item_0", com.sylarel.snappy.R.layout.hyper_store_order_list_item);
+      sKeys.put("layout/hyper_store_order_listing_0", com.sylarel.snappy.R.layout.hyper_store_order_listing);
+      sKeys.put("layout/hyper_store_order_review_item_0", com.sylarel.snappy.R.layout.hyper_store_order_review_item);
+      sKeys.put("layout/hyper_store_product_attribute_item_0", com.sylarel.snappy.R.layout.hyper_store_product_attribute_item);
+      sKeys.put("layout/hyper_store_product_detail_0", com.sylarel.snappy.R.layout.hyper_store_product_detail);
+      sKeys.put("layout/hyper_store_product_image_preview_0", com.sylarel.snappy.R.layout.hyper_store_product_image_preview);
+      sKeys.put("layout/hyper_store_product_item_0", com.sylarel.snappy.R.layout.hyper_store_product_item);
+      sKeys.put("layout/hyper_store_product_listing_fragment_0", com.sylarel.snappy.R.layout.hyper_store_product_listing_fragment);
+      sKeys.put("layout/hyper_store_product_preview_helper_0", com.sylarel.snappy.R.layout.hyper_store_product_preview_helper);
+      sKeys.put("layout/hyper_store_product_review_list_item_0", com.sylarel.snappy.R.layout.hyper_store_product_review_list_item);
+      sKeys.put("layout/hyper_store_progress_bar_0", com.sylarel.snappy.R.layout.hyper_store_progress_bar);
+      sKeys.put("layout/hyper_store_rating_review_header_0", com.sylarel.snappy.R.layout.hyper_store_rating_review_header);
+      sKeys.put("layout/hyper_store_recycler_view_with_title_0", com.sylarel.snappy.R.layout.hyper_store_recycler_view_with_title);
+      sKeys.put("layout/hyper_store_return_request_0", com.sylarel.snappy.R.layout.hyper_store_return_request);
+      sKeys.put("layout/hyper_store_review_fragment_0", com.sylarel.snappy.R.layout.hyper_store_review_fragment);
+      sKeys.put("layout/hyper_store_review_listing_0", com.sylarel.snappy.R.layout.hyper_store_review_listing);
+      sKeys.put("layout/hyper_store_search_item_0", com.sylarel.snappy.R.layout.hyper_store_search_item);
+      sKeys.put("layout/hyper_store_shorting_adapter_item_0", com.sylarel.snappy.R.layout.hyper_store_shorting_adapter_item);
+      sKeys.put("layout/hyper_store_shorting_dialog_0", com.sylarel.snappy.R.layout.hyper_store_shorting_dialog);
+      sKeys.put("layout/hyper_store_spinner_item_0", com.sylarel.snappy.R.layout.hyper_store_spinner_item);
+      sKeys.put("layout/hyper_store_sub_category_fragment_0", com.sylarel.snappy.R.layout.hyper_store_sub_category_fragment);
+      sKeys.put("layout/hyper_store_sub_category_item_0", com.sylarel.snappy.R.layout.hyper_store_sub_category_item);
+      sKeys.put("layout/hyper_store_thank_0", com.sylarel.snappy.R.layout.hyper_store_thank);
+      sKeys.put("layout/wish_list_product_item_0", com.sylarel.snappy.R.layout.wish_list_product_item);
     }
   }
 }

@@ -144,6 +144,13 @@ public class HyperStoreShortingDialogBindingImpl extends HyperStoreShortingDialo
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {

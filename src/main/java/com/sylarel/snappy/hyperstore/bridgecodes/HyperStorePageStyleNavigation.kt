@@ -64,91 +64,91 @@ data class HyperStorePageStyleNavigation(
     @SerializedName("titleVAlign")
     var titleVAlign: String? = null
 ) {
-    fun getProvidePageFont(): String {
+    val providePageFont: String get() {
         return pageFont ?: "Roboto"
     }
 
-    fun getProvidePageBgColor(): String {
+    val providePageBgColor: String get() {
         return backgroundColorCode ?: "#f8f8f8"
     }
 
-    fun getProvideContentTextColor(): String {
+    val provideContentTextColor: String get() {
         return contentStyle?.getOrNull(1) ?: "#333333"
     }
 
-    fun getProvideContentTextSize(): String {
+    val provideContentTextSize: String get() {
         return contentStyle?.getOrNull(0) ?: "mediumContent"
     }
 
-    fun getProvideActiveColor(): String {
+    val provideActiveColor: String get() {
         return activeColor ?: "#77b33b"
     }
 
-    fun getProvideLinkColor(): String {
+    val provideLinkColor: String get() {
         return linkColor ?: "#10b6ff"
     }
 
-    fun getProvideProgressBarColor(): Int {
-        return getColor(getProvideLinkColor())
+    val provideProgressBarColor: Int get() {
+        return getColor(provideLinkColor)
     }
 
-    fun getProvideIconColor(): String {
+    val provideIconColor: String get() {
         return iconStyle?.getOrNull(1) ?: "#ffba00"
     }
 
-    fun getProvideIconBgColor(): String {
+    val provideIconBgColor: String get() {
         return iconStyle?.getOrNull(0) ?: "#eaeaea"
     }
 
-    fun getProvideHeadingTextColor(): String {
+    val provideHeadingTextColor: String get() {
         return headingStyle?.getOrNull(1) ?: "#000000"
     }
 
-    fun getProvideHeadingTextSize(): String {
+    val provideHeadingTextSize: String get() {
         return headingStyle?.getOrNull(0) ?: "largeHeading"
     }
 
-    fun getProvideSubHeadingTextColor(): String {
+    val provideSubHeadingTextColor: String get() {
         return subHeadingStyle?.getOrNull(1) ?: "#000000"
     }
 
-    fun getProvideSubHeadingTextSize(): String {
+    val provideSubHeadingTextSize: String get() {
         return subHeadingStyle?.getOrNull(0) ?: "mediumContent"
     }
 
-    fun getProvideMenuBgColor(): String {
+    val provideMenuBgColor: String get() {
         return menuStyle?.getOrNull(0) ?: "#ffffff"
     }
 
-    fun getProvideMenuTextColor(): String {
+    val provideMenuTextColor: String get() {
         return menuStyle?.getOrNull(1) ?: "#333333"
     }
 
-    fun getProvideMenuActiveBgColor(): String {
+    val provideMenuActiveBgColor: String get() {
         return menuActiveStyle?.getOrNull(0) ?: "#333333"
     }
 
-    fun getProvideMenuActiveTextColor(): String {
+    val provideMenuActiveTextColor: String get() {
         return menuActiveStyle?.getOrNull(1) ?: "#ffffff"
     }
 
-    fun getProvideBorderColor(): String {
+    val provideBorderColor: String get() {
         return if (hideBorder == 1) "#00000000" else borderColor ?: "#80666666"
     }
 
-    fun getProvideButtonTextColor(): String {
+    val provideButtonTextColor: String get() {
         return buttonStyle?.getOrNull(1) ?: "#ffffff"
     }
 
-    fun getProvideButtonBgColor(): String {
+    val provideButtonBgColor: String get() {
         return buttonStyle?.getOrNull(0) ?: "#00b1ff"
     }
 
-    fun getProvideCardBgColor(): String {
-        return fieldBgColor ?: getProvidePageBgColor()
+    val provideCardBgColor: String get() {
+        return fieldBgColor ?: providePageBgColor
     }
 
-    fun getProvideErrorColor(): String {
+    val provideErrorColor: String get() {
         return "#ff0000"
     }
 }
