@@ -763,6 +763,12 @@ public class BR {
 
   public static final int secBtnColor = 528;
 
+  public static final int secondLayoutCardItem = 530;
+
+  public static final int secondLayoutLanguage = 531;
+
+  public static final int secondLayoutStyle = 532;
+
   public static final int selectImagePath = 230;
 
   public static final int selectedCount = 331;
@@ -827,7 +833,15 @@ public class BR {
 
   public static final int submitTextColor = 425;
 
+  public static final int tLayoutCardItem = 533;
+
+  public static final int tLayoutLanguage = 534;
+
+  public static final int tLayoutStyle = 535;
+
   public static final int taxCharges = 284;
+
+  public static final int tcardBGColor = 536;
 
   public static final int termsUseText = 377;
 

@@ -9,6 +9,18 @@ import androidx.databinding.ViewDataBinding;
 import com.sylarel.snappy.databinding.ActivityTestAppBindingImpl;
 import com.sylarel.snappy.databinding.ActivityUserappListBindingImpl;
 import com.sylarel.snappy.databinding.BasePageLoadingBarContainerBindingImpl;
+import com.sylarel.snappy.databinding.CongratulationsLayoutBindingImpl;
+import com.sylarel.snappy.databinding.InvoiceListLayoutBindingImpl;
+import com.sylarel.snappy.databinding.InvoiceRedeemBindingImpl;
+import com.sylarel.snappy.databinding.LotaltyDetailBindingImpl;
+import com.sylarel.snappy.databinding.LoyaltyDetailThreeLayoutBindingImpl;
+import com.sylarel.snappy.databinding.LoyaltyDetailTwoLayoutBindingImpl;
+import com.sylarel.snappy.databinding.LoyaltyFourLayoutBindingImpl;
+import com.sylarel.snappy.databinding.LoyaltyLayoutBindingImpl;
+import com.sylarel.snappy.databinding.LoyaltyOneLayoutBindingImpl;
+import com.sylarel.snappy.databinding.LoyaltyThreeLayoutBindingImpl;
+import com.sylarel.snappy.databinding.ValidateCouponLayoutBindingImpl;
+import com.sylarel.snappy.databinding.ValidateInvoiceLayoutBindingImpl;
 import java.lang.Integer;
 import java.lang.Object;
 import java.lang.Override;
@@ -22,13 +34,37 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_ACTIVITYTESTAPP = 1;
   private static final int LAYOUT_ACTIVITYUSERAPPLIST = 2;
   private static final int LAYOUT_BASEPAGELOADINGCONTAINER = 3;
+  private static final int LAYOUT_CONGRATULATIONSLAYOUT = 4;
+  private static final int LAYOUT_INVOICELISTLAYOUT = 5;
+  private static final int LAYOUT_INVOICEREDEEM = 6;
+  private static final int LAYOUT_LOTALTYDETAIL = 7;
+  private static final int LAYOUT_LOYALTYDETAILTHREELAYOUT = 8;
+  private static final int LAYOUT_LOYALTYDETAILTWOLAYOUT = 9;
+  private static final int LAYOUT_LOYALTYFOURLAYOUT = 10;
+  private static final int LAYOUT_LOYALTYLAYOUT = 11;
+  private static final int LAYOUT_LOYALTYONELAYOUT = 12;
+  private static final int LAYOUT_LOYALTYTHREELAYOUT = 13;
+  private static final int LAYOUT_VALIDATECOUPONLAYOUT = 14;
+  private static final int LAYOUT_VALIDATEINVOICELAYOUT = 15;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(3);
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(15);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.sylarel.snappy.R.layout.activity_test_app, LAYOUT_ACTIVITYTESTAPP);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.sylarel.snappy.R.layout.activity_userapp_list, LAYOUT_ACTIVITYUSERAPPLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.sylarel.snappy.R.layout.base_page_loading_container, LAYOUT_BASEPAGELOADINGCONTAINER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.sylarel.snappy.R.layout.congratulations_layout, LAYOUT_CONGRATULATIONSLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.sylarel.snappy.R.layout.invoice_list_layout, LAYOUT_INVOICELISTLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.sylarel.snappy.R.layout.invoice_redeem, LAYOUT_INVOICEREDEEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.sylarel.snappy.R.layout.lotalty_detail, LAYOUT_LOTALTYDETAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.sylarel.snappy.R.layout.loyalty_detail_three_layout, LAYOUT_LOYALTYDETAILTHREELAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.sylarel.snappy.R.layout.loyalty_detail_two_layout, LAYOUT_LOYALTYDETAILTWOLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.sylarel.snappy.R.layout.loyalty_four_layout, LAYOUT_LOYALTYFOURLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.sylarel.snappy.R.layout.loyalty_layout, LAYOUT_LOYALTYLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.sylarel.snappy.R.layout.loyalty_one_layout, LAYOUT_LOYALTYONELAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.sylarel.snappy.R.layout.loyalty_three_layout, LAYOUT_LOYALTYTHREELAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.sylarel.snappy.R.layout.validate_coupon_layout, LAYOUT_VALIDATECOUPONLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.sylarel.snappy.R.layout.validate_invoice_layout, LAYOUT_VALIDATEINVOICELAYOUT);
   }
 
   @Override
@@ -57,6 +93,78 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new BasePageLoadingBarContainerBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for base_page_loading_container is invalid. Received: " + tag);
+        }
+        case  LAYOUT_CONGRATULATIONSLAYOUT: {
+          if ("layout/congratulations_layout_0".equals(tag)) {
+            return new CongratulationsLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for congratulations_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_INVOICELISTLAYOUT: {
+          if ("layout/invoice_list_layout_0".equals(tag)) {
+            return new InvoiceListLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for invoice_list_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_INVOICEREDEEM: {
+          if ("layout/invoice_redeem_0".equals(tag)) {
+            return new InvoiceRedeemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for invoice_redeem is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LOTALTYDETAIL: {
+          if ("layout/lotalty_detail_0".equals(tag)) {
+            return new LotaltyDetailBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for lotalty_detail is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LOYALTYDETAILTHREELAYOUT: {
+          if ("layout/loyalty_detail_three_layout_0".equals(tag)) {
+            return new LoyaltyDetailThreeLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for loyalty_detail_three_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LOYALTYDETAILTWOLAYOUT: {
+          if ("layout/loyalty_detail_two_layout_0".equals(tag)) {
+            return new LoyaltyDetailTwoLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for loyalty_detail_two_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LOYALTYFOURLAYOUT: {
+          if ("layout/loyalty_four_layout_0".equals(tag)) {
+            return new LoyaltyFourLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for loyalty_four_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LOYALTYLAYOUT: {
+          if ("layout/loyalty_layout_0".equals(tag)) {
+            return new LoyaltyLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for loyalty_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LOYALTYONELAYOUT: {
+          if ("layout/loyalty_one_layout_0".equals(tag)) {
+            return new LoyaltyOneLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for loyalty_one_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LOYALTYTHREELAYOUT: {
+          if ("layout/loyalty_three_layout_0".equals(tag)) {
+            return new LoyaltyThreeLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for loyalty_three_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VALIDATECOUPONLAYOUT: {
+          if ("layout/validate_coupon_layout_0".equals(tag)) {
+            return new ValidateCouponLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for validate_coupon_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VALIDATEINVOICELAYOUT: {
+          if ("layout/validate_invoice_layout_0".equals(tag)) {
+            return new ValidateInvoiceLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for validate_invoice_layout is invalid. Received: " + tag);
         }
       }
     }
@@ -577,16 +685,35 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put(527, "orderIdBoldText");
       sKeys.put(528, "secBtnColor");
       sKeys.put(529, "viewCustomisationText");
+      sKeys.put(530, "secondLayoutCardItem");
+      sKeys.put(531, "secondLayoutLanguage");
+      sKeys.put(532, "secondLayoutStyle");
+      sKeys.put(533, "tLayoutCardItem");
+      sKeys.put(534, "tLayoutLanguage");
+      sKeys.put(535, "tLayoutStyle");
+      sKeys.put(536, "tcardBGColor");
     }
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(3);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(15);
 
     static {
       sKeys.put("layout/activity_test_app_0", com.sylarel.snappy.R.layout.activity_test_app);
       sKeys.put("layout/activity_userapp_list_0", com.sylarel.snappy.R.layout.activity_userapp_list);
       sKeys.put("layout/base_page_loading_container_0", com.sylarel.snappy.R.layout.base_page_loading_container);
+      sKeys.put("layout/congratulations_layout_0", com.sylarel.snappy.R.layout.congratulations_layout);
+      sKeys.put("layout/invoice_list_layout_0", com.sylarel.snappy.R.layout.invoice_list_layout);
+      sKeys.put("layout/invoice_redeem_0", com.sylarel.snappy.R.layout.invoice_redeem);
+      sKeys.put("layout/lotalty_detail_0", com.sylarel.snappy.R.layout.lotalty_detail);
+      sKeys.put("layout/loyalty_detail_three_layout_0", com.sylarel.snappy.R.layout.loyalty_detail_three_layout);
+      sKeys.put("layout/loyalty_detail_two_layout_0", com.sylarel.snappy.R.layout.loyalty_detail_two_layout);
+      sKeys.put("layout/loyalty_four_layout_0", com.sylarel.snappy.R.layout.loyalty_four_layout);
+      sKeys.put("layout/loyalty_layout_0", com.sylarel.snappy.R.layout.loyalty_layout);
+      sKeys.put("layout/loyalty_one_layout_0", com.sylarel.snappy.R.layout.loyalty_one_layout);
+      sKeys.put("layout/loyalty_three_layout_0", com.sylarel.snappy.R.layout.loyalty_three_layout);
+      sKeys.put("layout/validate_coupon_layout_0", com.sylarel.snappy.R.layout.validate_coupon_layout);
+      sKeys.put("layout/validate_invoice_layout_0", com.sylarel.snappy.R.layout.validate_invoice_layout);
     }
   }
 }

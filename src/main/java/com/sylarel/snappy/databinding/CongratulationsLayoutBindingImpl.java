@@ -19,7 +19,7 @@ public class CongratulationsLayoutBindingImpl extends CongratulationsLayoutBindi
     static {
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.iv_background, 14);
-        sViewsWithIds.put(com.app.exhaleapp.R.id.progress_bar, 15);
+        sViewsWithIds.put(R.id.progress_bar, 15);
         sViewsWithIds.put(R.id.mIcon, 16);
         sViewsWithIds.put(R.id.mNoteView, 17);
     }
