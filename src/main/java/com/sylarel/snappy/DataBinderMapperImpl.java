@@ -6,12 +6,15 @@ import android.view.View;
 import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import com.sylarel.snappy.databinding.ActivitySignUpBindingImpl;
 import com.sylarel.snappy.databinding.ActivityTestAppBindingImpl;
 import com.sylarel.snappy.databinding.ActivityUserappListBindingImpl;
 import com.sylarel.snappy.databinding.BasePageLoadingBarContainerBindingImpl;
 import com.sylarel.snappy.databinding.CongratulationsLayoutBindingImpl;
+import com.sylarel.snappy.databinding.ForgotPasswordActivityBindingImpl;
 import com.sylarel.snappy.databinding.InvoiceListLayoutBindingImpl;
 import com.sylarel.snappy.databinding.InvoiceRedeemBindingImpl;
+import com.sylarel.snappy.databinding.LoginLayoutBindingImpl;
 import com.sylarel.snappy.databinding.LotaltyDetailBindingImpl;
 import com.sylarel.snappy.databinding.LoyaltyDetailThreeLayoutBindingImpl;
 import com.sylarel.snappy.databinding.LoyaltyDetailTwoLayoutBindingImpl;
@@ -19,6 +22,9 @@ import com.sylarel.snappy.databinding.LoyaltyFourLayoutBindingImpl;
 import com.sylarel.snappy.databinding.LoyaltyLayoutBindingImpl;
 import com.sylarel.snappy.databinding.LoyaltyOneLayoutBindingImpl;
 import com.sylarel.snappy.databinding.LoyaltyThreeLayoutBindingImpl;
+import com.sylarel.snappy.databinding.SignUpPasswordFieldLayoutImpl;
+import com.sylarel.snappy.databinding.SignUpPhoneLayoutImpl;
+import com.sylarel.snappy.databinding.SpinnerFieldLayout1BindingImpl;
 import com.sylarel.snappy.databinding.ValidateCouponLayoutBindingImpl;
 import com.sylarel.snappy.databinding.ValidateInvoiceLayoutBindingImpl;
 import java.lang.Integer;
@@ -31,31 +37,40 @@ import java.util.HashMap;
 import java.util.List;
 
 public class DataBinderMapperImpl extends DataBinderMapper {
-  private static final int LAYOUT_ACTIVITYTESTAPP = 1;
-  private static final int LAYOUT_ACTIVITYUSERAPPLIST = 2;
-  private static final int LAYOUT_BASEPAGELOADINGCONTAINER = 3;
-  private static final int LAYOUT_CONGRATULATIONSLAYOUT = 4;
-  private static final int LAYOUT_INVOICELISTLAYOUT = 5;
-  private static final int LAYOUT_INVOICEREDEEM = 6;
-  private static final int LAYOUT_LOTALTYDETAIL = 7;
-  private static final int LAYOUT_LOYALTYDETAILTHREELAYOUT = 8;
-  private static final int LAYOUT_LOYALTYDETAILTWOLAYOUT = 9;
-  private static final int LAYOUT_LOYALTYFOURLAYOUT = 10;
-  private static final int LAYOUT_LOYALTYLAYOUT = 11;
-  private static final int LAYOUT_LOYALTYONELAYOUT = 12;
-  private static final int LAYOUT_LOYALTYTHREELAYOUT = 13;
-  private static final int LAYOUT_VALIDATECOUPONLAYOUT = 14;
-  private static final int LAYOUT_VALIDATEINVOICELAYOUT = 15;
+  private static final int LAYOUT_ACTIVITYSIGNUP = 1;
+  private static final int LAYOUT_ACTIVITYTESTAPP = 2;
+  private static final int LAYOUT_ACTIVITYUSERAPPLIST = 3;
+  private static final int LAYOUT_BASEPAGELOADINGCONTAINER = 4;
+  private static final int LAYOUT_CONGRATULATIONSLAYOUT = 5;
+  private static final int LAYOUT_FORGOTPASSWORDACTIVITY = 6;
+  private static final int LAYOUT_INVOICELISTLAYOUT = 7;
+  private static final int LAYOUT_INVOICEREDEEM = 8;
+  private static final int LAYOUT_LOGINLAYOUT = 9;
+  private static final int LAYOUT_LOTALTYDETAIL = 10;
+  private static final int LAYOUT_LOYALTYDETAILTHREELAYOUT = 11;
+  private static final int LAYOUT_LOYALTYDETAILTWOLAYOUT = 12;
+  private static final int LAYOUT_LOYALTYFOURLAYOUT = 13;
+  private static final int LAYOUT_LOYALTYLAYOUT = 14;
+  private static final int LAYOUT_LOYALTYONELAYOUT = 15;
+  private static final int LAYOUT_LOYALTYTHREELAYOUT = 16;
+  private static final int LAYOUT_SIGNUPPASSWORDFIELDLAYOUT = 17;
+  private static final int LAYOUT_SIGNUPPHONELAYOUT = 18;
+  private static final int LAYOUT_SPINNERFIELDLAYOUT1 = 19;
+  private static final int LAYOUT_VALIDATECOUPONLAYOUT = 20;
+  private static final int LAYOUT_VALIDATEINVOICELAYOUT = 21;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(15);
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(21);
 
   static {
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.sylarel.snappy.R.layout.activity_sign_up, LAYOUT_ACTIVITYSIGNUP);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.sylarel.snappy.R.layout.activity_test_app, LAYOUT_ACTIVITYTESTAPP);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.sylarel.snappy.R.layout.activity_userapp_list, LAYOUT_ACTIVITYUSERAPPLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.sylarel.snappy.R.layout.base_page_loading_container, LAYOUT_BASEPAGELOADINGCONTAINER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.sylarel.snappy.R.layout.congratulations_layout, LAYOUT_CONGRATULATIONSLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.sylarel.snappy.R.layout.forgot_password_activity, LAYOUT_FORGOTPASSWORDACTIVITY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.sylarel.snappy.R.layout.invoice_list_layout, LAYOUT_INVOICELISTLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.sylarel.snappy.R.layout.invoice_redeem, LAYOUT_INVOICEREDEEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.sylarel.snappy.R.layout.login_layout, LAYOUT_LOGINLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.sylarel.snappy.R.layout.lotalty_detail, LAYOUT_LOTALTYDETAIL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.sylarel.snappy.R.layout.loyalty_detail_three_layout, LAYOUT_LOYALTYDETAILTHREELAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.sylarel.snappy.R.layout.loyalty_detail_two_layout, LAYOUT_LOYALTYDETAILTWOLAYOUT);
@@ -63,6 +78,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.sylarel.snappy.R.layout.loyalty_layout, LAYOUT_LOYALTYLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.sylarel.snappy.R.layout.loyalty_one_layout, LAYOUT_LOYALTYONELAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.sylarel.snappy.R.layout.loyalty_three_layout, LAYOUT_LOYALTYTHREELAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.sylarel.snappy.R.layout.sign_up_password_field_layout, LAYOUT_SIGNUPPASSWORDFIELDLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.sylarel.snappy.R.layout.sign_up_phone_layout, LAYOUT_SIGNUPPHONELAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.sylarel.snappy.R.layout.spinner_field_layout1, LAYOUT_SPINNERFIELDLAYOUT1);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.sylarel.snappy.R.layout.validate_coupon_layout, LAYOUT_VALIDATECOUPONLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.sylarel.snappy.R.layout.validate_invoice_layout, LAYOUT_VALIDATEINVOICELAYOUT);
   }
@@ -76,6 +94,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         throw new RuntimeException("view must have a tag");
       }
       switch(localizedLayoutId) {
+        case  LAYOUT_ACTIVITYSIGNUP: {
+          if ("layout/activity_sign_up_0".equals(tag)) {
+            return new ActivitySignUpBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_sign_up is invalid. Received: " + tag);
+        }
         case  LAYOUT_ACTIVITYTESTAPP: {
           if ("layout/activity_test_app_0".equals(tag)) {
             return new ActivityTestAppBindingImpl(component, view);
@@ -100,6 +124,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for congratulations_layout is invalid. Received: " + tag);
         }
+        case  LAYOUT_FORGOTPASSWORDACTIVITY: {
+          if ("layout/forgot_password_activity_0".equals(tag)) {
+            return new ForgotPasswordActivityBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for forgot_password_activity is invalid. Received: " + tag);
+        }
         case  LAYOUT_INVOICELISTLAYOUT: {
           if ("layout/invoice_list_layout_0".equals(tag)) {
             return new InvoiceListLayoutBindingImpl(component, view);
@@ -111,6 +141,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new InvoiceRedeemBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for invoice_redeem is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LOGINLAYOUT: {
+          if ("layout/login_layout_0".equals(tag)) {
+            return new LoginLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for login_layout is invalid. Received: " + tag);
         }
         case  LAYOUT_LOTALTYDETAIL: {
           if ("layout/lotalty_detail_0".equals(tag)) {
@@ -153,6 +189,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new LoyaltyThreeLayoutBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for loyalty_three_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_SIGNUPPASSWORDFIELDLAYOUT: {
+          if ("layout/sign_up_password_field_layout_0".equals(tag)) {
+            return new SignUpPasswordFieldLayoutImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for sign_up_password_field_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_SIGNUPPHONELAYOUT: {
+          if ("layout/sign_up_phone_layout_0".equals(tag)) {
+            return new SignUpPhoneLayoutImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for sign_up_phone_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_SPINNERFIELDLAYOUT1: {
+          if ("layout/spinner_field_layout1_0".equals(tag)) {
+            return new SpinnerFieldLayout1BindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for spinner_field_layout1 is invalid. Received: " + tag);
         }
         case  LAYOUT_VALIDATECOUPONLAYOUT: {
           if ("layout/validate_coupon_layout_0".equals(tag)) {
@@ -696,15 +750,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(15);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(21);
 
     static {
+      sKeys.put("layout/activity_sign_up_0", com.sylarel.snappy.R.layout.activity_sign_up);
       sKeys.put("layout/activity_test_app_0", com.sylarel.snappy.R.layout.activity_test_app);
       sKeys.put("layout/activity_userapp_list_0", com.sylarel.snappy.R.layout.activity_userapp_list);
       sKeys.put("layout/base_page_loading_container_0", com.sylarel.snappy.R.layout.base_page_loading_container);
       sKeys.put("layout/congratulations_layout_0", com.sylarel.snappy.R.layout.congratulations_layout);
+      sKeys.put("layout/forgot_password_activity_0", com.sylarel.snappy.R.layout.forgot_password_activity);
       sKeys.put("layout/invoice_list_layout_0", com.sylarel.snappy.R.layout.invoice_list_layout);
       sKeys.put("layout/invoice_redeem_0", com.sylarel.snappy.R.layout.invoice_redeem);
+      sKeys.put("layout/login_layout_0", com.sylarel.snappy.R.layout.login_layout);
       sKeys.put("layout/lotalty_detail_0", com.sylarel.snappy.R.layout.lotalty_detail);
       sKeys.put("layout/loyalty_detail_three_layout_0", com.sylarel.snappy.R.layout.loyalty_detail_three_layout);
       sKeys.put("layout/loyalty_detail_two_layout_0", com.sylarel.snappy.R.layout.loyalty_detail_two_layout);
@@ -712,6 +769,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/loyalty_layout_0", com.sylarel.snappy.R.layout.loyalty_layout);
       sKeys.put("layout/loyalty_one_layout_0", com.sylarel.snappy.R.layout.loyalty_one_layout);
       sKeys.put("layout/loyalty_three_layout_0", com.sylarel.snappy.R.layout.loyalty_three_layout);
+      sKeys.put("layout/sign_up_password_field_layout_0", com.sylarel.snappy.R.layout.sign_up_password_field_layout);
+      sKeys.put("layout/sign_up_phone_layout_0", com.sylarel.snappy.R.layout.sign_up_phone_layout);
+      sKeys.put("layout/spinner_field_layout1_0", com.sylarel.snappy.R.layout.spinner_field_layout1);
       sKeys.put("layout/validate_coupon_layout_0", com.sylarel.snappy.R.layout.validate_coupon_layout);
       sKeys.put("layout/validate_invoice_layout_0", com.sylarel.snappy.R.layout.validate_invoice_layout);
     }

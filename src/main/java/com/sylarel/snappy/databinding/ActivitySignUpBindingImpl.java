@@ -19,7 +19,7 @@ public class ActivitySignUpBindingImpl extends ActivitySignUpBinding  {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.iv_background, 10);
-        sViewsWithIds.put(com.app.exhaleapp.R.id.progress_bar, 11);
+        sViewsWithIds.put(R.id.progress_bar, 11);
         sViewsWithIds.put(R.id.content_layout, 12);
         sViewsWithIds.put(R.id.rv_fields, 13);
         sViewsWithIds.put(R.id.qr_fragment, 14);

@@ -20,7 +20,7 @@ public class ForgotPasswordActivityBindingImpl extends ForgotPasswordActivityBin
         sViewsWithIds.put(R.id.constraint_login, 18);
         sViewsWithIds.put(R.id.img_logo_login, 19);
         sViewsWithIds.put(R.id.constraint_layout_email, 20);
-        sViewsWithIds.put(com.app.exhaleapp.R.id.progress_bar, 21);
+        sViewsWithIds.put(R.id.progress_bar, 21);
     }
     // views
     @NonNull

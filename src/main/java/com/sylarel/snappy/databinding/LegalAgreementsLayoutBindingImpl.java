@@ -22,7 +22,7 @@ public class LegalAgreementsLayoutBindingImpl extends LegalAgreementsLayoutBindi
             new int[] {4},
             new int[] {R.layout.toolbar_layout});
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.app.exhaleapp.R.id.progress_bar, 5);
+        sViewsWithIds.put(R.id.progress_bar, 5);
     }
     // views
     @NonNull

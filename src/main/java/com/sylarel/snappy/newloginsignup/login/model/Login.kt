@@ -1,0 +1,3 @@
+package com.sylarel.snappy.newloginsignup.login.model
+
+data class Login(var email: String? = null)
