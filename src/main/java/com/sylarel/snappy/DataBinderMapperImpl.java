@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import com.sylarel.snappy.databinding.ActivitySignUpBindingImpl;
 import com.sylarel.snappy.databinding.ActivitySignatureBindingImpl;
 import com.sylarel.snappy.databinding.ActivityTestAppBindingImpl;
 import com.sylarel.snappy.databinding.ActivityUserappListBindingImpl;
@@ -13,8 +14,10 @@ import com.sylarel.snappy.databinding.AppsheetMainFragmentBindingImpl;
 import com.sylarel.snappy.databinding.AppsheetMenuBindingImpl;
 import com.sylarel.snappy.databinding.AsFileItemBindingImpl;
 import com.sylarel.snappy.databinding.AsSignatureItemBindingImpl;
+import com.sylarel.snappy.databinding.AttemptedQuestionFragmentBindingImpl;
 import com.sylarel.snappy.databinding.BasePageLoadingBarContainerBindingImpl;
 import com.sylarel.snappy.databinding.ColorRecyclerItemBindingImpl;
+import com.sylarel.snappy.databinding.CongratulationsLayoutBindingImpl;
 import com.sylarel.snappy.databinding.CoreGatewayListItemBindingImpl;
 import com.sylarel.snappy.databinding.CorePaymentFormFragmentBindingImpl;
 import com.sylarel.snappy.databinding.CorePaymentGatewayListFragmentBindingImpl;
@@ -23,15 +26,102 @@ import com.sylarel.snappy.databinding.CreateOrderFormLayoutBindingImpl;
 import com.sylarel.snappy.databinding.CustomFormHeaderLayoutBindingImpl;
 import com.sylarel.snappy.databinding.CustomSpinnerDropViewImpl;
 import com.sylarel.snappy.databinding.CustomSpinnerSetViewImpl;
+import com.sylarel.snappy.databinding.DetailedAnalysisResultBindingImpl;
+import com.sylarel.snappy.databinding.DisplayAnswerItemBindingImpl;
 import com.sylarel.snappy.databinding.DocDetailItemBindingImpl;
 import com.sylarel.snappy.databinding.DurationItemBindingImpl;
+import com.sylarel.snappy.databinding.ForgotPasswordActivityBindingImpl;
 import com.sylarel.snappy.databinding.FormCheckboxItemLayoutBindingImpl;
 import com.sylarel.snappy.databinding.FormRadioFieldLayoutBindingImpl;
 import com.sylarel.snappy.databinding.FormRadioItemLayoutBindingImpl;
+import com.sylarel.snappy.databinding.HSCancelReturnCommonFragmentBindingImpl;
+import com.sylarel.snappy.databinding.HSCancelReturnCommonItemBindingImpl;
+import com.sylarel.snappy.databinding.HSCountryStatePickerFragmentBindingImpl;
+import com.sylarel.snappy.databinding.HSCustomisationDialogBindingImpl;
+import com.sylarel.snappy.databinding.HSCustomizationListBindingImpl;
+import com.sylarel.snappy.databinding.HSFilterColorRightItemBindingImpl;
+import com.sylarel.snappy.databinding.HSNeedHelpDialogBindingImpl;
+import com.sylarel.snappy.databinding.HSOrderDetailFragmentBindingImpl;
+import com.sylarel.snappy.databinding.HSOrderProductOnlyItemBindingImpl;
+import com.sylarel.snappy.databinding.HSOrderTimeLineItemBindingImpl;
+import com.sylarel.snappy.databinding.HSPickupAddressItemBindingImpl;
+import com.sylarel.snappy.databinding.HSProductVariantColorItemBindingImpl;
+import com.sylarel.snappy.databinding.HSProductVariantListItemBindingImpl;
+import com.sylarel.snappy.databinding.HSProductVariantStateItemBindingImpl;
+import com.sylarel.snappy.databinding.HsOrderCancelReturnBindingImpl;
+import com.sylarel.snappy.databinding.HyperStoreActivityHomeBindingImpl;
+import com.sylarel.snappy.databinding.HyperStoreAddressFormBindingImpl;
+import com.sylarel.snappy.databinding.HyperStoreAddressListItemBindingImpl;
+import com.sylarel.snappy.databinding.HyperStoreAddressListingBindingImpl;
+import com.sylarel.snappy.databinding.HyperStoreAllCategoryCircularBindingImpl;
+import com.sylarel.snappy.databinding.HyperStoreAllCategoryRectangleBinding1Impl;
+import com.sylarel.snappy.databinding.HyperStoreBannerPagerItemBindingImpl;
+import com.sylarel.snappy.databinding.HyperStoreCartListingBindingImpl;
+import com.sylarel.snappy.databinding.HyperStoreCartListingItemBindingImpl;
+import com.sylarel.snappy.databinding.HyperStoreCartPriceSummaryBindingImpl;
+import com.sylarel.snappy.databinding.HyperStoreCategoryListFragmentBindingImpl;
+import com.sylarel.snappy.databinding.HyperStoreCategoryListItemBindingImpl;
+import com.sylarel.snappy.databinding.HyperStoreCategoryListSecondItemBindingImpl;
+import com.sylarel.snappy.databinding.HyperStoreCategoryListThirdItemBindingImpl;
+import com.sylarel.snappy.databinding.HyperStoreCheckOutItemBindingImpl;
+import com.sylarel.snappy.databinding.HyperStoreCustomisationEditBindingImpl;
+import com.sylarel.snappy.databinding.HyperStoreCustomisationItemBindingImpl;
+import com.sylarel.snappy.databinding.HyperStoreEditAddressFragmentBindingImpl;
+import com.sylarel.snappy.databinding.HyperStoreErrorViewBindingImpl;
+import com.sylarel.snappy.databinding.HyperStoreExternalLinkAdapterItemBindingImpl;
+import com.sylarel.snappy.databinding.HyperStoreExternalLinkWebBindingImpl;
+import com.sylarel.snappy.databinding.HyperStoreFilterLeftItemBindingImpl;
+import com.sylarel.snappy.databinding.HyperStoreFilterListFragmentBindingImpl;
+import com.sylarel.snappy.databinding.HyperStoreFilterRightItemBindingImpl;
+import com.sylarel.snappy.databinding.HyperStoreFragmentLandingPageBindingImpl;
+import com.sylarel.snappy.databinding.HyperStoreHomeToolbarBindingImpl;
+import com.sylarel.snappy.databinding.HyperStoreLandingPageCategoryItemBindingImpl;
+import com.sylarel.snappy.databinding.HyperStoreNavigationItemBindingImpl;
+import com.sylarel.snappy.databinding.HyperStoreOrderCancelReturnItemBindingImpl;
+import com.sylarel.snappy.databinding.HyperStoreOrderDetailItemBindingImpl;
+import com.sylarel.snappy.databinding.HyperStoreOrderListItemBindingImpl;
+import com.sylarel.snappy.databinding.HyperStoreOrderListingBindingImpl;
+import com.sylarel.snappy.databinding.HyperStoreOrderReviewItemBindingImpl;
+import com.sylarel.snappy.databinding.HyperStoreProductAttributeItemBindingImpl;
+import com.sylarel.snappy.databinding.HyperStoreProductDetailBindingImpl;
+import com.sylarel.snappy.databinding.HyperStoreProductImagePreviewBindingImpl;
+import com.sylarel.snappy.databinding.HyperStoreProductItemBindingImpl;
+import com.sylarel.snappy.databinding.HyperStoreProductListingFragmentBindingImpl;
+import com.sylarel.snappy.databinding.HyperStoreProductPreviewHelperBindingImpl;
+import com.sylarel.snappy.databinding.HyperStoreProductReviewListItemBindingImpl;
+import com.sylarel.snappy.databinding.HyperStoreProgressBarLayoutBindingImpl;
+import com.sylarel.snappy.databinding.HyperStoreRatingReviewHeaderBindingImpl;
+import com.sylarel.snappy.databinding.HyperStoreRecyclerViewWithTitleBindingImpl;
+import com.sylarel.snappy.databinding.HyperStoreReturnRequestBindingImpl;
+import com.sylarel.snappy.databinding.HyperStoreReviewFragmentBindingImpl;
+import com.sylarel.snappy.databinding.HyperStoreReviewListingBindingImpl;
+import com.sylarel.snappy.databinding.HyperStoreSearchItemBindingImpl;
+import com.sylarel.snappy.databinding.HyperStoreShortingAdapterItemBindingImpl;
+import com.sylarel.snappy.databinding.HyperStoreShortingDialogBindingImpl;
+import com.sylarel.snappy.databinding.HyperStoreSpinnerItemBindingImpl;
+import com.sylarel.snappy.databinding.HyperStoreSubCategoryFragmentBindingImpl;
+import com.sylarel.snappy.databinding.HyperStoreSubCategoryItemBindingImpl;
+import com.sylarel.snappy.databinding.HyperStoreThankBindingImpl;
+import com.sylarel.snappy.databinding.InstructionFragmentBindingImpl;
+import com.sylarel.snappy.databinding.InvoiceListLayoutBindingImpl;
+import com.sylarel.snappy.databinding.InvoiceRedeemBindingImpl;
 import com.sylarel.snappy.databinding.LabelFieldLayoutBindingImpl;
 import com.sylarel.snappy.databinding.LatlongEditItemBindingImpl;
 import com.sylarel.snappy.databinding.LatlongItemBindingImpl;
+import com.sylarel.snappy.databinding.LeaderBoardFirstLayoutBindingImpl;
+import com.sylarel.snappy.databinding.LeaderBoardFragmentBindingImpl;
+import com.sylarel.snappy.databinding.LeaderBoardSecondLayoutBindingImpl;
+import com.sylarel.snappy.databinding.LegalAgreementsLayoutBindingImpl;
+import com.sylarel.snappy.databinding.LoginLayoutBindingImpl;
 import com.sylarel.snappy.databinding.LongTextItemBindingImpl;
+import com.sylarel.snappy.databinding.LotaltyDetailBindingImpl;
+import com.sylarel.snappy.databinding.LoyaltyDetailThreeLayoutBindingImpl;
+import com.sylarel.snappy.databinding.LoyaltyDetailTwoLayoutBindingImpl;
+import com.sylarel.snappy.databinding.LoyaltyFourLayoutBindingImpl;
+import com.sylarel.snappy.databinding.LoyaltyLayoutBindingImpl;
+import com.sylarel.snappy.databinding.LoyaltyOneLayoutBindingImpl;
+import com.sylarel.snappy.databinding.LoyaltyThreeLayoutBindingImpl;
+import com.sylarel.snappy.databinding.MultipleChoiceRowItemBindingImpl;
 import com.sylarel.snappy.databinding.NameItemBindingImpl;
 import com.sylarel.snappy.databinding.NewEntryDataFragmentBindingImpl;
 import com.sylarel.snappy.databinding.NumberItemBindingImpl;
@@ -49,15 +139,35 @@ import com.sylarel.snappy.databinding.OrderOtherItemLayoutBindingImpl;
 import com.sylarel.snappy.databinding.OrderPaymentDetailLayoutBindingImpl;
 import com.sylarel.snappy.databinding.OrderPaymentSuccessLayoutBindingImpl;
 import com.sylarel.snappy.databinding.OrderPendingItemLayoutBindingImpl;
+import com.sylarel.snappy.databinding.PassFragmentBindingImpl;
+import com.sylarel.snappy.databinding.PostDetailedAnalysisTopResultBindingImpl;
+import com.sylarel.snappy.databinding.PreDetailedAnalysisTopResultBindingImpl;
+import com.sylarel.snappy.databinding.PreLeaderBoardBindingImpl;
+import com.sylarel.snappy.databinding.PreResultScreenBindingImpl;
+import com.sylarel.snappy.databinding.PreviousResultScreenBindingImpl;
+import com.sylarel.snappy.databinding.QuestionDetailFragmentBindingImpl;
+import com.sylarel.snappy.databinding.QuestionListFragmentBindingImpl;
+import com.sylarel.snappy.databinding.QuizGuestLoginFragmentBindingImpl;
+import com.sylarel.snappy.databinding.QuizImageViewFragmentBindingImpl;
 import com.sylarel.snappy.databinding.SheetItemDetailsFragmentBindingImpl;
+import com.sylarel.snappy.databinding.SignUpPasswordFieldLayoutImpl;
+import com.sylarel.snappy.databinding.SignUpPhoneLayoutImpl;
 import com.sylarel.snappy.databinding.SignatureImageNewItemBindingImpl;
+import com.sylarel.snappy.databinding.SingleChoiceRowItemBindingImpl;
+import com.sylarel.snappy.databinding.SpinnerFieldLayout1BindingImpl;
 import com.sylarel.snappy.databinding.SpinnerFieldLayoutBindingImpl;
 import com.sylarel.snappy.databinding.StripeLayoutBindingImpl;
+import com.sylarel.snappy.databinding.SubjectiveChoiceRowItemBindingImpl;
+import com.sylarel.snappy.databinding.TermsConditionFragmentBindingImpl;
 import com.sylarel.snappy.databinding.TimeFieldLayoutBindingImpl;
 import com.sylarel.snappy.databinding.TimeItemBindingImpl;
 import com.sylarel.snappy.databinding.ToolbarLayoutBindingImpl;
+import com.sylarel.snappy.databinding.ValidateCouponLayoutBindingImpl;
+import com.sylarel.snappy.databinding.ValidateInvoiceLayoutBindingImpl;
 import com.sylarel.snappy.databinding.VideoItemBindingImpl;
 import com.sylarel.snappy.databinding.WebviewFragmentBindingImpl;
+import com.sylarel.snappy.databinding.WelcomeFragmentBindingImpl;
+import com.sylarel.snappy.databinding.WishListProductItemBindingImpl;
 import com.sylarel.snappy.databinding.YesNoItemBindingImpl;
 import java.lang.Integer;
 import java.lang.Object;
@@ -69,63 +179,174 @@ import java.util.HashMap;
 import java.util.List;
 
 public class DataBinderMapperImpl extends DataBinderMapper {
-  private static final int LAYOUT_ACTIVITYSIGNATURE = 1;
-  private static final int LAYOUT_ACTIVITYTESTAPP = 2;
-  private static final int LAYOUT_ACTIVITYUSERAPPLIST = 3;
-  private static final int LAYOUT_APPSHEETMAINFRAGMENT = 4;
-  private static final int LAYOUT_APPSHEETMENU = 5;
-  private static final int LAYOUT_ASFILEITEM = 6;
-  private static final int LAYOUT_ASSIGNATUREITEM = 7;
-  private static final int LAYOUT_BASEPAGELOADINGCONTAINER = 8;
-  private static final int LAYOUT_COLORRECYCLERITEM = 9;
-  private static final int LAYOUT_COREGATEWAYLISTITEM = 10;
-  private static final int LAYOUT_COREPAYMENTGATEWAYLISTFRAGMENT = 11;
-  private static final int LAYOUT_COREPAYMENTHOMEACTIVITY = 12;
-  private static final int LAYOUT_CREATEORDERFORMLAYOUT = 13;
-  private static final int LAYOUT_CUSTOMFORMHEADERLAYOUT = 14;
-  private static final int LAYOUT_CUSTOMSPINNERDROPVIEW = 15;
-  private static final int LAYOUT_CUSTOMSPINNERSETVIEW = 16;
-  private static final int LAYOUT_DOCDETAILITEM = 17;
-  private static final int LAYOUT_DURATIONITEM = 18;
-  private static final int LAYOUT_FORMCHECKBOXITEMLAYOUT = 19;
-  private static final int LAYOUT_FORMRADIOFIELDLAYOUT = 20;
-  private static final int LAYOUT_FORMRADIOITEMLAYOUT = 21;
-  private static final int LAYOUT_FRAGMENTCOREPAYMENTFORM = 22;
-  private static final int LAYOUT_LABELFIELDLAYOUT = 23;
-  private static final int LAYOUT_LATLONGEDITITEM = 24;
-  private static final int LAYOUT_LATLONGITEM = 25;
-  private static final int LAYOUT_LONGTEXTITEM = 26;
-  private static final int LAYOUT_NAMEITEM = 27;
-  private static final int LAYOUT_NEWENTRYDATAFRAGMENT = 28;
-  private static final int LAYOUT_NUMBERITEM = 29;
-  private static final int LAYOUT_ORDERCHECKBOXFIELDLAYOUT = 30;
-  private static final int LAYOUT_ORDERCONTACTDIALOGLAYOUT = 31;
-  private static final int LAYOUT_ORDERFIELDDETAILSLAYOUT = 32;
-  private static final int LAYOUT_ORDERFILEFIELDLAYOUT = 33;
-  private static final int LAYOUT_ORDERFILTERDIALOGLAYOUT = 34;
-  private static final int LAYOUT_ORDERFORMDETAILLAYOUT = 35;
-  private static final int LAYOUT_ORDERFROMHOMELAYOUT = 36;
-  private static final int LAYOUT_ORDERHEADERLAYOUT = 37;
-  private static final int LAYOUT_ORDERITEMLAYOUT = 38;
-  private static final int LAYOUT_ORDERMULTIPLEITEMLAYOUT = 39;
-  private static final int LAYOUT_ORDEROTHERITEMLAYOUT = 40;
-  private static final int LAYOUT_ORDERPAYMENTDETAILLAYOUT = 41;
-  private static final int LAYOUT_ORDERPAYMENTSUCCESSLAYOUT = 42;
-  private static final int LAYOUT_ORDERPENDINGITEMLAYOUT = 43;
-  private static final int LAYOUT_SHEETITEMDETAILSFRAGMENT = 44;
-  private static final int LAYOUT_SIGNATUREIMAGENEWITEM = 45;
-  private static final int LAYOUT_SPINNERFIELDLAYOUT = 46;
-  private static final int LAYOUT_STRIPELAYOUT = 47;
-  private static final int LAYOUT_TIMEFIELDLAYOUT = 48;
-  private static final int LAYOUT_TIMEITEM = 49;
-  private static final int LAYOUT_TOOLBARLAYOUT = 50;
-  private static final int LAYOUT_VIDEOITEM = 51;
-  private static final int LAYOUT_WEBVIEWFRAGMENT = 52;
-  private static final int LAYOUT_YESNOITEM = 53;
+  private static final int LAYOUT_ACTIVITYSIGNUP = 1;
+  private static final int LAYOUT_ACTIVITYSIGNATURE = 2;
+  private static final int LAYOUT_ACTIVITYTESTAPP = 3;
+  private static final int LAYOUT_ACTIVITYUSERAPPLIST = 4;
+  private static final int LAYOUT_APPSHEETMAINFRAGMENT = 5;
+  private static final int LAYOUT_APPSHEETMENU = 6;
+  private static final int LAYOUT_ASFILEITEM = 7;
+  private static final int LAYOUT_ASSIGNATUREITEM = 8;
+  private static final int LAYOUT_ATTEMPTEDQUESTIONFRAGMENT = 9;
+  private static final int LAYOUT_BASEPAGELOADINGCONTAINER = 10;
+  private static final int LAYOUT_COLORRECYCLERITEM = 11;
+  private static final int LAYOUT_CONGRATULATIONSLAYOUT = 12;
+  private static final int LAYOUT_COREGATEWAYLISTITEM = 13;
+  private static final int LAYOUT_COREPAYMENTGATEWAYLISTFRAGMENT = 14;
+  private static final int LAYOUT_COREPAYMENTHOMEACTIVITY = 15;
+  private static final int LAYOUT_CREATEORDERFORMLAYOUT = 16;
+  private static final int LAYOUT_CUSTOMFORMHEADERLAYOUT = 17;
+  private static final int LAYOUT_CUSTOMSPINNERDROPVIEW = 18;
+  private static final int LAYOUT_CUSTOMSPINNERSETVIEW = 19;
+  private static final int LAYOUT_DETAILEDANALYSISRESULT = 20;
+  private static final int LAYOUT_DISPLAYANSWERITEM = 21;
+  private static final int LAYOUT_DOCDETAILITEM = 22;
+  private static final int LAYOUT_DURATIONITEM = 23;
+  private static final int LAYOUT_FORGOTPASSWORDACTIVITY = 24;
+  private static final int LAYOUT_FORMCHECKBOXITEMLAYOUT = 25;
+  private static final int LAYOUT_FORMRADIOFIELDLAYOUT = 26;
+  private static final int LAYOUT_FORMRADIOITEMLAYOUT = 27;
+  private static final int LAYOUT_FRAGMENTCOREPAYMENTFORM = 28;
+  private static final int LAYOUT_HSCANCELRETURNCOMMONFRAGMENT = 29;
+  private static final int LAYOUT_HSCANCELRETURNCOMMONITEM = 30;
+  private static final int LAYOUT_HSCOUNTRYSTATEPICKERFRAGMENT = 31;
+  private static final int LAYOUT_HSCUSTOMISATIONDIALOG = 32;
+  private static final int LAYOUT_HSCUSTOMIZATIONLIST = 33;
+  private static final int LAYOUT_HSFILTERCOLORRIGHTITEM = 34;
+  private static final int LAYOUT_HSNEEDHELPDIALOG = 35;
+  private static final int LAYOUT_HSORDERCANCELRETURN = 36;
+  private static final int LAYOUT_HSORDERDETAILFRAGMENT = 37;
+  private static final int LAYOUT_HSORDERPRODUCTONLYITEM = 38;
+  private static final int LAYOUT_HSORDERTIMELINEITEM = 39;
+  private static final int LAYOUT_HSPICKUPADDRESSITEM = 40;
+  private static final int LAYOUT_HSPRODUCTVARIANTCOLORITEM = 41;
+  private static final int LAYOUT_HSPRODUCTVARIANTLISTITEM = 42;
+  private static final int LAYOUT_HSPRODUCTVARIANTSTATEITEM = 43;
+  private static final int LAYOUT_HYPERSTOREACTIVITYHOME = 44;
+  private static final int LAYOUT_HYPERSTOREADDRESSFORM = 45;
+  private static final int LAYOUT_HYPERSTOREADDRESSLISTITEM = 46;
+  private static final int LAYOUT_HYPERSTOREADDRESSLISTING = 47;
+  private static final int LAYOUT_HYPERSTOREALLCATEGORYCIRCULAR = 48;
+  private static final int LAYOUT_HYPERSTOREALLCATEGORYRECTANGLE = 49;
+  private static final int LAYOUT_HYPERSTOREBANNERPAGERITEM = 50;
+  private static final int LAYOUT_HYPERSTORECARTLISTING = 51;
+  private static final int LAYOUT_HYPERSTORECARTLISTINGITEM = 52;
+  private static final int LAYOUT_HYPERSTORECARTPRICESUMMARY = 53;
+  private static final int LAYOUT_HYPERSTORECATEGORYLISTFRAGMENT = 54;
+  private static final int LAYOUT_HYPERSTORECATEGORYLISTITEM = 55;
+  private static final int LAYOUT_HYPERSTORECATEGORYLISTSECONDITEM = 56;
+  private static final int LAYOUT_HYPERSTORECATEGORYLISTTHIRDITEM = 57;
+  private static final int LAYOUT_HYPERSTORECHECKOUTITEM = 58;
+  private static final int LAYOUT_HYPERSTORECUSTOMISATIONEDIT = 59;
+  private static final int LAYOUT_HYPERSTORECUSTOMISATIONITEM = 60;
+  private static final int LAYOUT_HYPERSTOREEDITADDRESSFRAGMENT = 61;
+  private static final int LAYOUT_HYPERSTOREERRORVIEW = 62;
+  private static final int LAYOUT_HYPERSTOREEXTERNALLINKADAPTERITEM = 63;
+  private static final int LAYOUT_HYPERSTOREEXTERNALLINKWEB = 64;
+  private static final int LAYOUT_HYPERSTOREFILTERLEFTITEM = 65;
+  private static final int LAYOUT_HYPERSTOREFILTERLISTFRAGMENT = 66;
+  private static final int LAYOUT_HYPERSTOREFILTERRIGHTITEM = 67;
+  private static final int LAYOUT_HYPERSTOREFRAGMENTLANDINGPAGE = 68;
+  private static final int LAYOUT_HYPERSTOREHOMETOOLBAR = 69;
+  private static final int LAYOUT_HYPERSTORELANDINGPAGECATEGORYITEM = 70;
+  private static final int LAYOUT_HYPERSTORENAVIGATIONITEM = 71;
+  private static final int LAYOUT_HYPERSTOREORDERCANCELRETURNITEM = 72;
+  private static final int LAYOUT_HYPERSTOREORDERDETAILITEM = 73;
+  private static final int LAYOUT_HYPERSTOREORDERLISTITEM = 74;
+  private static final int LAYOUT_HYPERSTOREORDERLISTING = 75;
+  private static final int LAYOUT_HYPERSTOREORDERREVIEWITEM = 76;
+  private static final int LAYOUT_HYPERSTOREPRODUCTATTRIBUTEITEM = 77;
+  private static final int LAYOUT_HYPERSTOREPRODUCTDETAIL = 78;
+  private static final int LAYOUT_HYPERSTOREPRODUCTIMAGEPREVIEW = 79;
+  private static final int LAYOUT_HYPERSTOREPRODUCTITEM = 80;
+  private static final int LAYOUT_HYPERSTOREPRODUCTLISTINGFRAGMENT = 81;
+  private static final int LAYOUT_HYPERSTOREPRODUCTPREVIEWHELPER = 82;
+  private static final int LAYOUT_HYPERSTOREPRODUCTREVIEWLISTITEM = 83;
+  private static final int LAYOUT_HYPERSTOREPROGRESSBAR = 84;
+  private static final int LAYOUT_HYPERSTORERATINGREVIEWHEADER = 85;
+  private static final int LAYOUT_HYPERSTORERECYCLERVIEWWITHTITLE = 86;
+  private static final int LAYOUT_HYPERSTORERETURNREQUEST = 87;
+  private static final int LAYOUT_HYPERSTOREREVIEWFRAGMENT = 88;
+  private static final int LAYOUT_HYPERSTOREREVIEWLISTING = 89;
+  private static final int LAYOUT_HYPERSTORESEARCHITEM = 90;
+  private static final int LAYOUT_HYPERSTORESHORTINGADAPTERITEM = 91;
+  private static final int LAYOUT_HYPERSTORESHORTINGDIALOG = 92;
+  private static final int LAYOUT_HYPERSTORESPINNERITEM = 93;
+  private static final int LAYOUT_HYPERSTORESUBCATEGORYFRAGMENT = 94;
+  private static final int LAYOUT_HYPERSTORESUBCATEGORYITEM = 95;
+  private static final int LAYOUT_HYPERSTORETHANK = 96;
+  private static final int LAYOUT_INSTRUCTIONFRAGMENT = 97;
+  private static final int LAYOUT_INVOICELISTLAYOUT = 98;
+  private static final int LAYOUT_INVOICEREDEEM = 99;
+  private static final int LAYOUT_LABELFIELDLAYOUT = 100;
+  private static final int LAYOUT_LATLONGEDITITEM = 101;
+  private static final int LAYOUT_LATLONGITEM = 102;
+  private static final int LAYOUT_LEADERBOARDFIRSTLAYOUT = 103;
+  private static final int LAYOUT_LEADERBOARDFRAGMENT = 104;
+  private static final int LAYOUT_LEADERBOARDSECONDLAYOUT = 105;
+  private static final int LAYOUT_LEGALAGREEMENTSLAYOUT = 106;
+  private static final int LAYOUT_LOGINLAYOUT = 107;
+  private static final int LAYOUT_LONGTEXTITEM = 108;
+  private static final int LAYOUT_LOTALTYDETAIL = 109;
+  private static final int LAYOUT_LOYALTYDETAILTHREELAYOUT = 110;
+  private static final int LAYOUT_LOYALTYDETAILTWOLAYOUT = 111;
+  private static final int LAYOUT_LOYALTYFOURLAYOUT = 112;
+  private static final int LAYOUT_LOYALTYLAYOUT = 113;
+  private static final int LAYOUT_LOYALTYONELAYOUT = 114;
+  private static final int LAYOUT_LOYALTYTHREELAYOUT = 115;
+  private static final int LAYOUT_MULTIPLECHOICEROWITEM = 116;
+  private static final int LAYOUT_NAMEITEM = 117;
+  private static final int LAYOUT_NEWENTRYDATAFRAGMENT = 118;
+  private static final int LAYOUT_NUMBERITEM = 119;
+  private static final int LAYOUT_ORDERCHECKBOXFIELDLAYOUT = 120;
+  private static final int LAYOUT_ORDERCONTACTDIALOGLAYOUT = 121;
+  private static final int LAYOUT_ORDERFIELDDETAILSLAYOUT = 122;
+  private static final int LAYOUT_ORDERFILEFIELDLAYOUT = 123;
+  private static final int LAYOUT_ORDERFILTERDIALOGLAYOUT = 124;
+  private static final int LAYOUT_ORDERFORMDETAILLAYOUT = 125;
+  private static final int LAYOUT_ORDERFROMHOMELAYOUT = 126;
+  private static final int LAYOUT_ORDERHEADERLAYOUT = 127;
+  private static final int LAYOUT_ORDERITEMLAYOUT = 128;
+  private static final int LAYOUT_ORDERMULTIPLEITEMLAYOUT = 129;
+  private static final int LAYOUT_ORDEROTHERITEMLAYOUT = 130;
+  private static final int LAYOUT_ORDERPAYMENTDETAILLAYOUT = 131;
+  private static final int LAYOUT_ORDERPAYMENTSUCCESSLAYOUT = 132;
+  private static final int LAYOUT_ORDERPENDINGITEMLAYOUT = 133;
+  private static final int LAYOUT_PASSFRAGMENT = 134;
+  private static final int LAYOUT_POSTDETAILEDANALYSISTOPRESULT = 135;
+  private static final int LAYOUT_PREDETAILEDANALYSISTOPRESULT = 136;
+  private static final int LAYOUT_PRELEADERBOARD = 137;
+  private static final int LAYOUT_PRERESULTSCREEN = 138;
+  private static final int LAYOUT_PREVIOUSRESULTSCREEN = 139;
+  private static final int LAYOUT_QUESTIONDETAILFRAGMENT = 140;
+  private static final int LAYOUT_QUESTIONLISTFRAGMENT = 141;
+  private static final int LAYOUT_QUIZGUESTLOGINFRAGMENT = 142;
+  private static final int LAYOUT_QUIZIMAGEVIEWFRAGMENT = 143;
+  private static final int LAYOUT_SHEETITEMDETAILSFRAGMENT = 144;
+  private static final int LAYOUT_SIGNUPPASSWORDFIELDLAYOUT = 145;
+  private static final int LAYOUT_SIGNUPPHONELAYOUT = 146;
+  private static final int LAYOUT_SIGNATUREIMAGENEWITEM = 147;
+  private static final int LAYOUT_SINGLECHOICEROWITEM = 148;
+  private static final int LAYOUT_SPINNERFIELDLAYOUT = 149;
+  private static final int LAYOUT_SPINNERFIELDLAYOUT1 = 150;
+  private static final int LAYOUT_STRIPELAYOUT = 151;
+  private static final int LAYOUT_SUBJECTIVECHOICEROWITEM = 152;
+  private static final int LAYOUT_TERMSCONDITIONFRAGMENT = 153;
+  private static final int LAYOUT_TIMEFIELDLAYOUT = 154;
+  private static final int LAYOUT_TIMEITEM = 155;
+  private static final int LAYOUT_TOOLBARLAYOUT = 156;
+  private static final int LAYOUT_VALIDATECOUPONLAYOUT = 157;
+  private static final int LAYOUT_VALIDATEINVOICELAYOUT = 158;
+  private static final int LAYOUT_VIDEOITEM = 159;
+  private static final int LAYOUT_WEBVIEWFRAGMENT = 160;
+  private static final int LAYOUT_WELCOMEFRAGMENT = 161;
+  private static final int LAYOUT_WISHLISTPRODUCTITEM = 162;
+  private static final int LAYOUT_YESNOITEM = 163;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(53);
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(163);
 
   static {
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.sylarel.snappy.R.layout.activity_sign_up, LAYOUT_ACTIVITYSIGNUP);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.sylarel.snappy.R.layout.activity_signature, LAYOUT_ACTIVITYSIGNATURE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.sylarel.snappy.R.layout.activity_test_app, LAYOUT_ACTIVITYTESTAPP);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.sylarel.snappy.R.layout.activity_userapp_list, LAYOUT_ACTIVITYUSERAPPLIST);
@@ -133,8 +354,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.sylarel.snappy.R.layout.appsheet_menu, LAYOUT_APPSHEETMENU);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.sylarel.snappy.R.layout.as_file_item, LAYOUT_ASFILEITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.sylarel.snappy.R.layout.as_signature_item, LAYOUT_ASSIGNATUREITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.sylarel.snappy.R.layout.attempted_question_fragment, LAYOUT_ATTEMPTEDQUESTIONFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.sylarel.snappy.R.layout.base_page_loading_container, LAYOUT_BASEPAGELOADINGCONTAINER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.sylarel.snappy.R.layout.color_recycler_item, LAYOUT_COLORRECYCLERITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.sylarel.snappy.R.layout.congratulations_layout, LAYOUT_CONGRATULATIONSLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.sylarel.snappy.R.layout.core_gateway_list_item, LAYOUT_COREGATEWAYLISTITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.sylarel.snappy.R.layout.core_payment_gateway_list_fragment, LAYOUT_COREPAYMENTGATEWAYLISTFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.sylarel.snappy.R.layout.core_payment_home_activity, LAYOUT_COREPAYMENTHOMEACTIVITY);
@@ -142,16 +365,103 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.sylarel.snappy.R.layout.custom_form_header_layout, LAYOUT_CUSTOMFORMHEADERLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.sylarel.snappy.R.layout.custom_spinner_drop_view, LAYOUT_CUSTOMSPINNERDROPVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.sylarel.snappy.R.layout.custom_spinner_set_view, LAYOUT_CUSTOMSPINNERSETVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.sylarel.snappy.R.layout.detailed_analysis_result, LAYOUT_DETAILEDANALYSISRESULT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.sylarel.snappy.R.layout.display_answer_item, LAYOUT_DISPLAYANSWERITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.sylarel.snappy.R.layout.doc_detail_item, LAYOUT_DOCDETAILITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.sylarel.snappy.R.layout.duration_item, LAYOUT_DURATIONITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.sylarel.snappy.R.layout.forgot_password_activity, LAYOUT_FORGOTPASSWORDACTIVITY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.sylarel.snappy.R.layout.form_checkbox_item_layout, LAYOUT_FORMCHECKBOXITEMLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.sylarel.snappy.R.layout.form_radio_field_layout, LAYOUT_FORMRADIOFIELDLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.sylarel.snappy.R.layout.form_radio_item_layout, LAYOUT_FORMRADIOITEMLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.sylarel.snappy.R.layout.fragment_core_payment_form, LAYOUT_FRAGMENTCOREPAYMENTFORM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.sylarel.snappy.R.layout.hs_cancel_return_common_fragment, LAYOUT_HSCANCELRETURNCOMMONFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.sylarel.snappy.R.layout.hs_cancel_return_common_item, LAYOUT_HSCANCELRETURNCOMMONITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.sylarel.snappy.R.layout.hs_country_state_picker_fragment, LAYOUT_HSCOUNTRYSTATEPICKERFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.sylarel.snappy.R.layout.hs_customisation_dialog, LAYOUT_HSCUSTOMISATIONDIALOG);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.sylarel.snappy.R.layout.hs_customization_list, LAYOUT_HSCUSTOMIZATIONLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.sylarel.snappy.R.layout.hs_filter_color_right_item, LAYOUT_HSFILTERCOLORRIGHTITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.sylarel.snappy.R.layout.hs_need_help_dialog, LAYOUT_HSNEEDHELPDIALOG);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.sylarel.snappy.R.layout.hs_order_cancel_return, LAYOUT_HSORDERCANCELRETURN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.sylarel.snappy.R.layout.hs_order_detail_fragment, LAYOUT_HSORDERDETAILFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.sylarel.snappy.R.layout.hs_order_product_only_item, LAYOUT_HSORDERPRODUCTONLYITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.sylarel.snappy.R.layout.hs_order_time_line_item, LAYOUT_HSORDERTIMELINEITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.sylarel.snappy.R.layout.hs_pickup_address_item, LAYOUT_HSPICKUPADDRESSITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.sylarel.snappy.R.layout.hs_product_variant_color_item, LAYOUT_HSPRODUCTVARIANTCOLORITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.sylarel.snappy.R.layout.hs_product_variant_list_item, LAYOUT_HSPRODUCTVARIANTLISTITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.sylarel.snappy.R.layout.hs_product_variant_state_item, LAYOUT_HSPRODUCTVARIANTSTATEITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.sylarel.snappy.R.layout.hyper_store_activity_home, LAYOUT_HYPERSTOREACTIVITYHOME);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.sylarel.snappy.R.layout.hyper_store_address_form, LAYOUT_HYPERSTOREADDRESSFORM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.sylarel.snappy.R.layout.hyper_store_address_list_item, LAYOUT_HYPERSTOREADDRESSLISTITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.sylarel.snappy.R.layout.hyper_store_address_listing, LAYOUT_HYPERSTOREADDRESSLISTING);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.sylarel.snappy.R.layout.hyper_store_all_category_circular, LAYOUT_HYPERSTOREALLCATEGORYCIRCULAR);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.sylarel.snappy.R.layout.hyper_store_all_category_rectangle, LAYOUT_HYPERSTOREALLCATEGORYRECTANGLE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.sylarel.snappy.R.layout.hyper_store_banner_pager_item, LAYOUT_HYPERSTOREBANNERPAGERITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.sylarel.snappy.R.layout.hyper_store_cart_listing, LAYOUT_HYPERSTORECARTLISTING);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.sylarel.snappy.R.layout.hyper_store_cart_listing_item, LAYOUT_HYPERSTORECARTLISTINGITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.sylarel.snappy.R.layout.hyper_store_cart_price_summary, LAYOUT_HYPERSTORECARTPRICESUMMARY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.sylarel.snappy.R.layout.hyper_store_category_list_fragment, LAYOUT_HYPERSTORECATEGORYLISTFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.sylarel.snappy.R.layout.hyper_store_category_list_item, LAYOUT_HYPERSTORECATEGORYLISTITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.sylarel.snappy.R.layout.hyper_store_category_list_second_item, LAYOUT_HYPERSTORECATEGORYLISTSECONDITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.sylarel.snappy.R.layout.hyper_store_category_list_third_item, LAYOUT_HYPERSTORECATEGORYLISTTHIRDITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.sylarel.snappy.R.layout.hyper_store_check_out_item, LAYOUT_HYPERSTORECHECKOUTITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.sylarel.snappy.R.layout.hyper_store_customisation_edit, LAYOUT_HYPERSTORECUSTOMISATIONEDIT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.sylarel.snappy.R.layout.hyper_store_customisation_item, LAYOUT_HYPERSTORECUSTOMISATIONITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.sylarel.snappy.R.layout.hyper_store_edit_address_fragment, LAYOUT_HYPERSTOREEDITADDRESSFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.sylarel.snappy.R.layout.hyper_store_error_view, LAYOUT_HYPERSTOREERRORVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.sylarel.snappy.R.layout.hyper_store_external_link_adapter_item, LAYOUT_HYPERSTOREEXTERNALLINKADAPTERITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.sylarel.snappy.R.layout.hyper_store_external_link_web, LAYOUT_HYPERSTOREEXTERNALLINKWEB);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.sylarel.snappy.R.layout.hyper_store_filter_left_item, LAYOUT_HYPERSTOREFILTERLEFTITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.sylarel.snappy.R.layout.hyper_store_filter_list_fragment, LAYOUT_HYPERSTOREFILTERLISTFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.sylarel.snappy.R.layout.hyper_store_filter_right_item, LAYOUT_HYPERSTOREFILTERRIGHTITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.sylarel.snappy.R.layout.hyper_store_fragment_landing_page, LAYOUT_HYPERSTOREFRAGMENTLANDINGPAGE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.sylarel.snappy.R.layout.hyper_store_home_toolbar, LAYOUT_HYPERSTOREHOMETOOLBAR);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.sylarel.snappy.R.layout.hyper_store_landing_page_category_item, LAYOUT_HYPERSTORELANDINGPAGECATEGORYITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.sylarel.snappy.R.layout.hyper_store_navigation_item, LAYOUT_HYPERSTORENAVIGATIONITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.sylarel.snappy.R.layout.hyper_store_order_cancel_return_item, LAYOUT_HYPERSTOREORDERCANCELRETURNITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.sylarel.snappy.R.layout.hyper_store_order_detail_item, LAYOUT_HYPERSTOREORDERDETAILITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.sylarel.snappy.R.layout.hyper_store_order_list_item, LAYOUT_HYPERSTOREORDERLISTITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.sylarel.snappy.R.layout.hyper_store_order_listing, LAYOUT_HYPERSTOREORDERLISTING);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.sylarel.snappy.R.layout.hyper_store_order_review_item, LAYOUT_HYPERSTOREORDERREVIEWITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.sylarel.snappy.R.layout.hyper_store_product_attribute_item, LAYOUT_HYPERSTOREPRODUCTATTRIBUTEITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.sylarel.snappy.R.layout.hyper_store_product_detail, LAYOUT_HYPERSTOREPRODUCTDETAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.sylarel.snappy.R.layout.hyper_store_product_image_preview, LAYOUT_HYPERSTOREPRODUCTIMAGEPREVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.sylarel.snappy.R.layout.hyper_store_product_item, LAYOUT_HYPERSTOREPRODUCTITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.sylarel.snappy.R.layout.hyper_store_product_listing_fragment, LAYOUT_HYPERSTOREPRODUCTLISTINGFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.sylarel.snappy.R.layout.hyper_store_product_preview_helper, LAYOUT_HYPERSTOREPRODUCTPREVIEWHELPER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.sylarel.snappy.R.layout.hyper_store_product_review_list_item, LAYOUT_HYPERSTOREPRODUCTREVIEWLISTITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.sylarel.snappy.R.layout.hyper_store_progress_bar, LAYOUT_HYPERSTOREPROGRESSBAR);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.sylarel.snappy.R.layout.hyper_store_rating_review_header, LAYOUT_HYPERSTORERATINGREVIEWHEADER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.sylarel.snappy.R.layout.hyper_store_recycler_view_with_title, LAYOUT_HYPERSTORERECYCLERVIEWWITHTITLE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.sylarel.snappy.R.layout.hyper_store_return_request, LAYOUT_HYPERSTORERETURNREQUEST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.sylarel.snappy.R.layout.hyper_store_review_fragment, LAYOUT_HYPERSTOREREVIEWFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.sylarel.snappy.R.layout.hyper_store_review_listing, LAYOUT_HYPERSTOREREVIEWLISTING);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.sylarel.snappy.R.layout.hyper_store_search_item, LAYOUT_HYPERSTORESEARCHITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.sylarel.snappy.R.layout.hyper_store_shorting_adapter_item, LAYOUT_HYPERSTORESHORTINGADAPTERITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.sylarel.snappy.R.layout.hyper_store_shorting_dialog, LAYOUT_HYPERSTORESHORTINGDIALOG);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.sylarel.snappy.R.layout.hyper_store_spinner_item, LAYOUT_HYPERSTORESPINNERITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.sylarel.snappy.R.layout.hyper_store_sub_category_fragment, LAYOUT_HYPERSTORESUBCATEGORYFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.sylarel.snappy.R.layout.hyper_store_sub_category_item, LAYOUT_HYPERSTORESUBCATEGORYITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.sylarel.snappy.R.layout.hyper_store_thank, LAYOUT_HYPERSTORETHANK);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.sylarel.snappy.R.layout.instruction_fragment, LAYOUT_INSTRUCTIONFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.sylarel.snappy.R.layout.invoice_list_layout, LAYOUT_INVOICELISTLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.sylarel.snappy.R.layout.invoice_redeem, LAYOUT_INVOICEREDEEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.sylarel.snappy.R.layout.label_field_layout, LAYOUT_LABELFIELDLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.sylarel.snappy.R.layout.latlong_edit_item, LAYOUT_LATLONGEDITITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.sylarel.snappy.R.layout.latlong_item, LAYOUT_LATLONGITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.sylarel.snappy.R.layout.leader_board_first_layout, LAYOUT_LEADERBOARDFIRSTLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.sylarel.snappy.R.layout.leader_board_fragment, LAYOUT_LEADERBOARDFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.sylarel.snappy.R.layout.leader_board_second_layout, LAYOUT_LEADERBOARDSECONDLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.sylarel.snappy.R.layout.legal_agreements_layout, LAYOUT_LEGALAGREEMENTSLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.sylarel.snappy.R.layout.login_layout, LAYOUT_LOGINLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.sylarel.snappy.R.layout.long_text_item, LAYOUT_LONGTEXTITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.sylarel.snappy.R.layout.lotalty_detail, LAYOUT_LOTALTYDETAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.sylarel.snappy.R.layout.loyalty_detail_three_layout, LAYOUT_LOYALTYDETAILTHREELAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.sylarel.snappy.R.layout.loyalty_detail_two_layout, LAYOUT_LOYALTYDETAILTWOLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.sylarel.snappy.R.layout.loyalty_four_layout, LAYOUT_LOYALTYFOURLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.sylarel.snappy.R.layout.loyalty_layout, LAYOUT_LOYALTYLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.sylarel.snappy.R.layout.loyalty_one_layout, LAYOUT_LOYALTYONELAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.sylarel.snappy.R.layout.loyalty_three_layout, LAYOUT_LOYALTYTHREELAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.sylarel.snappy.R.layout.multiple_choice_row_item, LAYOUT_MULTIPLECHOICEROWITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.sylarel.snappy.R.layout.name_item, LAYOUT_NAMEITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.sylarel.snappy.R.layout.new_entry_data_fragment, LAYOUT_NEWENTRYDATAFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.sylarel.snappy.R.layout.number_item, LAYOUT_NUMBERITEM);
@@ -169,15 +479,35 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.sylarel.snappy.R.layout.order_payment_detail_layout, LAYOUT_ORDERPAYMENTDETAILLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.sylarel.snappy.R.layout.order_payment_success_layout, LAYOUT_ORDERPAYMENTSUCCESSLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.sylarel.snappy.R.layout.order_pending_item_layout, LAYOUT_ORDERPENDINGITEMLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.sylarel.snappy.R.layout.pass_fragment, LAYOUT_PASSFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.sylarel.snappy.R.layout.post_detailed_analysis_top_result, LAYOUT_POSTDETAILEDANALYSISTOPRESULT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.sylarel.snappy.R.layout.pre_detailed_analysis_top_result, LAYOUT_PREDETAILEDANALYSISTOPRESULT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.sylarel.snappy.R.layout.pre_leader_board, LAYOUT_PRELEADERBOARD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.sylarel.snappy.R.layout.pre_result_screen, LAYOUT_PRERESULTSCREEN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.sylarel.snappy.R.layout.previous_result_screen, LAYOUT_PREVIOUSRESULTSCREEN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.sylarel.snappy.R.layout.question_detail_fragment, LAYOUT_QUESTIONDETAILFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.sylarel.snappy.R.layout.question_list_fragment, LAYOUT_QUESTIONLISTFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.sylarel.snappy.R.layout.quiz_guest_login_fragment, LAYOUT_QUIZGUESTLOGINFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.sylarel.snappy.R.layout.quiz_image_view_fragment, LAYOUT_QUIZIMAGEVIEWFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.sylarel.snappy.R.layout.sheet_item_details_fragment, LAYOUT_SHEETITEMDETAILSFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.sylarel.snappy.R.layout.sign_up_password_field_layout, LAYOUT_SIGNUPPASSWORDFIELDLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.sylarel.snappy.R.layout.sign_up_phone_layout, LAYOUT_SIGNUPPHONELAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.sylarel.snappy.R.layout.signature_image_new_item, LAYOUT_SIGNATUREIMAGENEWITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.sylarel.snappy.R.layout.single_choice_row_item, LAYOUT_SINGLECHOICEROWITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.sylarel.snappy.R.layout.spinner_field_layout, LAYOUT_SPINNERFIELDLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.sylarel.snappy.R.layout.spinner_field_layout1, LAYOUT_SPINNERFIELDLAYOUT1);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.sylarel.snappy.R.layout.stripe_layout, LAYOUT_STRIPELAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.sylarel.snappy.R.layout.subjective_choice_row_item, LAYOUT_SUBJECTIVECHOICEROWITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.sylarel.snappy.R.layout.terms_condition_fragment, LAYOUT_TERMSCONDITIONFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.sylarel.snappy.R.layout.time_field_layout, LAYOUT_TIMEFIELDLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.sylarel.snappy.R.layout.time_item, LAYOUT_TIMEITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.sylarel.snappy.R.layout.toolbar_layout, LAYOUT_TOOLBARLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.sylarel.snappy.R.layout.validate_coupon_layout, LAYOUT_VALIDATECOUPONLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.sylarel.snappy.R.layout.validate_invoice_layout, LAYOUT_VALIDATEINVOICELAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.sylarel.snappy.R.layout.video_item, LAYOUT_VIDEOITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.sylarel.snappy.R.layout.webview_fragment, LAYOUT_WEBVIEWFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.sylarel.snappy.R.layout.welcome_fragment, LAYOUT_WELCOMEFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.sylarel.snappy.R.layout.wish_list_product_item, LAYOUT_WISHLISTPRODUCTITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.sylarel.snappy.R.layout.yes_no_item, LAYOUT_YESNOITEM);
   }
 
@@ -190,6 +520,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         throw new RuntimeException("view must have a tag");
       }
       switch(localizedLayoutId) {
+        case  LAYOUT_ACTIVITYSIGNUP: {
+          if ("layout/activity_sign_up_0".equals(tag)) {
+            return new ActivitySignUpBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_sign_up is invalid. Received: " + tag);
+        }
         case  LAYOUT_ACTIVITYSIGNATURE: {
           if ("layout/activity_signature_0".equals(tag)) {
             return new ActivitySignatureBindingImpl(component, view);
@@ -232,6 +568,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for as_signature_item is invalid. Received: " + tag);
         }
+        case  LAYOUT_ATTEMPTEDQUESTIONFRAGMENT: {
+          if ("layout/attempted_question_fragment_0".equals(tag)) {
+            return new AttemptedQuestionFragmentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for attempted_question_fragment is invalid. Received: " + tag);
+        }
         case  LAYOUT_BASEPAGELOADINGCONTAINER: {
           if ("layout/base_page_loading_container_0".equals(tag)) {
             return new BasePageLoadingBarContainerBindingImpl(component, view);
@@ -243,6 +585,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new ColorRecyclerItemBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for color_recycler_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_CONGRATULATIONSLAYOUT: {
+          if ("layout/congratulations_layout_0".equals(tag)) {
+            return new CongratulationsLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for congratulations_layout is invalid. Received: " + tag);
         }
         case  LAYOUT_COREGATEWAYLISTITEM: {
           if ("layout/core_gateway_list_item_0".equals(tag)) {
@@ -286,6 +634,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for custom_spinner_set_view is invalid. Received: " + tag);
         }
+        case  LAYOUT_DETAILEDANALYSISRESULT: {
+          if ("layout/detailed_analysis_result_0".equals(tag)) {
+            return new DetailedAnalysisResultBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for detailed_analysis_result is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DISPLAYANSWERITEM: {
+          if ("layout/display_answer_item_0".equals(tag)) {
+            return new DisplayAnswerItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for display_answer_item is invalid. Received: " + tag);
+        }
         case  LAYOUT_DOCDETAILITEM: {
           if ("layout/doc_detail_item_0".equals(tag)) {
             return new DocDetailItemBindingImpl(component, view);
@@ -297,6 +657,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new DurationItemBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for duration_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FORGOTPASSWORDACTIVITY: {
+          if ("layout/forgot_password_activity_0".equals(tag)) {
+            return new ForgotPasswordActivityBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for forgot_password_activity is invalid. Received: " + tag);
         }
         case  LAYOUT_FORMCHECKBOXITEMLAYOUT: {
           if ("layout/form_checkbox_item_layout_0".equals(tag)) {
@@ -322,6 +688,432 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for fragment_core_payment_form is invalid. Received: " + tag);
         }
+        case  LAYOUT_HSCANCELRETURNCOMMONFRAGMENT: {
+          if ("layout/hs_cancel_return_common_fragment_0".equals(tag)) {
+            return new HSCancelReturnCommonFragmentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for hs_cancel_return_common_fragment is invalid. Received: " + tag);
+        }
+        case  LAYOUT_HSCANCELRETURNCOMMONITEM: {
+          if ("layout/hs_cancel_return_common_item_0".equals(tag)) {
+            return new HSCancelReturnCommonItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for hs_cancel_return_common_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_HSCOUNTRYSTATEPICKERFRAGMENT: {
+          if ("layout/hs_country_state_picker_fragment_0".equals(tag)) {
+            return new HSCountryStatePickerFragmentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for hs_country_state_picker_fragment is invalid. Received: " + tag);
+        }
+        case  LAYOUT_HSCUSTOMISATIONDIALOG: {
+          if ("layout/hs_customisation_dialog_0".equals(tag)) {
+            return new HSCustomisationDialogBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for hs_customisation_dialog is invalid. Received: " + tag);
+        }
+        case  LAYOUT_HSCUSTOMIZATIONLIST: {
+          if ("layout/hs_customization_list_0".equals(tag)) {
+            return new HSCustomizationListBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for hs_customization_list is invalid. Received: " + tag);
+        }
+        case  LAYOUT_HSFILTERCOLORRIGHTITEM: {
+          if ("layout/hs_filter_color_right_item_0".equals(tag)) {
+            return new HSFilterColorRightItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for hs_filter_color_right_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_HSNEEDHELPDIALOG: {
+          if ("layout/hs_need_help_dialog_0".equals(tag)) {
+            return new HSNeedHelpDialogBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for hs_need_help_dialog is invalid. Received: " + tag);
+        }
+        case  LAYOUT_HSORDERCANCELRETURN: {
+          if ("layout/hs_order_cancel_return_0".equals(tag)) {
+            return new HsOrderCancelReturnBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for hs_order_cancel_return is invalid. Received: " + tag);
+        }
+        case  LAYOUT_HSORDERDETAILFRAGMENT: {
+          if ("layout/hs_order_detail_fragment_0".equals(tag)) {
+            return new HSOrderDetailFragmentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for hs_order_detail_fragment is invalid. Received: " + tag);
+        }
+        case  LAYOUT_HSORDERPRODUCTONLYITEM: {
+          if ("layout/hs_order_product_only_item_0".equals(tag)) {
+            return new HSOrderProductOnlyItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for hs_order_product_only_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_HSORDERTIMELINEITEM: {
+          if ("layout/hs_order_time_line_item_0".equals(tag)) {
+            return new HSOrderTimeLineItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for hs_order_time_line_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_HSPICKUPADDRESSITEM: {
+          if ("layout/hs_pickup_address_item_0".equals(tag)) {
+            return new HSPickupAddressItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for hs_pickup_address_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_HSPRODUCTVARIANTCOLORITEM: {
+          if ("layout/hs_product_variant_color_item_0".equals(tag)) {
+            return new HSProductVariantColorItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for hs_product_variant_color_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_HSPRODUCTVARIANTLISTITEM: {
+          if ("layout/hs_product_variant_list_item_0".equals(tag)) {
+            return new HSProductVariantListItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for hs_product_variant_list_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_HSPRODUCTVARIANTSTATEITEM: {
+          if ("layout/hs_product_variant_state_item_0".equals(tag)) {
+            return new HSProductVariantStateItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for hs_product_variant_state_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_HYPERSTOREACTIVITYHOME: {
+          if ("layout/hyper_store_activity_home_0".equals(tag)) {
+            return new HyperStoreActivityHomeBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for hyper_store_activity_home is invalid. Received: " + tag);
+        }
+        case  LAYOUT_HYPERSTOREADDRESSFORM: {
+          if ("layout/hyper_store_address_form_0".equals(tag)) {
+            return new HyperStoreAddressFormBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for hyper_store_address_form is invalid. Received: " + tag);
+        }
+        case  LAYOUT_HYPERSTOREADDRESSLISTITEM: {
+          if ("layout/hyper_store_address_list_item_0".equals(tag)) {
+            return new HyperStoreAddressListItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for hyper_store_address_list_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_HYPERSTOREADDRESSLISTING: {
+          if ("layout/hyper_store_address_listing_0".equals(tag)) {
+            return new HyperStoreAddressListingBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for hyper_store_address_listing is invalid. Received: " + tag);
+        }
+        case  LAYOUT_HYPERSTOREALLCATEGORYCIRCULAR: {
+          if ("layout/hyper_store_all_category_circular_0".equals(tag)) {
+            return new HyperStoreAllCategoryCircularBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for hyper_store_all_category_circular is invalid. Received: " + tag);
+        }
+        case  LAYOUT_HYPERSTOREALLCATEGORYRECTANGLE: {
+          if ("layout/hyper_store_all_category_rectangle_0".equals(tag)) {
+            return new HyperStoreAllCategoryRectangleBinding1Impl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for hyper_store_all_category_rectangle is invalid. Received: " + tag);
+        }
+        case  LAYOUT_HYPERSTOREBANNERPAGERITEM: {
+          if ("layout/hyper_store_banner_pager_item_0".equals(tag)) {
+            return new HyperStoreBannerPagerItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for hyper_store_banner_pager_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_HYPERSTORECARTLISTING: {
+          if ("layout/hyper_store_cart_listing_0".equals(tag)) {
+            return new HyperStoreCartListingBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for hyper_store_cart_listing is invalid. Received: " + tag);
+        }
+        case  LAYOUT_HYPERSTORECARTLISTINGITEM: {
+          if ("layout/hyper_store_cart_listing_item_0".equals(tag)) {
+            return new HyperStoreCartListingItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for hyper_store_cart_listing_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_HYPERSTORECARTPRICESUMMARY: {
+          if ("layout/hyper_store_cart_price_summary_0".equals(tag)) {
+            return new HyperStoreCartPriceSummaryBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for hyper_store_cart_price_summary is invalid. Received: " + tag);
+        }
+        case  LAYOUT_HYPERSTORECATEGORYLISTFRAGMENT: {
+          if ("layout/hyper_store_category_list_fragment_0".equals(tag)) {
+            return new HyperStoreCategoryListFragmentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for hyper_store_category_list_fragment is invalid. Received: " + tag);
+        }
+        case  LAYOUT_HYPERSTORECATEGORYLISTITEM: {
+          if ("layout/hyper_store_category_list_item_0".equals(tag)) {
+            return new HyperStoreCategoryListItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for hyper_store_category_list_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_HYPERSTORECATEGORYLISTSECONDITEM: {
+          if ("layout/hyper_store_category_list_second_item_0".equals(tag)) {
+            return new HyperStoreCategoryListSecondItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for hyper_store_category_list_second_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_HYPERSTORECATEGORYLISTTHIRDITEM: {
+          if ("layout/hyper_store_category_list_third_item_0".equals(tag)) {
+            return new HyperStoreCategoryListThirdItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for hyper_store_category_list_third_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_HYPERSTORECHECKOUTITEM: {
+          if ("layout/hyper_store_check_out_item_0".equals(tag)) {
+            return new HyperStoreCheckOutItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for hyper_store_check_out_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_HYPERSTORECUSTOMISATIONEDIT: {
+          if ("layout/hyper_store_customisation_edit_0".equals(tag)) {
+            return new HyperStoreCustomisationEditBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for hyper_store_customisation_edit is invalid. Received: " + tag);
+        }
+        case  LAYOUT_HYPERSTORECUSTOMISATIONITEM: {
+          if ("layout/hyper_store_customisation_item_0".equals(tag)) {
+            return new HyperStoreCustomisationItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for hyper_store_customisation_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_HYPERSTOREEDITADDRESSFRAGMENT: {
+          if ("layout/hyper_store_edit_address_fragment_0".equals(tag)) {
+            return new HyperStoreEditAddressFragmentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for hyper_store_edit_address_fragment is invalid. Received: " + tag);
+        }
+        case  LAYOUT_HYPERSTOREERRORVIEW: {
+          if ("layout/hyper_store_error_view_0".equals(tag)) {
+            return new HyperStoreErrorViewBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for hyper_store_error_view is invalid. Received: " + tag);
+        }
+        case  LAYOUT_HYPERSTOREEXTERNALLINKADAPTERITEM: {
+          if ("layout/hyper_store_external_link_adapter_item_0".equals(tag)) {
+            return new HyperStoreExternalLinkAdapterItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for hyper_store_external_link_adapter_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_HYPERSTOREEXTERNALLINKWEB: {
+          if ("layout/hyper_store_external_link_web_0".equals(tag)) {
+            return new HyperStoreExternalLinkWebBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for hyper_store_external_link_web is invalid. Received: " + tag);
+        }
+        case  LAYOUT_HYPERSTOREFILTERLEFTITEM: {
+          if ("layout/hyper_store_filter_left_item_0".equals(tag)) {
+            return new HyperStoreFilterLeftItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for hyper_store_filter_left_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_HYPERSTOREFILTERLISTFRAGMENT: {
+          if ("layout/hyper_store_filter_list_fragment_0".equals(tag)) {
+            return new HyperStoreFilterListFragmentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for hyper_store_filter_list_fragment is invalid. Received: " + tag);
+        }
+        case  LAYOUT_HYPERSTOREFILTERRIGHTITEM: {
+          if ("layout/hyper_store_filter_right_item_0".equals(tag)) {
+            return new HyperStoreFilterRightItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for hyper_store_filter_right_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_HYPERSTOREFRAGMENTLANDINGPAGE: {
+          if ("layout/hyper_store_fragment_landing_page_0".equals(tag)) {
+            return new HyperStoreFragmentLandingPageBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for hyper_store_fragment_landing_page is invalid. Received: " + tag);
+        }
+        case  LAYOUT_HYPERSTOREHOMETOOLBAR: {
+          if ("layout/hyper_store_home_toolbar_0".equals(tag)) {
+            return new HyperStoreHomeToolbarBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for hyper_store_home_toolbar is invalid. Received: " + tag);
+        }
+        case  LAYOUT_HYPERSTORELANDINGPAGECATEGORYITEM: {
+          if ("layout/hyper_store_landing_page_category_item_0".equals(tag)) {
+            return new HyperStoreLandingPageCategoryItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for hyper_store_landing_page_category_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_HYPERSTORENAVIGATIONITEM: {
+          if ("layout/hyper_store_navigation_item_0".equals(tag)) {
+            return new HyperStoreNavigationItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for hyper_store_navigation_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_HYPERSTOREORDERCANCELRETURNITEM: {
+          if ("layout/hyper_store_order_cancel_return_item_0".equals(tag)) {
+            return new HyperStoreOrderCancelReturnItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for hyper_store_order_cancel_return_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_HYPERSTOREORDERDETAILITEM: {
+          if ("layout/hyper_store_order_detail_item_0".equals(tag)) {
+            return new HyperStoreOrderDetailItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for hyper_store_order_detail_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_HYPERSTOREORDERLISTITEM: {
+          if ("layout/hyper_store_order_list_item_0".equals(tag)) {
+            return new HyperStoreOrderListItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for hyper_store_order_list_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_HYPERSTOREORDERLISTING: {
+          if ("layout/hyper_store_order_listing_0".equals(tag)) {
+            return new HyperStoreOrderListingBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for hyper_store_order_listing is invalid. Received: " + tag);
+        }
+        case  LAYOUT_HYPERSTOREORDERREVIEWITEM: {
+          if ("layout/hyper_store_order_review_item_0".equals(tag)) {
+            return new HyperStoreOrderReviewItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for hyper_store_order_review_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_HYPERSTOREPRODUCTATTRIBUTEITEM: {
+          if ("layout/hyper_store_product_attribute_item_0".equals(tag)) {
+            return new HyperStoreProductAttributeItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for hyper_store_product_attribute_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_HYPERSTOREPRODUCTDETAIL: {
+          if ("layout/hyper_store_product_detail_0".equals(tag)) {
+            return new HyperStoreProductDetailBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for hyper_store_product_detail is invalid. Received: " + tag);
+        }
+        case  LAYOUT_HYPERSTOREPRODUCTIMAGEPREVIEW: {
+          if ("layout/hyper_store_product_image_preview_0".equals(tag)) {
+            return new HyperStoreProductImagePreviewBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for hyper_store_product_image_preview is invalid. Received: " + tag);
+        }
+        case  LAYOUT_HYPERSTOREPRODUCTITEM: {
+          if ("layout/hyper_store_product_item_0".equals(tag)) {
+            return new HyperStoreProductItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for hyper_store_product_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_HYPERSTOREPRODUCTLISTINGFRAGMENT: {
+          if ("layout/hyper_store_product_listing_fragment_0".equals(tag)) {
+            return new HyperStoreProductListingFragmentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for hyper_store_product_listing_fragment is invalid. Received: " + tag);
+        }
+        case  LAYOUT_HYPERSTOREPRODUCTPREVIEWHELPER: {
+          if ("layout/hyper_store_product_preview_helper_0".equals(tag)) {
+            return new HyperStoreProductPreviewHelperBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for hyper_store_product_preview_helper is invalid. Received: " + tag);
+        }
+        case  LAYOUT_HYPERSTOREPRODUCTREVIEWLISTITEM: {
+          if ("layout/hyper_store_product_review_list_item_0".equals(tag)) {
+            return new HyperStoreProductReviewListItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for hyper_store_product_review_list_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_HYPERSTOREPROGRESSBAR: {
+          if ("layout/hyper_store_progress_bar_0".equals(tag)) {
+            return new HyperStoreProgressBarLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for hyper_store_progress_bar is invalid. Received: " + tag);
+        }
+        case  LAYOUT_HYPERSTORERATINGREVIEWHEADER: {
+          if ("layout/hyper_store_rating_review_header_0".equals(tag)) {
+            return new HyperStoreRatingReviewHeaderBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for hyper_store_rating_review_header is invalid. Received: " + tag);
+        }
+        case  LAYOUT_HYPERSTORERECYCLERVIEWWITHTITLE: {
+          if ("layout/hyper_store_recycler_view_with_title_0".equals(tag)) {
+            return new HyperStoreRecyclerViewWithTitleBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for hyper_store_recycler_view_with_title is invalid. Received: " + tag);
+        }
+        case  LAYOUT_HYPERSTORERETURNREQUEST: {
+          if ("layout/hyper_store_return_request_0".equals(tag)) {
+            return new HyperStoreReturnRequestBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for hyper_store_return_request is invalid. Received: " + tag);
+        }
+        case  LAYOUT_HYPERSTOREREVIEWFRAGMENT: {
+          if ("layout/hyper_store_review_fragment_0".equals(tag)) {
+            return new HyperStoreReviewFragmentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for hyper_store_review_fragment is invalid. Received: " + tag);
+        }
+        case  LAYOUT_HYPERSTOREREVIEWLISTING: {
+          if ("layout/hyper_store_review_listing_0".equals(tag)) {
+            return new HyperStoreReviewListingBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for hyper_store_review_listing is invalid. Received: " + tag);
+        }
+        case  LAYOUT_HYPERSTORESEARCHITEM: {
+          if ("layout/hyper_store_search_item_0".equals(tag)) {
+            return new HyperStoreSearchItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for hyper_store_search_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_HYPERSTORESHORTINGADAPTERITEM: {
+          if ("layout/hyper_store_shorting_adapter_item_0".equals(tag)) {
+            return new HyperStoreShortingAdapterItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for hyper_store_shorting_adapter_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_HYPERSTORESHORTINGDIALOG: {
+          if ("layout/hyper_store_shorting_dialog_0".equals(tag)) {
+            return new HyperStoreShortingDialogBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for hyper_store_shorting_dialog is invalid. Received: " + tag);
+        }
+        case  LAYOUT_HYPERSTORESPINNERITEM: {
+          if ("layout/hyper_store_spinner_item_0".equals(tag)) {
+            return new HyperStoreSpinnerItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for hyper_store_spinner_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_HYPERSTORESUBCATEGORYFRAGMENT: {
+          if ("layout/hyper_store_sub_category_fragment_0".equals(tag)) {
+            return new HyperStoreSubCategoryFragmentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for hyper_store_sub_category_fragment is invalid. Received: " + tag);
+        }
+        case  LAYOUT_HYPERSTORESUBCATEGORYITEM: {
+          if ("layout/hyper_store_sub_category_item_0".equals(tag)) {
+            return new HyperStoreSubCategoryItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for hyper_store_sub_category_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_HYPERSTORETHANK: {
+          if ("layout/hyper_store_thank_0".equals(tag)) {
+            return new HyperStoreThankBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for hyper_store_thank is invalid. Received: " + tag);
+        }
+        case  LAYOUT_INSTRUCTIONFRAGMENT: {
+          if ("layout/instruction_fragment_0".equals(tag)) {
+            return new InstructionFragmentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for instruction_fragment is invalid. Received: " + tag);
+        }
+        case  LAYOUT_INVOICELISTLAYOUT: {
+          if ("layout/invoice_list_layout_0".equals(tag)) {
+            return new InvoiceListLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for invoice_list_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_INVOICEREDEEM: {
+          if ("layout/invoice_redeem_0".equals(tag)) {
+            return new InvoiceRedeemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for invoice_redeem is invalid. Received: " + tag);
+        }
         case  LAYOUT_LABELFIELDLAYOUT: {
           if ("layout/label_field_layout_0".equals(tag)) {
             return new LabelFieldLayoutBindingImpl(component, view);
@@ -340,11 +1132,89 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for latlong_item is invalid. Received: " + tag);
         }
+        case  LAYOUT_LEADERBOARDFIRSTLAYOUT: {
+          if ("layout/leader_board_first_layout_0".equals(tag)) {
+            return new LeaderBoardFirstLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for leader_board_first_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LEADERBOARDFRAGMENT: {
+          if ("layout/leader_board_fragment_0".equals(tag)) {
+            return new LeaderBoardFragmentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for leader_board_fragment is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LEADERBOARDSECONDLAYOUT: {
+          if ("layout/leader_board_second_layout_0".equals(tag)) {
+            return new LeaderBoardSecondLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for leader_board_second_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LEGALAGREEMENTSLAYOUT: {
+          if ("layout/legal_agreements_layout_0".equals(tag)) {
+            return new LegalAgreementsLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for legal_agreements_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LOGINLAYOUT: {
+          if ("layout/login_layout_0".equals(tag)) {
+            return new LoginLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for login_layout is invalid. Received: " + tag);
+        }
         case  LAYOUT_LONGTEXTITEM: {
           if ("layout/long_text_item_0".equals(tag)) {
             return new LongTextItemBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for long_text_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LOTALTYDETAIL: {
+          if ("layout/lotalty_detail_0".equals(tag)) {
+            return new LotaltyDetailBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for lotalty_detail is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LOYALTYDETAILTHREELAYOUT: {
+          if ("layout/loyalty_detail_three_layout_0".equals(tag)) {
+            return new LoyaltyDetailThreeLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for loyalty_detail_three_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LOYALTYDETAILTWOLAYOUT: {
+          if ("layout/loyalty_detail_two_layout_0".equals(tag)) {
+            return new LoyaltyDetailTwoLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for loyalty_detail_two_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LOYALTYFOURLAYOUT: {
+          if ("layout/loyalty_four_layout_0".equals(tag)) {
+            return new LoyaltyFourLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for loyalty_four_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LOYALTYLAYOUT: {
+          if ("layout/loyalty_layout_0".equals(tag)) {
+            return new LoyaltyLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for loyalty_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LOYALTYONELAYOUT: {
+          if ("layout/loyalty_one_layout_0".equals(tag)) {
+            return new LoyaltyOneLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for loyalty_one_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LOYALTYTHREELAYOUT: {
+          if ("layout/loyalty_three_layout_0".equals(tag)) {
+            return new LoyaltyThreeLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for loyalty_three_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_MULTIPLECHOICEROWITEM: {
+          if ("layout/multiple_choice_row_item_0".equals(tag)) {
+            return new MultipleChoiceRowItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for multiple_choice_row_item is invalid. Received: " + tag);
         }
         case  LAYOUT_NAMEITEM: {
           if ("layout/name_item_0".equals(tag)) {
@@ -448,11 +1318,83 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for order_pending_item_layout is invalid. Received: " + tag);
         }
+        case  LAYOUT_PASSFRAGMENT: {
+          if ("layout/pass_fragment_0".equals(tag)) {
+            return new PassFragmentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for pass_fragment is invalid. Received: " + tag);
+        }
+        case  LAYOUT_POSTDETAILEDANALYSISTOPRESULT: {
+          if ("layout/post_detailed_analysis_top_result_0".equals(tag)) {
+            return new PostDetailedAnalysisTopResultBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for post_detailed_analysis_top_result is invalid. Received: " + tag);
+        }
+        case  LAYOUT_PREDETAILEDANALYSISTOPRESULT: {
+          if ("layout/pre_detailed_analysis_top_result_0".equals(tag)) {
+            return new PreDetailedAnalysisTopResultBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for pre_detailed_analysis_top_result is invalid. Received: " + tag);
+        }
+        case  LAYOUT_PRELEADERBOARD: {
+          if ("layout/pre_leader_board_0".equals(tag)) {
+            return new PreLeaderBoardBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for pre_leader_board is invalid. Received: " + tag);
+        }
+        case  LAYOUT_PRERESULTSCREEN: {
+          if ("layout/pre_result_screen_0".equals(tag)) {
+            return new PreResultScreenBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for pre_result_screen is invalid. Received: " + tag);
+        }
+        case  LAYOUT_PREVIOUSRESULTSCREEN: {
+          if ("layout/previous_result_screen_0".equals(tag)) {
+            return new PreviousResultScreenBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for previous_result_screen is invalid. Received: " + tag);
+        }
+        case  LAYOUT_QUESTIONDETAILFRAGMENT: {
+          if ("layout/question_detail_fragment_0".equals(tag)) {
+            return new QuestionDetailFragmentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for question_detail_fragment is invalid. Received: " + tag);
+        }
+        case  LAYOUT_QUESTIONLISTFRAGMENT: {
+          if ("layout/question_list_fragment_0".equals(tag)) {
+            return new QuestionListFragmentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for question_list_fragment is invalid. Received: " + tag);
+        }
+        case  LAYOUT_QUIZGUESTLOGINFRAGMENT: {
+          if ("layout/quiz_guest_login_fragment_0".equals(tag)) {
+            return new QuizGuestLoginFragmentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for quiz_guest_login_fragment is invalid. Received: " + tag);
+        }
+        case  LAYOUT_QUIZIMAGEVIEWFRAGMENT: {
+          if ("layout/quiz_image_view_fragment_0".equals(tag)) {
+            return new QuizImageViewFragmentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for quiz_image_view_fragment is invalid. Received: " + tag);
+        }
         case  LAYOUT_SHEETITEMDETAILSFRAGMENT: {
           if ("layout/sheet_item_details_fragment_0".equals(tag)) {
             return new SheetItemDetailsFragmentBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for sheet_item_details_fragment is invalid. Received: " + tag);
+        }
+        case  LAYOUT_SIGNUPPASSWORDFIELDLAYOUT: {
+          if ("layout/sign_up_password_field_layout_0".equals(tag)) {
+            return new SignUpPasswordFieldLayoutImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for sign_up_password_field_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_SIGNUPPHONELAYOUT: {
+          if ("layout/sign_up_phone_layout_0".equals(tag)) {
+            return new SignUpPhoneLayoutImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for sign_up_phone_layout is invalid. Received: " + tag);
         }
         case  LAYOUT_SIGNATUREIMAGENEWITEM: {
           if ("layout/signature_image_new_item_0".equals(tag)) {
@@ -460,17 +1402,41 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for signature_image_new_item is invalid. Received: " + tag);
         }
+        case  LAYOUT_SINGLECHOICEROWITEM: {
+          if ("layout/single_choice_row_item_0".equals(tag)) {
+            return new SingleChoiceRowItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for single_choice_row_item is invalid. Received: " + tag);
+        }
         case  LAYOUT_SPINNERFIELDLAYOUT: {
           if ("layout/spinner_field_layout_0".equals(tag)) {
             return new SpinnerFieldLayoutBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for spinner_field_layout is invalid. Received: " + tag);
         }
+        case  LAYOUT_SPINNERFIELDLAYOUT1: {
+          if ("layout/spinner_field_layout1_0".equals(tag)) {
+            return new SpinnerFieldLayout1BindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for spinner_field_layout1 is invalid. Received: " + tag);
+        }
         case  LAYOUT_STRIPELAYOUT: {
           if ("layout/stripe_layout_0".equals(tag)) {
             return new StripeLayoutBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for stripe_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_SUBJECTIVECHOICEROWITEM: {
+          if ("layout/subjective_choice_row_item_0".equals(tag)) {
+            return new SubjectiveChoiceRowItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for subjective_choice_row_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_TERMSCONDITIONFRAGMENT: {
+          if ("layout/terms_condition_fragment_0".equals(tag)) {
+            return new TermsConditionFragmentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for terms_condition_fragment is invalid. Received: " + tag);
         }
         case  LAYOUT_TIMEFIELDLAYOUT: {
           if ("layout/time_field_layout_0".equals(tag)) {
@@ -490,6 +1456,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for toolbar_layout is invalid. Received: " + tag);
         }
+        case  LAYOUT_VALIDATECOUPONLAYOUT: {
+          if ("layout/validate_coupon_layout_0".equals(tag)) {
+            return new ValidateCouponLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for validate_coupon_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VALIDATEINVOICELAYOUT: {
+          if ("layout/validate_invoice_layout_0".equals(tag)) {
+            return new ValidateInvoiceLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for validate_invoice_layout is invalid. Received: " + tag);
+        }
         case  LAYOUT_VIDEOITEM: {
           if ("layout/video_item_0".equals(tag)) {
             return new VideoItemBindingImpl(component, view);
@@ -501,6 +1479,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new WebviewFragmentBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for webview_fragment is invalid. Received: " + tag);
+        }
+        case  LAYOUT_WELCOMEFRAGMENT: {
+          if ("layout/welcome_fragment_0".equals(tag)) {
+            return new WelcomeFragmentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for welcome_fragment is invalid. Received: " + tag);
+        }
+        case  LAYOUT_WISHLISTPRODUCTITEM: {
+          if ("layout/wish_list_product_item_0".equals(tag)) {
+            return new WishListProductItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for wish_list_product_item is invalid. Received: " + tag);
         }
         case  LAYOUT_YESNOITEM: {
           if ("layout/yes_no_item_0".equals(tag)) {
@@ -1027,13 +2017,21 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put(527, "orderIdBoldText");
       sKeys.put(528, "secBtnColor");
       sKeys.put(529, "viewCustomisationText");
+      sKeys.put(530, "secondLayoutCardItem");
+      sKeys.put(531, "secondLayoutLanguage");
+      sKeys.put(532, "secondLayoutStyle");
+      sKeys.put(533, "tLayoutCardItem");
+      sKeys.put(534, "tLayoutLanguage");
+      sKeys.put(535, "tLayoutStyle");
+      sKeys.put(536, "tcardBGColor");
     }
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(53);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(163);
 
     static {
+      sKeys.put("layout/activity_sign_up_0", com.sylarel.snappy.R.layout.activity_sign_up);
       sKeys.put("layout/activity_signature_0", com.sylarel.snappy.R.layout.activity_signature);
       sKeys.put("layout/activity_test_app_0", com.sylarel.snappy.R.layout.activity_test_app);
       sKeys.put("layout/activity_userapp_list_0", com.sylarel.snappy.R.layout.activity_userapp_list);
@@ -1041,8 +2039,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/appsheet_menu_0", com.sylarel.snappy.R.layout.appsheet_menu);
       sKeys.put("layout/as_file_item_0", com.sylarel.snappy.R.layout.as_file_item);
       sKeys.put("layout/as_signature_item_0", com.sylarel.snappy.R.layout.as_signature_item);
+      sKeys.put("layout/attempted_question_fragment_0", com.sylarel.snappy.R.layout.attempted_question_fragment);
       sKeys.put("layout/base_page_loading_container_0", com.sylarel.snappy.R.layout.base_page_loading_container);
       sKeys.put("layout/color_recycler_item_0", com.sylarel.snappy.R.layout.color_recycler_item);
+      sKeys.put("layout/congratulations_layout_0", com.sylarel.snappy.R.layout.congratulations_layout);
       sKeys.put("layout/core_gateway_list_item_0", com.sylarel.snappy.R.layout.core_gateway_list_item);
       sKeys.put("layout/core_payment_gateway_list_fragment_0", com.sylarel.snappy.R.layout.core_payment_gateway_list_fragment);
       sKeys.put("layout/core_payment_home_activity_0", com.sylarel.snappy.R.layout.core_payment_home_activity);
@@ -1050,16 +2050,103 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/custom_form_header_layout_0", com.sylarel.snappy.R.layout.custom_form_header_layout);
       sKeys.put("layout/custom_spinner_drop_view_0", com.sylarel.snappy.R.layout.custom_spinner_drop_view);
       sKeys.put("layout/custom_spinner_set_view_0", com.sylarel.snappy.R.layout.custom_spinner_set_view);
+      sKeys.put("layout/detailed_analysis_result_0", com.sylarel.snappy.R.layout.detailed_analysis_result);
+      sKeys.put("layout/display_answer_item_0", com.sylarel.snappy.R.layout.display_answer_item);
       sKeys.put("layout/doc_detail_item_0", com.sylarel.snappy.R.layout.doc_detail_item);
       sKeys.put("layout/duration_item_0", com.sylarel.snappy.R.layout.duration_item);
+      sKeys.put("layout/forgot_password_activity_0", com.sylarel.snappy.R.layout.forgot_password_activity);
       sKeys.put("layout/form_checkbox_item_layout_0", com.sylarel.snappy.R.layout.form_checkbox_item_layout);
       sKeys.put("layout/form_radio_field_layout_0", com.sylarel.snappy.R.layout.form_radio_field_layout);
       sKeys.put("layout/form_radio_item_layout_0", com.sylarel.snappy.R.layout.form_radio_item_layout);
       sKeys.put("layout/fragment_core_payment_form_0", com.sylarel.snappy.R.layout.fragment_core_payment_form);
+      sKeys.put("layout/hs_cancel_return_common_fragment_0", com.sylarel.snappy.R.layout.hs_cancel_return_common_fragment);
+      sKeys.put("layout/hs_cancel_return_common_item_0", com.sylarel.snappy.R.layout.hs_cancel_return_common_item);
+      sKeys.put("layout/hs_country_state_picker_fragment_0", com.sylarel.snappy.R.layout.hs_country_state_picker_fragment);
+      sKeys.put("layout/hs_customisation_dialog_0", com.sylarel.snappy.R.layout.hs_customisation_dialog);
+      sKeys.put("layout/hs_customization_list_0", com.sylarel.snappy.R.layout.hs_customization_list);
+      sKeys.put("layout/hs_filter_color_right_item_0", com.sylarel.snappy.R.layout.hs_filter_color_right_item);
+      sKeys.put("layout/hs_need_help_dialog_0", com.sylarel.snappy.R.layout.hs_need_help_dialog);
+      sKeys.put("layout/hs_order_cancel_return_0", com.sylarel.snappy.R.layout.hs_order_cancel_return);
+      sKeys.put("layout/hs_order_detail_fragment_0", com.sylarel.snappy.R.layout.hs_order_detail_fragment);
+      sKeys.put("layout/hs_order_product_only_item_0", com.sylarel.snappy.R.layout.hs_order_product_only_item);
+      sKeys.put("layout/hs_order_time_line_item_0", com.sylarel.snappy.R.layout.hs_order_time_line_item);
+      sKeys.put("layout/hs_pickup_address_item_0", com.sylarel.snappy.R.layout.hs_pickup_address_item);
+      sKeys.put("layout/hs_product_variant_color_item_0", com.sylarel.snappy.R.layout.hs_product_variant_color_item);
+      sKeys.put("layout/hs_product_variant_list_item_0", com.sylarel.snappy.R.layout.hs_product_variant_list_item);
+      sKeys.put("layout/hs_product_variant_state_item_0", com.sylarel.snappy.R.layout.hs_product_variant_state_item);
+      sKeys.put("layout/hyper_store_activity_home_0", com.sylarel.snappy.R.layout.hyper_store_activity_home);
+      sKeys.put("layout/hyper_store_address_form_0", com.sylarel.snappy.R.layout.hyper_store_address_form);
+      sKeys.put("layout/hyper_store_address_list_item_0", com.sylarel.snappy.R.layout.hyper_store_address_list_item);
+      sKeys.put("layout/hyper_store_address_listing_0", com.sylarel.snappy.R.layout.hyper_store_address_listing);
+      sKeys.put("layout/hyper_store_all_category_circular_0", com.sylarel.snappy.R.layout.hyper_store_all_category_circular);
+      sKeys.put("layout/hyper_store_all_category_rectangle_0", com.sylarel.snappy.R.layout.hyper_store_all_category_rectangle);
+      sKeys.put("layout/hyper_store_banner_pager_item_0", com.sylarel.snappy.R.layout.hyper_store_banner_pager_item);
+      sKeys.put("layout/hyper_store_cart_listing_0", com.sylarel.snappy.R.layout.hyper_store_cart_listing);
+      sKeys.put("layout/hyper_store_cart_listing_item_0", com.sylarel.snappy.R.layout.hyper_store_cart_listing_item);
+      sKeys.put("layout/hyper_store_cart_price_summary_0", com.sylarel.snappy.R.layout.hyper_store_cart_price_summary);
+      sKeys.put("layout/hyper_store_category_list_fragment_0", com.sylarel.snappy.R.layout.hyper_store_category_list_fragment);
+      sKeys.put("layout/hyper_store_category_list_item_0", com.sylarel.snappy.R.layout.hyper_store_category_list_item);
+      sKeys.put("layout/hyper_store_category_list_second_item_0", com.sylarel.snappy.R.layout.hyper_store_category_list_second_item);
+      sKeys.put("layout/hyper_store_category_list_third_item_0", com.sylarel.snappy.R.layout.hyper_store_category_list_third_item);
+      sKeys.put("layout/hyper_store_check_out_item_0", com.sylarel.snappy.R.layout.hyper_store_check_out_item);
+      sKeys.put("layout/hyper_store_customisation_edit_0", com.sylarel.snappy.R.layout.hyper_store_customisation_edit);
+      sKeys.put("layout/hyper_store_customisation_item_0", com.sylarel.snappy.R.layout.hyper_store_customisation_item);
+      sKeys.put("layout/hyper_store_edit_address_fragment_0", com.sylarel.snappy.R.layout.hyper_store_edit_address_fragment);
+      sKeys.put("layout/hyper_store_error_view_0", com.sylarel.snappy.R.layout.hyper_store_error_view);
+      sKeys.put("layout/hyper_store_external_link_adapter_item_0", com.sylarel.snappy.R.layout.hyper_store_external_link_adapter_item);
+      sKeys.put("layout/hyper_store_external_link_web_0", com.sylarel.snappy.R.layout.hyper_store_external_link_web);
+      sKeys.put("layout/hyper_store_filter_left_item_0", com.sylarel.snappy.R.layout.hyper_store_filter_left_item);
+      sKeys.put("layout/hyper_store_filter_list_fragment_0", com.sylarel.snappy.R.layout.hyper_store_filter_list_fragment);
+      sKeys.put("layout/hyper_store_filter_right_item_0", com.sylarel.snappy.R.layout.hyper_store_filter_right_item);
+      sKeys.put("layout/hyper_store_fragment_landing_page_0", com.sylarel.snappy.R.layout.hyper_store_fragment_landing_page);
+      sKeys.put("layout/hyper_store_home_toolbar_0", com.sylarel.snappy.R.layout.hyper_store_home_toolbar);
+      sKeys.put("layout/hyper_store_landing_page_category_item_0", com.sylarel.snappy.R.layout.hyper_store_landing_page_category_item);
+      sKeys.put("layout/hyper_store_navigation_item_0", com.sylarel.snappy.R.layout.hyper_store_navigation_item);
+      sKeys.put("layout/hyper_store_order_cancel_return_item_0", com.sylarel.snappy.R.layout.hyper_store_order_cancel_return_item);
+      sKeys.put("layout/hyper_store_order_detail_item_0", com.sylarel.snappy.R.layout.hyper_store_order_detail_item);
+      sKeys.put("layout/hyper_store_order_list_item_0", com.sylarel.snappy.R.layout.hyper_store_order_list_item);
+      sKeys.put("layout/hyper_store_order_listing_0", com.sylarel.snappy.R.layout.hyper_store_order_listing);
+      sKeys.put("layout/hyper_store_order_review_item_0", com.sylarel.snappy.R.layout.hyper_store_order_review_item);
+      sKeys.put("layout/hyper_store_product_attribute_item_0", com.sylarel.snappy.R.layout.hyper_store_product_attribute_item);
+      sKeys.put("layout/hyper_store_product_detail_0", com.sylarel.snappy.R.layout.hyper_store_product_detail);
+      sKeys.put("layout/hyper_store_product_image_preview_0", com.sylarel.snappy.R.layout.hyper_store_product_image_preview);
+      sKeys.put("layout/hyper_store_product_item_0", com.sylarel.snappy.R.layout.hyper_store_product_item);
+      sKeys.put("layout/hyper_store_product_listing_fragment_0", com.sylarel.snappy.R.layout.hyper_store_product_listing_fragment);
+      sKeys.put("layout/hyper_store_product_preview_helper_0", com.sylarel.snappy.R.layout.hyper_store_product_preview_helper);
+      sKeys.put("layout/hyper_store_product_review_list_item_0", com.sylarel.snappy.R.layout.hyper_store_product_review_list_item);
+      sKeys.put("layout/hyper_store_progress_bar_0", com.sylarel.snappy.R.layout.hyper_store_progress_bar);
+      sKeys.put("layout/hyper_store_rating_review_header_0", com.sylarel.snappy.R.layout.hyper_store_rating_review_header);
+      sKeys.put("layout/hyper_store_recycler_view_with_title_0", com.sylarel.snappy.R.layout.hyper_store_recycler_view_with_title);
+      sKeys.put("layout/hyper_store_return_request_0", com.sylarel.snappy.R.layout.hyper_store_return_request);
+      sKeys.put("layout/hyper_store_review_fragment_0", com.sylarel.snappy.R.layout.hyper_store_review_fragment);
+      sKeys.put("layout/hyper_store_review_listing_0", com.sylarel.snappy.R.layout.hyper_store_review_listing);
+      sKeys.put("layout/hyper_store_search_item_0", com.sylarel.snappy.R.layout.hyper_store_search_item);
+      sKeys.put("layout/hyper_store_shorting_adapter_item_0", com.sylarel.snappy.R.layout.hyper_store_shorting_adapter_item);
+      sKeys.put("layout/hyper_store_shorting_dialog_0", com.sylarel.snappy.R.layout.hyper_store_shorting_dialog);
+      sKeys.put("layout/hyper_store_spinner_item_0", com.sylarel.snappy.R.layout.hyper_store_spinner_item);
+      sKeys.put("layout/hyper_store_sub_category_fragment_0", com.sylarel.snappy.R.layout.hyper_store_sub_category_fragment);
+      sKeys.put("layout/hyper_store_sub_category_item_0", com.sylarel.snappy.R.layout.hyper_store_sub_category_item);
+      sKeys.put("layout/hyper_store_thank_0", com.sylarel.snappy.R.layout.hyper_store_thank);
+      sKeys.put("layout/instruction_fragment_0", com.sylarel.snappy.R.layout.instruction_fragment);
+      sKeys.put("layout/invoice_list_layout_0", com.sylarel.snappy.R.layout.invoice_list_layout);
+      sKeys.put("layout/invoice_redeem_0", com.sylarel.snappy.R.layout.invoice_redeem);
       sKeys.put("layout/label_field_layout_0", com.sylarel.snappy.R.layout.label_field_layout);
       sKeys.put("layout/latlong_edit_item_0", com.sylarel.snappy.R.layout.latlong_edit_item);
       sKeys.put("layout/latlong_item_0", com.sylarel.snappy.R.layout.latlong_item);
+      sKeys.put("layout/leader_board_first_layout_0", com.sylarel.snappy.R.layout.leader_board_first_layout);
+      sKeys.put("layout/leader_board_fragment_0", com.sylarel.snappy.R.layout.leader_board_fragment);
+      sKeys.put("layout/leader_board_second_layout_0", com.sylarel.snappy.R.layout.leader_board_second_layout);
+      sKeys.put("layout/legal_agreements_layout_0", com.sylarel.snappy.R.layout.legal_agreements_layout);
+      sKeys.put("layout/login_layout_0", com.sylarel.snappy.R.layout.login_layout);
       sKeys.put("layout/long_text_item_0", com.sylarel.snappy.R.layout.long_text_item);
+      sKeys.put("layout/lotalty_detail_0", com.sylarel.snappy.R.layout.lotalty_detail);
+      sKeys.put("layout/loyalty_detail_three_layout_0", com.sylarel.snappy.R.layout.loyalty_detail_three_layout);
+      sKeys.put("layout/loyalty_detail_two_layout_0", com.sylarel.snappy.R.layout.loyalty_detail_two_layout);
+      sKeys.put("layout/loyalty_four_layout_0", com.sylarel.snappy.R.layout.loyalty_four_layout);
+      sKeys.put("layout/loyalty_layout_0", com.sylarel.snappy.R.layout.loyalty_layout);
+      sKeys.put("layout/loyalty_one_layout_0", com.sylarel.snappy.R.layout.loyalty_one_layout);
+      sKeys.put("layout/loyalty_three_layout_0", com.sylarel.snappy.R.layout.loyalty_three_layout);
+      sKeys.put("layout/multiple_choice_row_item_0", com.sylarel.snappy.R.layout.multiple_choice_row_item);
       sKeys.put("layout/name_item_0", com.sylarel.snappy.R.layout.name_item);
       sKeys.put("layout/new_entry_data_fragment_0", com.sylarel.snappy.R.layout.new_entry_data_fragment);
       sKeys.put("layout/number_item_0", com.sylarel.snappy.R.layout.number_item);
@@ -1077,15 +2164,35 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/order_payment_detail_layout_0", com.sylarel.snappy.R.layout.order_payment_detail_layout);
       sKeys.put("layout/order_payment_success_layout_0", com.sylarel.snappy.R.layout.order_payment_success_layout);
       sKeys.put("layout/order_pending_item_layout_0", com.sylarel.snappy.R.layout.order_pending_item_layout);
+      sKeys.put("layout/pass_fragment_0", com.sylarel.snappy.R.layout.pass_fragment);
+      sKeys.put("layout/post_detailed_analysis_top_result_0", com.sylarel.snappy.R.layout.post_detailed_analysis_top_result);
+      sKeys.put("layout/pre_detailed_analysis_top_result_0", com.sylarel.snappy.R.layout.pre_detailed_analysis_top_result);
+      sKeys.put("layout/pre_leader_board_0", com.sylarel.snappy.R.layout.pre_leader_board);
+      sKeys.put("layout/pre_result_screen_0", com.sylarel.snappy.R.layout.pre_result_screen);
+      sKeys.put("layout/previous_result_screen_0", com.sylarel.snappy.R.layout.previous_result_screen);
+      sKeys.put("layout/question_detail_fragment_0", com.sylarel.snappy.R.layout.question_detail_fragment);
+      sKeys.put("layout/question_list_fragment_0", com.sylarel.snappy.R.layout.question_list_fragment);
+      sKeys.put("layout/quiz_guest_login_fragment_0", com.sylarel.snappy.R.layout.quiz_guest_login_fragment);
+      sKeys.put("layout/quiz_image_view_fragment_0", com.sylarel.snappy.R.layout.quiz_image_view_fragment);
       sKeys.put("layout/sheet_item_details_fragment_0", com.sylarel.snappy.R.layout.sheet_item_details_fragment);
+      sKeys.put("layout/sign_up_password_field_layout_0", com.sylarel.snappy.R.layout.sign_up_password_field_layout);
+      sKeys.put("layout/sign_up_phone_layout_0", com.sylarel.snappy.R.layout.sign_up_phone_layout);
       sKeys.put("layout/signature_image_new_item_0", com.sylarel.snappy.R.layout.signature_image_new_item);
+      sKeys.put("layout/single_choice_row_item_0", com.sylarel.snappy.R.layout.single_choice_row_item);
       sKeys.put("layout/spinner_field_layout_0", com.sylarel.snappy.R.layout.spinner_field_layout);
+      sKeys.put("layout/spinner_field_layout1_0", com.sylarel.snappy.R.layout.spinner_field_layout1);
       sKeys.put("layout/stripe_layout_0", com.sylarel.snappy.R.layout.stripe_layout);
+      sKeys.put("layout/subjective_choice_row_item_0", com.sylarel.snappy.R.layout.subjective_choice_row_item);
+      sKeys.put("layout/terms_condition_fragment_0", com.sylarel.snappy.R.layout.terms_condition_fragment);
       sKeys.put("layout/time_field_layout_0", com.sylarel.snappy.R.layout.time_field_layout);
       sKeys.put("layout/time_item_0", com.sylarel.snappy.R.layout.time_item);
       sKeys.put("layout/toolbar_layout_0", com.sylarel.snappy.R.layout.toolbar_layout);
+      sKeys.put("layout/validate_coupon_layout_0", com.sylarel.snappy.R.layout.validate_coupon_layout);
+      sKeys.put("layout/validate_invoice_layout_0", com.sylarel.snappy.R.layout.validate_invoice_layout);
       sKeys.put("layout/video_item_0", com.sylarel.snappy.R.layout.video_item);
       sKeys.put("layout/webview_fragment_0", com.sylarel.snappy.R.layout.webview_fragment);
+      sKeys.put("layout/welcome_fragment_0", com.sylarel.snappy.R.layout.welcome_fragment);
+      sKeys.put("layout/wish_list_product_item_0", com.sylarel.snappy.R.layout.wish_list_product_item);
       sKeys.put("layout/yes_no_item_0", com.sylarel.snappy.R.layout.yes_no_item);
     }
   }
