@@ -1,6 +1,8 @@
 package com.sylarel.snappy.orderform
 
 import android.content.Intent
+import android.view.View
+import android.view.View.MeasureSpec
 import androidx.recyclerview.widget.RecyclerView
 import com.amazonaws.mobileconnectors.appsync.AWSAppSyncClient
 import com.google.gson.JsonObject
@@ -60,10 +62,21 @@ object OrderForms {
         waitFor { shown(list).filter { it.startsWith("Order ID: ") }.map { it.removePrefix("Order ID: ") } == ids }
     }
 
-    private fun shown(list: RecyclerView): List<String> {
-        val exactly = android.view.View.MeasureSpec.EXACTLY
-        list.measure(android.view.View.MeasureSpec.makeMeasureSpec(1080, exactly), android.view.View.MeasureSpec.makeMeasureSpec(100000, exactly))
-        list.layout(0, 0, 1080, 100000)
-        return (0 until list.childCount).flatMap { list.getChildAt(it).texts() }
+    /** The screen on top (the last fragment added), once [done] holds for the texts it shows. */
+    fun screen(activity: HomeActivity, done: (List<String>) -> Boolean): List<String> {
+        var texts = emptyList<String>()
+        waitFor {
+            val view = activity.supportFragmentManager.fragments.lastOrNull()?.view ?: return@waitFor false
+            texts = shown(view)
+            done(texts)
+        }
+        return texts
+    }
+
+    /** The texts of [view] laid out on a tall screen. */
+    private fun shown(view: View): List<String> {
+        view.measure(MeasureSpec.makeMeasureSpec(1080, MeasureSpec.EXACTLY), MeasureSpec.makeMeasureSpec(100000, MeasureSpec.EXACTLY))
+        view.layout(0, 0, 1080, 100000)
+        return view.texts()
     }
 }
