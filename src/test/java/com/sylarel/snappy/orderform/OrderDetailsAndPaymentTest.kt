@@ -62,7 +62,7 @@ class OrderDetailsAndPaymentTest {
         rows(home, 2)
         home.findViewById<RecyclerView>(R.id.order_list_recycler_view).getChildAt(1).findViewById<View>(R.id.tv_pay_now).performClick()
         assertTrue(screen(home) { it.contains("Payment for order ID: A-1") }.contains("\$25.00"))
-        (home.supportFragmentManager.fragments.last() as OrderPaymentDetailFragment).binding!!.tvButton.performClick()
+        (OrderForms.top(home) as OrderPaymentDetailFragment).binding!!.tvButton.performClick()
         val started = shadowOf(home).nextStartedActivityForResult
         val payment = Robolectric.buildActivity(CorePaymentHomeActivity::class.java, started.intent).setup().get()
         val gateways = payment.findViewById<RecyclerView>(R.id.gateway_list_view)

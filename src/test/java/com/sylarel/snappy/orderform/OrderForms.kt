@@ -10,6 +10,7 @@ import com.google.gson.JsonParser
 import com.sylarel.snappy.HomeActivity
 import com.sylarel.snappy.R
 import com.sylarel.snappy.SnappyApplication
+import com.sylarel.snappy.orderform.base.OrderFormBaseFragment
 import com.sylarel.snappy.texts
 import com.sylarel.snappy.waitFor
 import org.robolectric.Robolectric
@@ -62,11 +63,14 @@ object OrderForms {
         waitFor { shown(list).filter { it.startsWith("Order ID: ") }.map { it.removePrefix("Order ID: ") } == ids }
     }
 
-    /** The screen on top (the last fragment added), once [done] holds for the texts it shows. */
+    /** The screen on top: the last order-form screen added. */
+    fun top(activity: HomeActivity) = activity.supportFragmentManager.fragments.lastOrNull { it is OrderFormBaseFragment }
+
+    /** The screen on top, once [done] holds for the texts it shows. */
     fun screen(activity: HomeActivity, done: (List<String>) -> Boolean): List<String> {
         var texts = emptyList<String>()
         waitFor {
-            val view = activity.supportFragmentManager.fragments.lastOrNull()?.view ?: return@waitFor false
+            val view = top(activity)?.view ?: return@waitFor false
             texts = shown(view)
             done(texts)
         }

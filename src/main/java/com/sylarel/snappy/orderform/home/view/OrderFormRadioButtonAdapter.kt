@@ -79,7 +79,7 @@ class OrderFormRadioButtonAdapter(
         }
 
         override fun onCheckedChanged(buttonView: CompoundButton, isChecked: Boolean) {
-            updateDefaultOptionValue(adapterPosition)
+            if (isChecked) updateDefaultOptionValue(adapterPosition)
         }
     }
 
