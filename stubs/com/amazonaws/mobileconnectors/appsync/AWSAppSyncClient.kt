@@ -9,7 +9,6 @@ import com.apollographql.apollo.api.Query
 import com.apollographql.apollo.exception.ApolloException
 import com.apollographql.apollo.fetcher.ResponseFetcher
 import com.google.gson.JsonArray
-import com.google.gson.JsonElement
 import com.google.gson.JsonObject
 import okio.Buffer
 import java.util.concurrent.CopyOnWriteArrayList
@@ -79,6 +78,7 @@ class AWSAppSyncClient {
         } ?: return status("0", "Order not found")
         return status("1", "").apply {
             for (key in DETAIL_FIELDS) order.get(key)?.let { addProperty(key, order.text(key)) }
+            for (key in listOf("currencyCode", "currencySymbol")) if (!has(key)) order.getAsJsonObject("paymentDetail")?.get(key)?.let { add(key, it) }
             order.get("others")?.let { addProperty("others", it.toString()) }
         }
     }

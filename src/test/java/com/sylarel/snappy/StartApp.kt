@@ -8,6 +8,10 @@ import android.view.ViewGroup
 import android.widget.Button
 import android.widget.EditText
 import android.widget.TextView
+import com.google.gson.Gson
+import com.google.gson.JsonParser
+import com.sylarel.snappy.commonpayments.model.CorePaymentTypeItem
+import com.sylarel.snappy.stubs.PaymentGatewayStub
 import com.sylarel.snappy.stubs.WebServiceStub
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -15,25 +19,32 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowActivity
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import java.io.File
 
 /**
- * Starts the app the way a user does: the launcher activity of AndroidManifest.xml, with the stand-in web service
- * (stubs/) serving `-Dapp.data` (default stubs/webservice-data.json). It prints what each screen shows, after each
- * of the steps in `-Dapp.steps`, separated by ";": `type <view id> <text>`, `tap <view id or text shown>`, `back`.
+ * Starts the app the way a user does: the launcher activity of AndroidManifest.xml, with the stand-ins of stubs/
+ * given `-Dapp.data` (default stubs/webservice-data.json): the web service its users and manifests, the AppSync
+ * backend its "orders", the payment gateways their "gateways". It prints what each screen shows, after each of the
+ * steps in `-Dapp.steps`, separated by ";": `type <view id or hint> <text>`, `tap <view id or text shown>`, `back`.
  * Not a test: run it with the start command of the README.
  */
 @RunWith(RobolectricTestRunner::class)
 class StartApp {
     private var toasts = 0
+    private val callers = mutableListOf<Pair<Activity, ShadowActivity.IntentForResult>>()
 
     @Test
     fun start() {
-        WebServiceStub(File(System.getProperty("app.data", "stubs/webservice-data.json")).readText()).use { server ->
+        val data = JsonParser.parseString(File(System.getProperty("app.data", "stubs/webservice-data.json")).readText()).asJsonObject
+        val app = RuntimeEnvironment.getApplication() as SnappyApplication
+        val orders = app.coreComponent.awsAppSyncClient().orders
+        data.getAsJsonArray("orders")?.forEach { orders.add(it.asJsonObject) }
+        data.getAsJsonArray("gateways")?.forEach { PaymentGatewayStub.gateways.add(Gson().fromJson(it, CorePaymentTypeItem::class.java)) }
+        WebServiceStub(data.toString(), orders).use { server ->
             System.setProperty("snappy.server", server.url)
-            val app = RuntimeEnvironment.getApplication()
             var activity = open(app.packageManager.getLaunchIntentForPackage(app.packageName)!!)
             show(activity)
             for (step in System.getProperty("app.steps", "").split(";").map { it.trim() }.filter { it.isNotEmpty() }) {
@@ -53,16 +64,24 @@ class StartApp {
         val root = ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.window?.decorView ?: activity.window.decorView
         when (verb) {
             "type" -> (find(root, rest.substringBefore(" ")) as EditText).setText(rest.substringAfter(" ", ""))
-            "tap" -> find(root, rest).performClick()
+            "tap" -> generateSequence(find(root, rest)) { it.parent as? View }.first { it.isClickable }.performClick()
             "back" -> activity.onBackPressed()
             else -> error("unknown step: $step")
         }
         var next = activity
         repeat(100) {
             shadowOf(Looper.getMainLooper()).idle()
-            shadowOf(next).nextStartedActivity?.let { intent ->
-                if (intent.component?.packageName == activity.packageName) next = open(intent)
-                else println("opens: ${intent.action} ${intent.dataString ?: ""}")
+            val started = shadowOf(next).nextStartedActivityForResult
+            val intent = started?.intent ?: shadowOf(next).nextStartedActivity
+            if (intent != null && intent.component?.packageName == activity.packageName) {
+                if (started != null) callers.add(next to started)
+                next = open(intent)
+            } else if (intent != null) println("opens: ${intent.action} ${intent.dataString ?: ""}")
+            val caller = callers.lastOrNull()
+            if (next.isFinishing && caller != null) {
+                callers.removeAt(callers.size - 1)
+                shadowOf(caller.first).receiveResult(caller.second.intent, shadowOf(next).resultCode, shadowOf(next).resultIntent)
+                next = caller.first
             }
             Thread.sleep(20)
         }
@@ -70,7 +89,7 @@ class StartApp {
     }
 
     private fun find(root: View, key: String): View = views(root).firstOrNull { v ->
-        v.isShown && (idName(v) == key || (v is TextView && v.text.toString() == key))
+        v.isShown && (idName(v) == key || (v is TextView && (v.text.toString() == key || v.hint?.toString() == key)))
     } ?: error("nothing shown is named \"$key\"")
 
     private fun views(v: View): List<View> =
@@ -83,7 +102,7 @@ class StartApp {
         val dialog = ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }
         for (root in listOfNotNull(activity.window.decorView, dialog?.window?.decorView)) {
             for (v in views(root).filter { it.isShown }) when (v) {
-                is EditText -> println("[${idName(v)}: ${v.text.ifEmpty { v.hint ?: "" }}]")
+                is EditText -> println("[${v.hint ?: idName(v)}: ${v.text}]")
                 is Button -> println("(${v.text})")
                 is TextView -> if (v.text.isNotBlank()) println(v.text)
             }
