@@ -16,9 +16,12 @@ import com.sylarel.snappy.appsheet.extensions.transparent
 
 // What the binding adapters of every module share: the page style's sizes, fonts, colours and indents applied to views.
 
-/** A page style's text size ("small", "medium", "large", "xlarge" or a number) in sp; headings are 4sp larger. */
+/**
+ * A page style's text size ("small", "medium", "large", "xlarge", maybe with "Content" or "Heading" after it, or a
+ * number) in sp; headings are 4sp larger.
+ */
 fun textSizeSp(size: String?, heading: Boolean = false): Float? {
-    val sp = when (size?.trim()?.lowercase()) {
+    val sp = when (size?.trim()?.replace(Regex("(Content|Heading)$"), "")?.lowercase()) {
         null, "" -> return null
         "small" -> 12f
         "medium" -> 14f

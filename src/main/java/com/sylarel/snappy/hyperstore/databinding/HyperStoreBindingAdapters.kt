@@ -77,14 +77,14 @@ object HyperStoreBindingAdapters {
     @JvmStatic
     @BindingAdapter(value = ["hs_content_text_size", "hs_content_text_factor"], requireAll = false)
     fun setContentTextSize(view: View, size: String?, factor: Float?) {
-        view.applyTextSize(size.plainSize(), factor)
+        view.applyTextSize(size, factor)
     }
 
     @JvmStatic
     @BindingAdapter(value = ["hs_icon_name", "hs_icon_size", "hs_icon_factor"], requireAll = false)
     fun setCustomFontText(view: TextView, iconName: String?, size: String?, factor: Float?) {
         view.setIconFont(iconName ?: "")
-        view.applyTextSize(size.plainSize() ?: "medium", factor)
+        view.applyTextSize(size ?: "medium", factor)
     }
 
     @JvmStatic
@@ -99,7 +99,7 @@ object HyperStoreBindingAdapters {
     @JvmStatic
     @BindingAdapter(value = ["hs_heading_text_size", "hs_heading_text_factor"], requireAll = false)
     fun setHeadingTextSize(view: View, size: String?, factor: Float?) {
-        view.applyTextSize(size.plainSize(), factor, heading = true)
+        view.applyTextSize(size, factor, heading = true)
     }
 
     @JvmStatic
@@ -150,7 +150,7 @@ object HyperStoreBindingAdapters {
     @JvmStatic
     @BindingAdapter(value = ["hs_rating_size", "hs_rating_factor"], requireAll = false)
     fun setRatingBarSize(view: CustomRatingBar, size: String?, factor: Float) {
-        val scale = (textSizeSp(size.plainSize()) ?: 14f) * factor / 16f
+        val scale = (textSizeSp(size) ?: 14f) * factor / 16f
         view.scaleX = scale
         view.scaleY = scale
         view.pivotX = 0f
@@ -210,7 +210,4 @@ object HyperStoreBindingAdapters {
         if (indicatorColor != null) view.setSelectedIndicatorColors(indicatorColor)
         if (tabTextColor != null) view.setDefaultTabTextColor(tabTextColor)
     }
-
-    /** The page style's sizes ("mediumContent", "largeHeading", ...) as the style helpers read them. */
-    private fun String?.plainSize(): String? = this?.replace(Regex("(Content|Heading)$"), "")
 }

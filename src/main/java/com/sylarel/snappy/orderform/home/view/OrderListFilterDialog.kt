@@ -16,6 +16,13 @@ class OrderListFilterDialog : DialogFragment() {
     private var selectedStatus = 0
     var binding: OrderFilterDialogLayoutBinding? = null
 
+    companion object {
+        /** The order statuses' labels on [page], by status code (OrderFormConstants.OrderStatus). */
+        fun statusLabels(page: OrderFormPageResponse): List<String> = listOf("pending" to "Pending",
+            "payment_pending" to "Payment Pending", "paid" to "Paid", "cancelled" to "Cancelled", "completed" to "Completed")
+            .map { (key, label) -> page.language(key, label) }
+    }
+
     interface OrderListFilterListener {
         fun updateFilters(orderStatus: Int)
     }
@@ -40,8 +47,7 @@ class OrderListFilterDialog : DialogFragment() {
         binding.buttonTextColor = style.primaryButtonTextColor
         binding.fieldBackgroundColor = style.fieldBackgroundColor
         binding.fieldTextColor = style.fieldTextColor
-        val statuses = listOf("pending" to "Pending", "payment_pending" to "Payment Pending", "paid" to "Paid",
-            "cancelled" to "Cancelled", "completed" to "Completed").map { (key, label) -> page.language(key, label) }
+        val statuses = statusLabels(page)
         binding.spinner.adapter = ArrayAdapter(inflater.context, android.R.layout.simple_spinner_dropdown_item, statuses)
         binding.spinner.setSelection(selectedStatus.coerceIn(statuses.indices))
         binding.closeIcon.setOnClickListener { dismiss() }

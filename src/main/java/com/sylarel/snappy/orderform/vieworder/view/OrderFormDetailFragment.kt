@@ -16,6 +16,7 @@ import com.sylarel.snappy.databinding.OrderFormDetailLayoutBinding
 import com.sylarel.snappy.orderform.activity.addFragment
 import com.sylarel.snappy.orderform.base.OrderFormBaseFragment
 import com.sylarel.snappy.orderform.constants.OrderFormConstants
+import com.sylarel.snappy.orderform.home.view.OrderListFilterDialog
 import com.sylarel.snappy.orderform.model.OrderFormDetailResponse
 import com.sylarel.snappy.orderform.model.OrderFormPageResponse
 import com.sylarel.snappy.orderform.paymentdetail.view.OrderPaymentDetailFragment
@@ -82,7 +83,7 @@ class OrderFormDetailFragment : OrderFormBaseFragment(), OrderFieldsDetailAdapte
         binding.dateValue = line("date", "Date", SimpleDateFormat(activity?.coreManifest()?.provideDefaultDateFormat() ?: "MM-dd-yyyy")
             .format(Date(order.orderDateTimestamp * 1000)))
         binding.orderStatusBoldText = label("status", "Status")
-        binding.orderStatusValue = line("status", "Status", orderStatusLabel(status))
+        binding.orderStatusValue = line("status", "Status", OrderListFilterDialog.statusLabels(page).getOrElse(status) { "Unknown" })
         binding.nameBoldText = label("name", "Name")
         binding.nameValue = line("name", "Name", order.userName)
         binding.emailBoldText = label("email", "Email")
@@ -134,14 +135,6 @@ class OrderFormDetailFragment : OrderFormBaseFragment(), OrderFieldsDetailAdapte
         }
     }
 
-    private fun orderStatusLabel(status: Int): String = when (status) {
-        0 -> label("pending", "Pending")
-        1 -> label("payment_pending", "Payment Pending")
-        2 -> label("paid", "Paid")
-        3 -> label("cancelled", "Cancelled")
-        4 -> label("completed", "Completed")
-        else -> "Unknown"
-    }
 
     private fun openWeb(url: String, title: String) {
         WebAppClass(activity as FragmentActivity, title).openWebView(requireContext(), url, title, "", null, "", "", null, null, "false")
