@@ -36,7 +36,7 @@ object AppSheetBindingAdapters {
     @JvmStatic
     @BindingAdapter(value = ["as_drawable_name", "as_drawable_color", "as_drawable_side"], requireAll = false)
     fun changeasDrawableColor(view: TextView, drawableName: String?, color: String?, side: String?) {
-        changeasTVDrawableColor(view, drawableName, color, side, side != "end")
+        changeasTVDrawableColor(view, drawableName, color, null, side != "end")
     }
 
     @JvmStatic
