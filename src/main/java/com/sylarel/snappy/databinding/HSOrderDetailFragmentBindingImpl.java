@@ -1213,7 +1213,7 @@ public class HSOrderDetailFragmentBindingImpl extends HSOrderDetailFragmentBindi
         int bottomDividerVisibility;
         if (bottomContainerDirty != 0L) {
             boolean anyBottomButtonEnabled = negativeButtonEnabled || writeReviewEnabled;
-            java.lang.Boolean bothBottomButtonsEnabled = negativeButtonEnabled ? shouldWriteReviewEnabled.booleanValue() : false;
+            java.lang.Boolean bothBottomButtonsEnabled = negativeButtonEnabled ? ViewDataBinding.safeUnbox(shouldWriteReviewEnabled) : false;
             if (bottomContainerDirty != 0L) {
                 dirtyFlags |= anyBottomButtonEnabled ? 0x1000000000000000L : 0x800000000000000L;
             }
