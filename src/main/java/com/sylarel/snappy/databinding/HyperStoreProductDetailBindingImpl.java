@@ -946,7 +946,7 @@ public class HyperStoreProductDetailBindingImpl extends HyperStoreProductDetailB
         if ((dirtyFlags & 0x1000000002010L) != 0) {
 
                 // read ((averageRating) > (0.0f)) ? (reviewModuleEnabled) : false
-                boolean averageRatingBarVisible = androidx.databinding.ViewDataBinding.safeUnbox(((reviewStatsAverageRatingGreaterThanZero) ? (reviewModuleEnabled) : (false)));
+                boolean averageRatingBarVisible = androidx.databinding.ViewDataBinding.safeUnbox(((reviewStatsAverageRatingGreaterThanZero) ? (reviewModuleEnabled) : (java.lang.Boolean.FALSE)));
             if((dirtyFlags & 0x1000000002010L) != 0) {
                 if(averageRatingBarVisible) {
                         dirtyFlags |= 0x4000000000000000L;
