@@ -416,7 +416,7 @@ public class HyperStoreProductItemBindingImpl extends HyperStoreProductItemBindi
 
         int productRatingVISIBLEGONE = View.VISIBLE;
         if ((dirtyFlags & 0x40220L) != 0) {
-            boolean showRating = hasRating && reviewModuleEnabled.booleanValue();
+            boolean showRating = hasRating && ViewDataBinding.safeUnbox(reviewModuleEnabled);
             dirtyFlags |= showRating ? 0x1000000000L : 0x800000000L;
             productRatingVISIBLEGONE = showRating ? View.VISIBLE : View.GONE;
         }
@@ -449,7 +449,7 @@ public class HyperStoreProductItemBindingImpl extends HyperStoreProductItemBindi
             if (isWishListProgressUnboxed) {
                 isWishListEnableVISIBLEGONE = View.INVISIBLE;
             }
-            boolean showWishListProgress = isWishListProgressUnboxed ? isWishListEnable.booleanValue() : false;
+            boolean showWishListProgress = isWishListProgressUnboxed ? ViewDataBinding.safeUnbox(isWishListEnable) : false;
             dirtyFlags |= showWishListProgress ? 0x400000L : 0x200000L;
             wishListProgressVISIBLEGONE = showWishListProgress ? View.VISIBLE : View.GONE;
         } else {
