@@ -261,15 +261,15 @@ public class LoyaltyFourLayoutBindingImpl extends LoyaltyFourLayoutBinding {
 
                 if (styleContent != null) {
                     // read style.content[3]
-                    styleContentViewIndent = styleContent.get(3);
+                    styleContentViewIndent = getFromList(styleContent, 3);
                     // read style.content[1]
                     styleContentDateTextSize = getFromList(styleContent, 1);
                     // read style.content[0]
-                    styleContentStyleName = styleContent.get(0);
+                    styleContentStyleName = getFromList(styleContent, 0);
                     // read style.content[1]
-                    styleContentTextSize = styleContent.get(1);
+                    styleContentTextSize = getFromList(styleContent, 1);
                     // read style.content[2]
-                    styleContentTextColor = styleContent.get(2);
+                    styleContentTextColor = getFromList(styleContent, 2);
                 }
         }
         if ((dirtyFlags & 0x138L) != 0) {
