@@ -153,7 +153,7 @@ public class NewEntryDataFragmentBindingImpl extends NewEntryDataFragmentBinding
                     // read styleNavigation.button.get(3)
                     stringStyleNavigationButton3 = getFromList(styleNavigationButton, 3);
                     // read styleNavigation.button.get(1)
-                    stringStyleNavigationButton1 = styleNavigationButton.get(1);
+                    stringStyleNavigationButton1 = getFromList(styleNavigationButton, 1);
                     // read styleNavigation.button.get(2)
                     stringStyleNavigationButton2 = getFromList(styleNavigationButton, 2);
                 }
