@@ -174,7 +174,11 @@ public class OrderPaymentDetailLayoutBindingImpl extends OrderPaymentDetailLayou
     @Override
     public void setAmountBoldText(@Nullable String AmountBoldText) {
         this.mAmountBoldText = AmountBoldText;
-
+        synchronized(this) {
+            mDirtyFlags |= 0x20L;
+        }
+        notifyPropertyChanged(12);
+        super.requestRebind();
     }
     @Override
     public void setButtonText(@Nullable String ButtonText) {
@@ -294,6 +298,7 @@ public class OrderPaymentDetailLayoutBindingImpl extends OrderPaymentDetailLayou
         java.lang.String amountValue = mAmountValue;
         java.lang.String orderIdValue = mOrderIdValue;
         java.lang.String amountToPayBoldText = mAmountToPayBoldText;
+        java.lang.String amountBoldText = mAmountBoldText;
 
         if ((dirtyFlags & 0x10200L) != 0) {
             com.sylarel.snappy.bindingadapter.CoreBindingAdapter.setRoundCornerViewWithBorder(this.amountLayout, (java.lang.Integer) null, contentColor, 2f, (java.lang.Float) null, 0.3f);
@@ -301,8 +306,8 @@ public class OrderPaymentDetailLayoutBindingImpl extends OrderPaymentDetailLayou
             com.sylarel.snappy.loyaltycard.databinding.LoyaltyBindingAdapter.setTextColor(this.tvAmountToPay, contentColor, (java.lang.Float) null, (java.lang.Boolean) null);
             com.sylarel.snappy.loyaltycard.databinding.LoyaltyBindingAdapter.setTextColor(this.tvOrderId, contentColor, (java.lang.Float) null, (java.lang.Boolean) null);
         }
-        if ((dirtyFlags & 0x12000L) != 0) {
-            com.sylarel.snappy.orderform.databinding.OrderFormDataBinding.setBoldString(this.tvAmount, amountValue, amountValue);
+        if ((dirtyFlags & 0x12020L) != 0) {
+            com.sylarel.snappy.orderform.databinding.OrderFormDataBinding.setBoldString(this.tvAmount, amountValue, amountBoldText);
         }
         if ((dirtyFlags & 0x10010L) != 0) {
             com.sylarel.snappy.loyaltycard.databinding.LoyaltyBindingAdapter.setCoreContentTextSize(this.tvAmount, contentSize, 2.2f);
@@ -352,6 +357,7 @@ public class OrderPaymentDetailLayoutBindingImpl extends OrderPaymentDetailLayou
         flag 2 (0x4L): hintColor
         flag 3 (0x8L): previewInvoice
         flag 4 (0x10L): contentSize
+        flag 5 (0x20L): amountBoldText
         flag 6 (0x40L): buttonText
         flag 7 (0x80L): buttonSize
         flag 8 (0x100L): buttonFont
