@@ -343,12 +343,12 @@ public class ValidateCouponLayoutBindingImpl extends ValidateCouponLayoutBinding
                 }
                 if (content != null) {
                     contentText3 = getFromList(content, 3);
-                    contentText1 = content.get(1);
+                    contentText1 = getFromList(content, 1);
                     contentText2 = getFromList(content, 2);
-                    contentItem2 = content.get(2);
+                    contentItem2 = getFromList(content, 2);
                 }
                 if (heading != null) {
-                    heading1 = heading.get(1);
+                    heading1 = getFromList(heading, 1);
                 }
                 if (icon != null) {
                     iconText1 = getFromList(icon, 1);
@@ -384,7 +384,7 @@ public class ValidateCouponLayoutBindingImpl extends ValidateCouponLayoutBinding
                 }
                 if ((dirtyFlags & 0x40000L) != 0) {
                     if (heading != null) {
-                        headingText3 = heading.get(3);
+                        headingText3 = getFromList(heading, 3);
                     }
                 }
                 if ((dirtyFlags & 0x10000L) != 0) {
