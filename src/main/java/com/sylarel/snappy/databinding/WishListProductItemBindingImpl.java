@@ -369,7 +369,7 @@ public class WishListProductItemBindingImpl extends WishListProductItemBinding  
                 if(productRatingToDisplayJavaLangFloatZeroF) {
 
                         // read reviewModuleEnabled
-                        reviewModuleEnabledJavaLangBooleanTrue = (reviewModuleEnabled) == (true);
+                        reviewModuleEnabledJavaLangBooleanTrue = androidx.databinding.ViewDataBinding.safeUnbox(reviewModuleEnabled);
                 }
                 if((dirtyFlags & 0x44008L) != 0) {
                     if(reviewModuleEnabledJavaLangBooleanTrue) {
