@@ -150,7 +150,7 @@ object HyperStoreBindingAdapters {
     @JvmStatic
     @BindingAdapter(value = ["hs_rating_size", "hs_rating_factor"], requireAll = false)
     fun setRatingBarSize(view: CustomRatingBar, size: String?, factor: Float) {
-        val scale = (textSizeSp(size) ?: 14f) * factor / 16f
+        val scale = (textSizeSp(size) ?: 14f) * (if (factor == 0f) 1f else factor) / 16f
         view.scaleX = scale
         view.scaleY = scale
         view.pivotX = 0f
