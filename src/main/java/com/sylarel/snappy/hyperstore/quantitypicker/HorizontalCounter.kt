@@ -17,7 +17,7 @@ class HorizontalCounter(context: Context, attrs: AttributeSet?) : LinearLayout(c
         set(value) { field = value; show() }
     var maxLimitReachedMessage: String? = null
     var value = 0.0
-        set(v) { field = v.coerceIn(minValue, maxValue); show() }
+        set(v) { field = v.coerceAtLeast(minValue).coerceAtMost(maxValue); show() }
 
     init {
         orientation = HORIZONTAL
