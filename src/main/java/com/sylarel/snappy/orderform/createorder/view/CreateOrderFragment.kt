@@ -95,9 +95,9 @@ class CreateOrderFragment : OrderFormBaseFragment() {
                 object : DialogClickListener {
                     override fun onItemClick(position: Int, value: String) {
                         dismiss()
-                        if (position == 0) startActivityForResult(Intent(MediaStore.ACTION_IMAGE_CAPTURE),
+                        if (position == 0) this@CreateOrderFragment.startActivityForResult(Intent(MediaStore.ACTION_IMAGE_CAPTURE),
                             OrderFormConstants.PermissionCodes.REQUEST_CAMERA_INTENT)
-                        else startActivityForResult(Intent(Intent.ACTION_GET_CONTENT).setType("image/*"),
+                        else this@CreateOrderFragment.startActivityForResult(Intent(Intent.ACTION_GET_CONTENT).setType("image/*"),
                             OrderFormConstants.PermissionCodes.REQUEST_IMAGE_PICKER)
                     }
                 })
