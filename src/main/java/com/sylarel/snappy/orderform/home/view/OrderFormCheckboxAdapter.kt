@@ -53,6 +53,7 @@ class OrderFormCheckboxAdapter(
         }
 
         override fun onCheckedChanged(buttonView: CompoundButton, isChecked: Boolean) {
+            if (adapterPosition == RecyclerView.NO_POSITION) return
             if (isChecked) {
                 optionList[adapterPosition].defaulSetOption = 1
             } else {
