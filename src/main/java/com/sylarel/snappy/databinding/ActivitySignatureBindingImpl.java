@@ -140,15 +140,15 @@ public class ActivitySignatureBindingImpl extends ActivitySignatureBinding  {
 
                 if (styleAndNavigationButton != null) {
                     // read styleAndNavigation.button[1]
-                    styleAndNavigationButtonJavaLangStringIndex1 = styleAndNavigationButton.get(1);
+                    styleAndNavigationButtonJavaLangStringIndex1 = getFromList(styleAndNavigationButton, 1);
                     // read styleAndNavigation.button[2]
-                    styleAndNavigationButtonJavaLangStringIndex2 = styleAndNavigationButton.get(2);
+                    styleAndNavigationButtonJavaLangStringIndex2 = getFromList(styleAndNavigationButton, 2);
                     // read styleAndNavigation.button[3]
-                    styleAndNavigationButtonJavaLangStringIndex3 = styleAndNavigationButton.get(3);
+                    styleAndNavigationButtonJavaLangStringIndex3 = getFromList(styleAndNavigationButton, 3);
                 }
                 if (styleAndNavigationSecondaryButton != null) {
                     // read styleAndNavigation.secondaryButton[2]
-                    styleAndNavigationSecondaryButtonJavaLangStringIndex2 = styleAndNavigationSecondaryButton.get(2);
+                    styleAndNavigationSecondaryButtonJavaLangStringIndex2 = getFromList(styleAndNavigationSecondaryButton, 2);
                 }
         }
         if ((dirtyFlags & 0x5L) != 0) {

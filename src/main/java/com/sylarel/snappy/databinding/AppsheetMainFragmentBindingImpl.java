@@ -186,13 +186,13 @@ public class AppsheetMainFragmentBindingImpl extends AppsheetMainFragmentBinding
 
                 if (stylenavigationLebel != null) {
                     // read styleNavigation.lebel.get(1)
-                    stylenavigationLebel1 = stylenavigationLebel.get(1);
+                    stylenavigationLebel1 = getFromList(stylenavigationLebel, 1);
                 }
                 if (stylenavigationButton != null) {
                     // read styleNavigation.button[3]
                     stylenavigationButton3 = getFromList(stylenavigationButton, 3);
                     // read styleNavigation.button.get(1)
-                    stylenavigationButton1 = stylenavigationButton.get(1);
+                    stylenavigationButton1 = getFromList(stylenavigationButton, 1);
                     // read styleNavigation.button[2]
                     stylenavigationButton2 = getFromList(stylenavigationButton, 2);
                 }

@@ -178,11 +178,11 @@ public class AppsheetMenuBindingImpl extends AppsheetMenuBinding  {
 
                 if (stylenavigationMenu != null) {
                     // read styleNavigation.menu.get(2)
-                    stylenavigationMenu2 = stylenavigationMenu.get(2);
+                    stylenavigationMenu2 = getFromList(stylenavigationMenu, 2);
                     // read styleNavigation.menu.get(3)
-                    stylenavigationMenu3 = stylenavigationMenu.get(3);
+                    stylenavigationMenu3 = getFromList(stylenavigationMenu, 3);
                     // read styleNavigation.menu.get(4)
-                    stylenavigationMenu4 = stylenavigationMenu.get(4);
+                    stylenavigationMenu4 = getFromList(stylenavigationMenu, 4);
                 }
         }
         if ((dirtyFlags & 0xcL) != 0) {

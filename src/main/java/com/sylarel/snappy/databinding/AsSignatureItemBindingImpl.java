@@ -183,9 +183,9 @@ public class AsSignatureItemBindingImpl extends AsSignatureItemBinding {
 
                 if (contentLauout != null) {
                     // read styleNavigation.getLebel().get(2)
-                    fontColor = contentLauout.get(2);
+                    fontColor = getFromList(contentLauout, 2);
                     // read styleNavigation.getLebel().get(1)
-                    fontSize = contentLauout.get(1);
+                    fontSize = getFromList(contentLauout, 1);
                 }
         }
         if ((dirtyFlags & 0xcL) != 0) {

@@ -196,25 +196,25 @@ public class AttemptedQuestionFragmentBindingImpl extends AttemptedQuestionFragm
 
                 if (styleAndNavigationTitleLauout != null) {
                     // read styleAndNavigation.title.get(2)
-                    styleAndNavigationTitleLeatout2 = styleAndNavigationTitleLauout.get(2);
+                    styleAndNavigationTitleLeatout2 = getFromList(styleAndNavigationTitleLauout, 2);
                     // read styleAndNavigation.title.get(3)
-                    styleAndNavigationTitleLeatout3 = styleAndNavigationTitleLauout.get(3);
+                    styleAndNavigationTitleLeatout3 = getFromList(styleAndNavigationTitleLauout, 3);
                 }
                 if (styleAndNavigationHeadingLauout != null) {
                     // read styleAndNavigation.heading.get(1)
-                    styleAndNavigationHeadingLeatout1 = styleAndNavigationHeadingLauout.get(1);
+                    styleAndNavigationHeadingLeatout1 = getFromList(styleAndNavigationHeadingLauout, 1);
                     // read styleAndNavigation.heading.get(2)
-                    styleAndNavigationHeadingLeatout2 = styleAndNavigationHeadingLauout.get(2);
+                    styleAndNavigationHeadingLeatout2 = getFromList(styleAndNavigationHeadingLauout, 2);
                     // read styleAndNavigation.heading.get(0)
-                    styleAndNavigationHeadingLeatout0 = styleAndNavigationHeadingLauout.get(0);
+                    styleAndNavigationHeadingLeatout0 = getFromList(styleAndNavigationHeadingLauout, 0);
                 }
                 if (styleAndNavigationContentLauout != null) {
                     // read styleAndNavigation.content.get(2)
-                    styleAndNavigationContentLeatout2 = styleAndNavigationContentLauout.get(2);
+                    styleAndNavigationContentLeatout2 = getFromList(styleAndNavigationContentLauout, 2);
                     // read styleAndNavigation.content.get(0)
-                    styleAndNavigationContentLeatout0 = styleAndNavigationContentLauout.get(0);
+                    styleAndNavigationContentLeatout0 = getFromList(styleAndNavigationContentLauout, 0);
                     // read styleAndNavigation.content.get(1)
-                    styleAndNavigationContentLeatout1 = styleAndNavigationContentLauout.get(1);
+                    styleAndNavigationContentLeatout1 = getFromList(styleAndNavigationContentLauout, 1);
                 }
         }
         if ((dirtyFlags & 0x12L) != 0) {

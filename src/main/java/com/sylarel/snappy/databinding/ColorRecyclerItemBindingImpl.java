@@ -157,9 +157,9 @@ public class ColorRecyclerItemBindingImpl extends ColorRecyclerItemBinding {
 
                 if (lebelStyleNavigationNull != null) {
                     // read styleNavigation.getLebel().get(2)
-                    lebelDivider2StyleNavigationNull = lebelStyleNavigationNull.get(2);
+                    lebelDivider2StyleNavigationNull = getFromList(lebelStyleNavigationNull, 2);
                     // read styleNavigation.getLebel().get(1)
-                    lebelDivider1StyleNavigationNull = lebelStyleNavigationNull.get(1);
+                    lebelDivider1StyleNavigationNull = getFromList(lebelStyleNavigationNull, 1);
                 }
         }
         if ((dirtyFlags & 0x9L) != 0) {

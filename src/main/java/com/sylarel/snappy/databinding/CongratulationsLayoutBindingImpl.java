@@ -304,9 +304,9 @@ public class CongratulationsLayoutBindingImpl extends CongratulationsLayoutBindi
                     // read style.getContent()[3]
                     styleContentJavaUtilListStringNullPLACEINTOP = getFromList(styleContentJavaUtilListStringNull, 3);
                     // read style.getContent().get(0)
-                    styleContentJavaUtilListStringNullNAME = styleContentJavaUtilListStringNull.get(0);
+                    styleContentJavaUtilListStringNullNAME = getFromList(styleContentJavaUtilListStringNull, 0);
                     // read style.getContent().get(1)
-                    styleContentJavaUtilListStringNullSIZE = styleContentJavaUtilListStringNull.get(1);
+                    styleContentJavaUtilListStringNullSIZE = getFromList(styleContentJavaUtilListStringNull, 1);
                 }
                 if (styleButton != null) {
                     // read style.getButton()[3]

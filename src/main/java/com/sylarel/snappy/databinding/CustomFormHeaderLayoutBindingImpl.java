@@ -201,13 +201,13 @@ public class CustomFormHeaderLayoutBindingImpl extends CustomFormHeaderLayoutBin
 
                 if (styleContent != null) {
                     // read style.content[1]
-                    styleTvFontSize = styleContent.get(1);
+                    styleTvFontSize = getFromList(styleContent, 1);
                     // read style.content[2]
-                    styleTvTextColor = styleContent.get(2);
+                    styleTvTextColor = getFromList(styleContent, 2);
                 }
                 if (styleLabel != null) {
                     // read style.label[0]
-                    styleTvFontFamily = styleLabel.get(0);
+                    styleTvFontFamily = getFromList(styleLabel, 0);
                 }
         }
         if ((dirtyFlags & 0x12L) != 0) {

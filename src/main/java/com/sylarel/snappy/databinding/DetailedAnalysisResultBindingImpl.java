@@ -130,19 +130,19 @@ public class DetailedAnalysisResultBindingImpl extends DetailedAnalysisResultBin
 
                 if (styleAndNavigationHeadingList != null) {
                     // read styleAndNavigation.heading[1]
-                    styleAndNavigationHeadingList1 = styleAndNavigationHeadingList.get(1);
+                    styleAndNavigationHeadingList1 = getFromList(styleAndNavigationHeadingList, 1);
                     // read styleAndNavigation.heading[2]
-                    styleAndNavigationHeadingList2 = styleAndNavigationHeadingList.get(2);
+                    styleAndNavigationHeadingList2 = getFromList(styleAndNavigationHeadingList, 2);
                     // read styleAndNavigation.heading[0]
-                    styleAndNavigationHeadingList0 = styleAndNavigationHeadingList.get(0);
+                    styleAndNavigationHeadingList0 = getFromList(styleAndNavigationHeadingList, 0);
                 }
                 if (styleAndNavigationContentList != null) {
                     // read styleAndNavigation.content[2]
-                    styleAndNavigationContentList2 = styleAndNavigationContentList.get(2);
+                    styleAndNavigationContentList2 = getFromList(styleAndNavigationContentList, 2);
                     // read styleAndNavigation.content[0]
-                    styleAndNavigationContentList0 = styleAndNavigationContentList.get(0);
+                    styleAndNavigationContentList0 = getFromList(styleAndNavigationContentList, 0);
                     // read styleAndNavigation.content[1]
-                    styleAndNavigationContentList1 = styleAndNavigationContentList.get(1);
+                    styleAndNavigationContentList1 = getFromList(styleAndNavigationContentList, 1);
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {

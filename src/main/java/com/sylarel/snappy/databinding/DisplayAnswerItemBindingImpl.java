@@ -177,9 +177,9 @@ public class DisplayAnswerItemBindingImpl extends DisplayAnswerItemBinding {
 
                 if (styleAndNavigationContentList != null) {
                     // read styleAndNavigation.content[0]
-                    styleAndNavigationContentList0 = styleAndNavigationContentList.get(0);
+                    styleAndNavigationContentList0 = getFromList(styleAndNavigationContentList, 0);
                     // read styleAndNavigation.content[1]
-                    styleAndNavigationContentList1 = styleAndNavigationContentList.get(1);
+                    styleAndNavigationContentList1 = getFromList(styleAndNavigationContentList, 1);
                 }
         }
         if ((dirtyFlags & 0x64L) != 0) {

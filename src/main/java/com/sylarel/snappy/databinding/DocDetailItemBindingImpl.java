@@ -121,9 +121,9 @@ public class DocDetailItemBindingImpl extends DocDetailItemBinding {
 
                     if (menuList != null) {
                         // read styleNavigation.menu[3]
-                        menuList3 = menuList.get(3);
+                        menuList3 = getFromList(menuList, 3);
                         // read styleNavigation.menu[4]
-                        menuList4 = menuList.get(4);
+                        menuList4 = getFromList(menuList, 4);
                     }
                 }
         }

@@ -172,13 +172,13 @@ public class DurationItemBindingImpl extends DurationItemBinding  {
 
                 if (styleNavigationLebelList != null) {
                     // read styleNavigation.lebel[2]
-                    styleNavigationLebelList2 = styleNavigationLebelList.get(2);
+                    styleNavigationLebelList2 = getFromList(styleNavigationLebelList, 2);
                     // read styleNavigation.lebel[1]
-                    styleNavigationLebelList1 = styleNavigationLebelList.get(1);
+                    styleNavigationLebelList1 = getFromList(styleNavigationLebelList, 1);
                 }
                 if (styleNavigationContentList != null) {
                     // read styleNavigation.content[1]
-                    styleNavigationContentList1 = styleNavigationContentList.get(1);
+                    styleNavigationContentList1 = getFromList(styleNavigationContentList, 1);
                 }
         }
         if ((dirtyFlags & 0x11L) != 0) {

@@ -507,30 +507,30 @@ public class ForgotPasswordActivityBindingImpl extends ForgotPasswordActivityBin
                 }
                 if (loginStyleNavigationUtilGetLoginButton != null) {
                     // read loginStyleNavigation.getLoginButton().get(2) and .get(3)
-                    utilLoginButton2 = loginStyleNavigationUtilGetLoginButton.get(2);
-                    utilLoginButton3 = loginStyleNavigationUtilGetLoginButton.get(3);
+                    utilLoginButton2 = getFromList(loginStyleNavigationUtilGetLoginButton, 2);
+                    utilLoginButton3 = getFromList(loginStyleNavigationUtilGetLoginButton, 3);
                 }
                 if (loginStyleNavigationUtilGetLoginHeading != null) {
                     // read loginStyleNavigation.getLoginHeading().get(1), .get(2) and .get(3)
-                    utilLoginHeading1 = loginStyleNavigationUtilGetLoginHeading.get(1);
-                    utilLoginHeading2 = loginStyleNavigationUtilGetLoginHeading.get(2);
-                    utilLoginHeading3 = loginStyleNavigationUtilGetLoginHeading.get(3);
+                    utilLoginHeading1 = getFromList(loginStyleNavigationUtilGetLoginHeading, 1);
+                    utilLoginHeading2 = getFromList(loginStyleNavigationUtilGetLoginHeading, 2);
+                    utilLoginHeading3 = getFromList(loginStyleNavigationUtilGetLoginHeading, 3);
                 }
                 if (loginStyleNavigationUtilGetLoginIcon != null) {
                     // read loginStyleNavigation.getLoginIcon().get(1) and .get(0)
-                    utilLoginIcon1 = loginStyleNavigationUtilGetLoginIcon.get(1);
-                    utilLoginIcon0 = loginStyleNavigationUtilGetLoginIcon.get(0);
+                    utilLoginIcon1 = getFromList(loginStyleNavigationUtilGetLoginIcon, 1);
+                    utilLoginIcon0 = getFromList(loginStyleNavigationUtilGetLoginIcon, 0);
                 }
                 if (loginStyleNavigationUtilGetLoginContent != null) {
                     // read loginStyleNavigation.getLoginContent().get(0), .get(3) and .get(1)
-                    utilLoginContent0 = loginStyleNavigationUtilGetLoginContent.get(0);
-                    utilLoginContent3 = loginStyleNavigationUtilGetLoginContent.get(3);
-                    utilLoginContent1 = loginStyleNavigationUtilGetLoginContent.get(1);
+                    utilLoginContent0 = getFromList(loginStyleNavigationUtilGetLoginContent, 0);
+                    utilLoginContent3 = getFromList(loginStyleNavigationUtilGetLoginContent, 3);
+                    utilLoginContent1 = getFromList(loginStyleNavigationUtilGetLoginContent, 1);
                 }
                 if (loginStyleNavigationUtilGetLoginFieldBgColor != null) {
                     // read loginStyleNavigation.getLoginFieldBgColor().get(0) and .get(1)
-                    utilLoginFieldBgColor0 = loginStyleNavigationUtilGetLoginFieldBgColor.get(0);
-                    utilLoginFieldBgColor1 = loginStyleNavigationUtilGetLoginFieldBgColor.get(1);
+                    utilLoginFieldBgColor0 = getFromList(loginStyleNavigationUtilGetLoginFieldBgColor, 0);
+                    utilLoginFieldBgColor1 = getFromList(loginStyleNavigationUtilGetLoginFieldBgColor, 1);
                 }
                 // read ViewDataBinding.safeUnbox(loginStyleNavigation.getLoginLayout())
                 utilLoginLayoutUnboxed = androidx.databinding.ViewDataBinding.safeUnbox(utilLoginLayout);

@@ -166,19 +166,19 @@ public class FormRadioFieldLayoutBindingImpl extends FormRadioFieldLayoutBinding
 
                 if (styleField != null) {
                     // read style.field.get(2)
-                    styleFieldItemX2 = styleField.get(2);
+                    styleFieldItemX2 = getFromList(styleField, 2);
                     // read style.field.get(0)
-                    styleFieldItemX0 = styleField.get(0);
+                    styleFieldItemX0 = getFromList(styleField, 0);
                 }
                 // read style.icon.get(0)
-                styleIconItemX0 = styleIcon != null ? styleIcon.get(0) : null;
+                styleIconItemX0 = styleIcon != null ? getFromList(styleIcon, 0) : null;
                 if (styleLabel != null) {
                     // read style.label.get(0)
-                    styleLabelItemX0 = styleLabel.get(0);
+                    styleLabelItemX0 = getFromList(styleLabel, 0);
                     // read style.label.get(2)
-                    styleLabelItemX2 = styleLabel.get(2);
+                    styleLabelItemX2 = getFromList(styleLabel, 2);
                     // read style.label.get(3)
-                    styleLabelItemX3 = styleLabel.get(3);
+                    styleLabelItemX3 = getFromList(styleLabel, 3);
                 }
                 // read ViewDataBinding.safeUnbox(style.hideBorder)
                 styleHideBorderInt = androidx.databinding.ViewDataBinding.safeUnbox(styleHideBorder);

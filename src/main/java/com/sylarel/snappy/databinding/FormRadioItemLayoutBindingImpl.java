@@ -145,9 +145,9 @@ public class FormRadioItemLayoutBindingImpl extends FormRadioItemLayoutBinding  
 
 
                 // read style.field.get(1)
-                styleFieldItemX1 = styleField != null ? styleField.get(1) : null;
+                styleFieldItemX1 = styleField != null ? getFromList(styleField, 1) : null;
                 // read style.label.get(0)
-                styleLabelItemX0 = styleLabel != null ? styleLabel.get(0) : null;
+                styleLabelItemX0 = styleLabel != null ? getFromList(styleLabel, 0) : null;
         }
         if ((dirtyFlags & 0x5L) != 0) {
 

@@ -205,27 +205,27 @@ public class InstructionFragmentBindingImpl extends InstructionFragmentBinding {
 
                 if (styleAndNavigationHeading != null) {
                     // read styleAndNavigation.heading[1]
-                    StyleAndNavigationHeading1 = styleAndNavigationHeading.get(1);
+                    StyleAndNavigationHeading1 = getFromList(styleAndNavigationHeading, 1);
                     // read styleAndNavigation.heading[2]
-                    StyleAndNavigationHeading2 = styleAndNavigationHeading.get(2);
+                    StyleAndNavigationHeading2 = getFromList(styleAndNavigationHeading, 2);
                     // read styleAndNavigation.heading[0]
-                    StyleAndNavigationHeading0 = styleAndNavigationHeading.get(0);
+                    StyleAndNavigationHeading0 = getFromList(styleAndNavigationHeading, 0);
                 }
                 if (styleAndNavigationContent != null) {
                     // read styleAndNavigation.content[2]
-                    StyleAndNavigationContent2 = styleAndNavigationContent.get(2);
+                    StyleAndNavigationContent2 = getFromList(styleAndNavigationContent, 2);
                     // read styleAndNavigation.content[0]
-                    StyleAndNavigationContent0 = styleAndNavigationContent.get(0);
+                    StyleAndNavigationContent0 = getFromList(styleAndNavigationContent, 0);
                     // read styleAndNavigation.content[1]
-                    StyleAndNavigationContent1 = styleAndNavigationContent.get(1);
+                    StyleAndNavigationContent1 = getFromList(styleAndNavigationContent, 1);
                 }
                 if (styleAndNavigationButton != null) {
                     // read styleAndNavigation.button[2]
-                    StyleAndNavigationButton2 = styleAndNavigationButton.get(2);
+                    StyleAndNavigationButton2 = getFromList(styleAndNavigationButton, 2);
                     // read styleAndNavigation.button[3]
-                    StyleAndNavigationButton3 = styleAndNavigationButton.get(3);
+                    StyleAndNavigationButton3 = getFromList(styleAndNavigationButton, 3);
                     // read styleAndNavigation.button[0]
-                    StyleAndNavigationButton0 = styleAndNavigationButton.get(0);
+                    StyleAndNavigationButton0 = getFromList(styleAndNavigationButton, 0);
                 }
         }
         if ((dirtyFlags & 0x18L) != 0) {

@@ -201,11 +201,11 @@ public class InvoiceListLayoutBindingImpl extends InvoiceListLayoutBinding {
 
                 if (StyleContent != null) {
                     // read Style.Content[3]
-                    StyleContent3 = StyleContent.get(3);
+                    StyleContent3 = getFromList(StyleContent, 3);
                     // read Style.Content[1]
-                    StyleContent1 = StyleContent.get(1);
+                    StyleContent1 = getFromList(StyleContent, 1);
                     // read Style.Content[2]
-                    StyleContent2 = StyleContent.get(2);
+                    StyleContent2 = getFromList(StyleContent, 2);
                 }
                 // read androidx.databinding.ViewDataBinding.safeUnbox(Style.HideBorder) > 0 ? 1 : 0
                 StyleHideBorderInt0 = androidx.databinding.ViewDataBinding.safeUnbox(StyleHideBorder) > 0 ? 1 : 0;

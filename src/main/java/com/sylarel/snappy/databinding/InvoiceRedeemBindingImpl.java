@@ -199,9 +199,9 @@ public class InvoiceRedeemBindingImpl extends InvoiceRedeemBinding {
                 borderColor = style.getBorderColor();
             }
             if (styleContent != null) {
-                styleContent3 = styleContent.get(3);
-                styleContent1 = styleContent.get(1);
-                styleContent2 = styleContent.get(2);
+                styleContent3 = getFromList(styleContent, 3);
+                styleContent1 = getFromList(styleContent, 1);
+                styleContent2 = getFromList(styleContent, 2);
             }
             // read ViewDataBinding.safeUnbox(hideBorder) > 0
             boolean hideBorderPositive = ViewDataBinding.safeUnbox(hideBorder) > 0;

@@ -116,9 +116,9 @@ public class LabelFieldLayoutBindingImpl extends LabelFieldLayoutBinding {
                 styleLabel = style.getLabel();
             }
             if (styleLabel != null) {
-                styleLabel2 = styleLabel.get(2);
-                styleLabel3 = styleLabel.get(3);
-                styleLabel0 = styleLabel.get(0);
+                styleLabel2 = getFromList(styleLabel, 2);
+                styleLabel3 = getFromList(styleLabel, 3);
+                styleLabel0 = getFromList(styleLabel, 0);
             }
         }
 

@@ -174,15 +174,15 @@ public class LatlongItemBindingImpl extends LatlongItemBinding  {
 
             if (coreWizardNavigationLebal != null) {
                 // read styleNavigation.Lebal.get(2)
-                coreWizardNavigationLebal1 = coreWizardNavigationLebal.get(2);
+                coreWizardNavigationLebal1 = getFromList(coreWizardNavigationLebal, 2);
                 // read styleNavigation.Lebal.get(1)
-                coreWizardNavigationContent = coreWizardNavigationLebal.get(1);
+                coreWizardNavigationContent = getFromList(coreWizardNavigationLebal, 1);
             }
 
 
             if (coreWizardNavigationContent2 != null) {
                 // read styleNavigation.Content.get(1)
-                coreWizardNavigationContent1 = coreWizardNavigationContent2.get(1);
+                coreWizardNavigationContent1 = getFromList(coreWizardNavigationContent2, 1);
             }
 
 

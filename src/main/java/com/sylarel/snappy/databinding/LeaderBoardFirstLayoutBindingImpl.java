@@ -198,11 +198,11 @@ public class LeaderBoardFirstLayoutBindingImpl extends LeaderBoardFirstLayoutBin
 
                 if (coreWizardNavigationContent != null) {
                     // read styleAndNavigation.Content.get(2)
-                    styleAndNavigationContentGet2 = coreWizardNavigationContent.get(2);
+                    styleAndNavigationContentGet2 = getFromList(coreWizardNavigationContent, 2);
                     // read styleAndNavigation.Content.get(0)
-                    styleAndNavigationContentGet0 = coreWizardNavigationContent.get(0);
+                    styleAndNavigationContentGet0 = getFromList(coreWizardNavigationContent, 0);
                     // read styleAndNavigation.Content.get(1)
-                    styleAndNavigationContentGet1 = coreWizardNavigationContent.get(1);
+                    styleAndNavigationContentGet1 = getFromList(coreWizardNavigationContent, 1);
                 }
             // api target 1
 

@@ -163,13 +163,13 @@ public class LeaderBoardFragmentBindingImpl extends LeaderBoardFragmentBinding  
 
             if (coreWizardNavigationButton != null) {
                 // read styleAndNavigation.Button.get(1)
-                styleAndNavigationButtonGet1 = coreWizardNavigationButton.get(1);
+                styleAndNavigationButtonGet1 = getFromList(coreWizardNavigationButton, 1);
                 // read styleAndNavigation.Button.get(3)
-                styleAndNavigationButtonGet3 = coreWizardNavigationButton.get(3);
+                styleAndNavigationButtonGet3 = getFromList(coreWizardNavigationButton, 3);
                 // read styleAndNavigation.Button.get(2)
-                styleAndNavigationButtonGet2 = coreWizardNavigationButton.get(2);
+                styleAndNavigationButtonGet2 = getFromList(coreWizardNavigationButton, 2);
                 // read styleAndNavigation.Button.get(0)
-                styleAndNavigationButtonGet0 = coreWizardNavigationButton.get(0);
+                styleAndNavigationButtonGet0 = getFromList(coreWizardNavigationButton, 0);
             }
         }
         // batch finished

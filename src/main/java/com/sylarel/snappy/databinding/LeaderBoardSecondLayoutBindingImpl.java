@@ -135,11 +135,11 @@ public class LeaderBoardSecondLayoutBindingImpl extends LeaderBoardSecondLayoutB
 
                 if (styleAndNavigationContent != null) {
                     // read styleAndNavigation.content.elementAt(0)
-                    styleAndNavigationContentElementAt0 = styleAndNavigationContent.get(0);
+                    styleAndNavigationContentElementAt0 = getFromList(styleAndNavigationContent, 0);
                     // read styleAndNavigation.content.elementAt(2)
-                    styleAndNavigationContentElementAt2 = styleAndNavigationContent.get(2);
+                    styleAndNavigationContentElementAt2 = getFromList(styleAndNavigationContent, 2);
                     // read styleAndNavigation.content.elementAt(1)
-                    styleAndNavigationContentElementAt1 = styleAndNavigationContent.get(1);
+                    styleAndNavigationContentElementAt1 = getFromList(styleAndNavigationContent, 1);
                 }
         }
         if ((dirtyFlags & 0xaL) != 0) {

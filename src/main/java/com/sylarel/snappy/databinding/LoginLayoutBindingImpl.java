@@ -706,30 +706,30 @@ public class LoginLayoutBindingImpl extends LoginLayoutBinding {
                 }
 
                 if (loginStyleNavigationLoginButton != null) {
-                    loginButtonTextSize = loginStyleNavigationLoginButton.get(1);
-                    loginButtonFont = loginStyleNavigationLoginButton.get(0);
-                    loginButtonBgColor = loginStyleNavigationLoginButton.get(2);
-                    loginButtonTextColor = loginStyleNavigationLoginButton.get(3);
+                    loginButtonTextSize = getFromList(loginStyleNavigationLoginButton, 1);
+                    loginButtonFont = getFromList(loginStyleNavigationLoginButton, 0);
+                    loginButtonBgColor = getFromList(loginStyleNavigationLoginButton, 2);
+                    loginButtonTextColor = getFromList(loginStyleNavigationLoginButton, 3);
                 }
                 if (loginStyleNavigationLoginContent != null) {
-                    loginContentFont = loginStyleNavigationLoginContent.get(0);
-                    loginContentTextSize = loginStyleNavigationLoginContent.get(1);
-                    loginContentTextColor = loginStyleNavigationLoginContent.get(2);
-                    loginContentGravity = loginStyleNavigationLoginContent.get(3);
+                    loginContentFont = getFromList(loginStyleNavigationLoginContent, 0);
+                    loginContentTextSize = getFromList(loginStyleNavigationLoginContent, 1);
+                    loginContentTextColor = getFromList(loginStyleNavigationLoginContent, 2);
+                    loginContentGravity = getFromList(loginStyleNavigationLoginContent, 3);
                 }
                 if (loginStyleNavigationLoginHeading != null) {
-                    loginHeadingTextSize = loginStyleNavigationLoginHeading.get(1);
-                    loginHeadingFont = loginStyleNavigationLoginHeading.get(0);
-                    loginHeadingTextColor = loginStyleNavigationLoginHeading.get(2);
-                    loginHeadingIndent = loginStyleNavigationLoginHeading.get(3);
+                    loginHeadingTextSize = getFromList(loginStyleNavigationLoginHeading, 1);
+                    loginHeadingFont = getFromList(loginStyleNavigationLoginHeading, 0);
+                    loginHeadingTextColor = getFromList(loginStyleNavigationLoginHeading, 2);
+                    loginHeadingIndent = getFromList(loginStyleNavigationLoginHeading, 3);
                 }
                 if (loginStyleNavigationLoginIcon != null) {
-                    loginIcon1 = loginStyleNavigationLoginIcon.get(1);
-                    loginIcon0 = loginStyleNavigationLoginIcon.get(0);
+                    loginIcon1 = getFromList(loginStyleNavigationLoginIcon, 1);
+                    loginIcon0 = getFromList(loginStyleNavigationLoginIcon, 0);
                 }
                 if (loginStyleNavigationLoginFieldBgColor != null) {
-                    loginFieldBgColor = loginStyleNavigationLoginFieldBgColor.get(0);
-                    loginFieldTextColor = loginStyleNavigationLoginFieldBgColor.get(1);
+                    loginFieldBgColor = getFromList(loginStyleNavigationLoginFieldBgColor, 0);
+                    loginFieldTextColor = getFromList(loginStyleNavigationLoginFieldBgColor, 1);
                 }
 
                 // read androidx.databinding.ViewDataBinding.safeUnbox(loginStyleNavigation.loginLayout)

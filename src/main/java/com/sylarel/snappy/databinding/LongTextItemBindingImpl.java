@@ -176,13 +176,13 @@ public class LongTextItemBindingImpl extends LongTextItemBinding {
 
                 if (styleNavigationLebel != null) {
                     // read styleNavigation.lebel.elementAt(2)
-                    styleNavigationLebelElementAt2 = styleNavigationLebel.get(2);
+                    styleNavigationLebelElementAt2 = getFromList(styleNavigationLebel, 2);
                     // read styleNavigation.lebel.elementAt(1)
-                    styleNavigationLebelElementAt1 = styleNavigationLebel.get(1);
+                    styleNavigationLebelElementAt1 = getFromList(styleNavigationLebel, 1);
                 }
                 if (styleNavigationContent != null) {
                     // read styleNavigation.content.elementAt(1)
-                    styleNavigationContentElementAt1 = styleNavigationContent.get(1);
+                    styleNavigationContentElementAt1 = getFromList(styleNavigationContent, 1);
                 }
         }
         if ((dirtyFlags & 0x11L) != 0) {

@@ -302,11 +302,11 @@ public class LotaltyDetailBindingImpl extends LotaltyDetailBinding {
 
                 if (styleHeading != null) {
                     // read style.heading[2]
-                    headingItem2 = styleHeading.get(2);
+                    headingItem2 = getFromList(styleHeading, 2);
                     // read style.heading[3]
-                    headingItem3 = styleHeading.get(3);
+                    headingItem3 = getFromList(styleHeading, 3);
                     // read style.heading[1]
-                    headingItem1 = styleHeading.get(1);
+                    headingItem1 = getFromList(styleHeading, 1);
                 }
 
                 if (styleLayout != null) {
@@ -347,11 +347,11 @@ public class LotaltyDetailBindingImpl extends LotaltyDetailBinding {
 
                 if (styleContent != null) {
                     // read style.content[3]
-                    contentItem3 = styleContent.get(3);
+                    contentItem3 = getFromList(styleContent, 3);
                     // read style.content[1]
-                    contentItem1 = styleContent.get(1);
+                    contentItem1 = getFromList(styleContent, 1);
                     // read style.content[2]
-                    contentItem2 = styleContent.get(2);
+                    contentItem2 = getFromList(styleContent, 2);
                 }
                 // read !style.layout.equals("3")
                 layout3Flag = styleLayoutEquals3 ^ 1;

@@ -226,7 +226,7 @@ public class LoyaltyOneLayoutBindingImpl extends LoyaltyOneLayoutBinding  {
                 // read style != null ? style.getIcon() : null
                 styleIcon = (style != null) ? style.getIcon() : null;
                 // read styleIcon != null ? styleIcon.get(1) : null
-                styleIconGet1 = (styleIcon != null) ? styleIcon.get(1) : null;
+                styleIconGet1 = (styleIcon != null) ? getFromList(styleIcon, 1) : null;
         }
         if ((dirtyFlags & 0x88L) != 0) {
 
@@ -238,13 +238,13 @@ public class LoyaltyOneLayoutBindingImpl extends LoyaltyOneLayoutBinding  {
 
 
                 // read styleContent != null ? styleContent.get(3) : null
-                styleContentGet3 = (styleContent != null) ? styleContent.get(3) : null;
+                styleContentGet3 = (styleContent != null) ? getFromList(styleContent, 3) : null;
                 // read styleContent != null ? styleContent.get(0) : null
-                styleContentGet0 = (styleContent != null) ? styleContent.get(0) : null;
+                styleContentGet0 = (styleContent != null) ? getFromList(styleContent, 0) : null;
                 // read styleContent != null ? styleContent.get(1) : null
-                styleContentGet1 = (styleContent != null) ? styleContent.get(1) : null;
+                styleContentGet1 = (styleContent != null) ? getFromList(styleContent, 1) : null;
                 // read styleContent != null ? styleContent.get(2) : null
-                styleContentGet2 = (styleContent != null) ? styleContent.get(2) : null;
+                styleContentGet2 = (styleContent != null) ? getFromList(styleContent, 2) : null;
         }
         if ((dirtyFlags & 0x90L) != 0) {
 

@@ -201,23 +201,23 @@ public class LoyaltyThreeLayoutBindingImpl extends LoyaltyThreeLayoutBinding  {
 
 
                 // read styleContent != null ? styleContent.get(3) : null
-                styleContentGet3 = (styleContent != null) ? styleContent.get(3) : null;
+                styleContentGet3 = (styleContent != null) ? getFromList(styleContent, 3) : null;
                 // read styleContent != null ? styleContent.get(1) : null
-                styleContentGet1 = (styleContent != null) ? styleContent.get(1) : null;
+                styleContentGet1 = (styleContent != null) ? getFromList(styleContent, 1) : null;
                 // read getFromList(styleContent, 2), null when missing
                 styleContentGetFromList2 = (styleContent != null) ? getFromList(styleContent, 2) : null;
                 // read styleContent != null ? styleContent.get(0) : null
-                styleContentGet0 = (styleContent != null) ? styleContent.get(0) : null;
+                styleContentGet0 = (styleContent != null) ? getFromList(styleContent, 0) : null;
                 // read getFromList(styleContent, 1), null when missing
                 styleContentGetFromList1 = (styleContent != null) ? getFromList(styleContent, 1) : null;
 
 
                 // read styleButton != null ? styleButton.get(3) : null
-                styleButtonGet3 = (styleButton != null) ? styleButton.get(3) : null;
+                styleButtonGet3 = (styleButton != null) ? getFromList(styleButton, 3) : null;
                 // read styleButton != null ? styleButton.get(2) : null
-                styleButtonGet2 = (styleButton != null) ? styleButton.get(2) : null;
+                styleButtonGet2 = (styleButton != null) ? getFromList(styleButton, 2) : null;
                 // read styleButton != null ? styleButton.get(0) : null
-                styleButtonGet0 = (styleButton != null) ? styleButton.get(0) : null;
+                styleButtonGet0 = (styleButton != null) ? getFromList(styleButton, 0) : null;
         }
         if ((dirtyFlags & 0x30L) != 0) {
 

@@ -177,9 +177,9 @@ public class MultipleChoiceRowItemBindingImpl extends MultipleChoiceRowItemBindi
 
                 if (styleAndNavigationContent != null) {
                     // read styleAndNavigation.content.get(0)
-                    stringStyleAndNavigation0 = styleAndNavigationContent.get(0);
+                    stringStyleAndNavigation0 = getFromList(styleAndNavigationContent, 0);
                     // read styleAndNavigation.content.get(1)
-                    stringStyleAndNavigation1 = styleAndNavigationContent.get(1);
+                    stringStyleAndNavigation1 = getFromList(styleAndNavigationContent, 1);
                 }
         }
         if ((dirtyFlags & 0x64L) != 0) {

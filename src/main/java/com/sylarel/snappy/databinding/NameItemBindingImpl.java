@@ -187,11 +187,11 @@ public class NameItemBindingImpl extends NameItemBinding {
 
                 if (styleNavigationContent != null) {
                     // read styleNavigation.content.get(1)
-                    styleNavigationContentTextSize = styleNavigationContent.get(1);
+                    styleNavigationContentTextSize = getFromList(styleNavigationContent, 1);
                 }
                 if (styleNavigationLebel != null) {
                     // read styleNavigation.lebel.get(2)
-                    styleNavigationWrapcontentColor = styleNavigationLebel.get(2);
+                    styleNavigationWrapcontentColor = getFromList(styleNavigationLebel, 2);
                 }
         }
         if ((dirtyFlags & 0x11L) != 0) {

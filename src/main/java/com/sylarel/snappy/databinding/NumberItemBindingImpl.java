@@ -204,13 +204,13 @@ public class NumberItemBindingImpl extends NumberItemBinding {
 
                 if (styleNavigationLebel != null) {
                     // read styleNavigation.lebel[2]
-                    styleNavigationLebel2 = styleNavigationLebel.get(2);
+                    styleNavigationLebel2 = getFromList(styleNavigationLebel, 2);
                     // read styleNavigation.lebel[1]
-                    styleNavigationLebel1 = styleNavigationLebel.get(1);
+                    styleNavigationLebel1 = getFromList(styleNavigationLebel, 1);
                 }
                 if (styleNavigationContent != null) {
                     // read styleNavigation.content[1]
-                    styleNavigationContent1 = styleNavigationContent.get(1);
+                    styleNavigationContent1 = getFromList(styleNavigationContent, 1);
                 }
         }
         if ((dirtyFlags & 0x11L) != 0) {

@@ -247,29 +247,29 @@ public class PassFragmentBindingImpl extends PassFragmentBinding  {
 
                     if (styleAndNavigationButton1 != null) {
                         // read styleAndNavigation.button1.get(3)
-                        styleAndNavigationButtonColor = styleAndNavigationButton1.get(3);
+                        styleAndNavigationButtonColor = getFromList(styleAndNavigationButton1, 3);
                         // read styleAndNavigation.button1.get(1)
-                        styleAndNavigationButtonFontDpSize = styleAndNavigationButton1.get(1);
+                        styleAndNavigationButtonFontDpSize = getFromList(styleAndNavigationButton1, 1);
                         // read styleAndNavigation.button1.get(2)
-                        styleAndNavigationButtonBackground = styleAndNavigationButton1.get(2);
+                        styleAndNavigationButtonBackground = getFromList(styleAndNavigationButton1, 2);
                         // read styleAndNavigation.button1.get(0)
-                        styleAndNavigationButtonFontFamily = styleAndNavigationButton1.get(0);
+                        styleAndNavigationButtonFontFamily = getFromList(styleAndNavigationButton1, 0);
                     }
 
                     if (styleAndNavigationHeading1 != null) {
                         // read styleAndNavigation.heading1.get(2)
-                        styleAndNavigationHeadingColor = styleAndNavigationHeading1.get(2);
+                        styleAndNavigationHeadingColor = getFromList(styleAndNavigationHeading1, 2);
                         // read styleAndNavigation.heading1.get(0)
-                        styleAndNavigationHeadingFontFamily = styleAndNavigationHeading1.get(0);
+                        styleAndNavigationHeadingFontFamily = getFromList(styleAndNavigationHeading1, 0);
                     }
 
                     if (styleAndNavigationContent1 != null) {
                         // read styleAndNavigation.content1.get(2)
-                        styleAndNavigationContentColor = styleAndNavigationContent1.get(2);
+                        styleAndNavigationContentColor = getFromList(styleAndNavigationContent1, 2);
                         // read styleAndNavigation.content1.get(0)
-                        styleAndNavigationContentFontFamily = styleAndNavigationContent1.get(0);
+                        styleAndNavigationContentFontFamily = getFromList(styleAndNavigationContent1, 0);
                         // read styleAndNavigation.content1.get(1)
-                        styleAndNavigationContentFontDpSize = styleAndNavigationContent1.get(1);
+                        styleAndNavigationContentFontDpSize = getFromList(styleAndNavigationContent1, 1);
                     }
                 }
             }

@@ -192,17 +192,17 @@ public class PostDetailedAnalysisTopResultBindingImpl extends PostDetailedAnalys
                     styleAndNavigationContent = styleAndNavigation.getContent();
                 }
                 if (styleAndNavigationButton != null) {
-                    styleAndNavigationButton3 = styleAndNavigationButton.get(3);
-                    styleAndNavigationButton2 = styleAndNavigationButton.get(2);
+                    styleAndNavigationButton3 = getFromList(styleAndNavigationButton, 3);
+                    styleAndNavigationButton2 = getFromList(styleAndNavigationButton, 2);
                 }
                 if (styleAndNavigationHeading != null) {
-                    styleAndNavigationHeading2 = styleAndNavigationHeading.get(2);
-                    styleAndNavigationHeading0 = styleAndNavigationHeading.get(0);
+                    styleAndNavigationHeading2 = getFromList(styleAndNavigationHeading, 2);
+                    styleAndNavigationHeading0 = getFromList(styleAndNavigationHeading, 0);
                 }
                 if (styleAndNavigationContent != null) {
-                    styleAndNavigationContent2 = styleAndNavigationContent.get(2);
-                    styleAndNavigationContent0 = styleAndNavigationContent.get(0);
-                    styleAndNavigationContent1 = styleAndNavigationContent.get(1);
+                    styleAndNavigationContent2 = getFromList(styleAndNavigationContent, 2);
+                    styleAndNavigationContent0 = getFromList(styleAndNavigationContent, 0);
+                    styleAndNavigationContent1 = getFromList(styleAndNavigationContent, 1);
                 }
             }
             if (styleAndNavigation != null) {

@@ -198,23 +198,23 @@ public class PreDetailedAnalysisTopResultBindingImpl extends PreDetailedAnalysis
 
                 if (styleAndNavigationButton != null) {
                     // read mStyleAndNavigation.getButton().get(3)
-                    styleAndNavigationButton3 = styleAndNavigationButton.get(3);
+                    styleAndNavigationButton3 = getFromList(styleAndNavigationButton, 3);
                     // read mStyleAndNavigation.getButton().get(2)
-                    styleAndNavigationButton2 = styleAndNavigationButton.get(2);
+                    styleAndNavigationButton2 = getFromList(styleAndNavigationButton, 2);
                 }
                 if (styleAndNavigationHeading != null) {
                     // read mStyleAndNavigation.getHeading().get(2)
-                    styleAndNavigationHeading2 = styleAndNavigationHeading.get(2);
+                    styleAndNavigationHeading2 = getFromList(styleAndNavigationHeading, 2);
                     // read mStyleAndNavigation.getHeading().get(0)
-                    styleAndNavigationHeading0 = styleAndNavigationHeading.get(0);
+                    styleAndNavigationHeading0 = getFromList(styleAndNavigationHeading, 0);
                 }
                 if (styleAndNavigationContent != null) {
                     // read mStyleAndNavigation.getContent().get(2)
-                    styleAndNavigationContent2 = styleAndNavigationContent.get(2);
+                    styleAndNavigationContent2 = getFromList(styleAndNavigationContent, 2);
                     // read mStyleAndNavigation.getContent().get(0)
-                    styleAndNavigationContent0 = styleAndNavigationContent.get(0);
+                    styleAndNavigationContent0 = getFromList(styleAndNavigationContent, 0);
                     // read mStyleAndNavigation.getContent().get(1)
-                    styleAndNavigationContent1 = styleAndNavigationContent.get(1);
+                    styleAndNavigationContent1 = getFromList(styleAndNavigationContent, 1);
                 }
             }
 

@@ -173,11 +173,11 @@ public class PreLeaderBoardBindingImpl extends PreLeaderBoardBinding {
 
                 if (styleAndNavigationButton != null) {
                     // read mStyleAndNavigation.getButton().get(1)
-                    styleAndNavigationButton1 = styleAndNavigationButton.get(1);
+                    styleAndNavigationButton1 = getFromList(styleAndNavigationButton, 1);
                     // read mStyleAndNavigation.getButton().get(3)
-                    styleAndNavigationButton3 = styleAndNavigationButton.get(3);
+                    styleAndNavigationButton3 = getFromList(styleAndNavigationButton, 3);
                     // read mStyleAndNavigation.getButton().get(0)
-                    styleAndNavigationButton0 = styleAndNavigationButton.get(0);
+                    styleAndNavigationButton0 = getFromList(styleAndNavigationButton, 0);
                 }
         }
         if ((dirtyFlags & 0x14L) != 0) {

@@ -247,31 +247,31 @@ public class PreviousResultScreenBindingImpl extends PreviousResultScreenBinding
 
                 if (styleAndNavigationButton != null) {
                     // read styleAndNavigation.button.get(3)
-                    styleAndNavigationButton3 = styleAndNavigationButton.get(3);
+                    styleAndNavigationButton3 = getFromList(styleAndNavigationButton, 3);
                     // read styleAndNavigation.button.get(1)
-                    styleAndNavigationButton1 = styleAndNavigationButton.get(1);
+                    styleAndNavigationButton1 = getFromList(styleAndNavigationButton, 1);
                     // read styleAndNavigation.button.get(2)
-                    styleAndNavigationButton2 = styleAndNavigationButton.get(2);
+                    styleAndNavigationButton2 = getFromList(styleAndNavigationButton, 2);
                     // read styleAndNavigation.button.get(0)
-                    styleAndNavigationButton0 = styleAndNavigationButton.get(0);
+                    styleAndNavigationButton0 = getFromList(styleAndNavigationButton, 0);
                 }
 
 
                 if (styleAndNavigationHeading != null) {
                     // read styleAndNavigation.heading.get(2)
-                    styleAndNavigationHeading1 = styleAndNavigationHeading.get(2);
+                    styleAndNavigationHeading1 = getFromList(styleAndNavigationHeading, 2);
                     // read styleAndNavigation.heading.get(0)
-                    styleAndNavigationContent2 = styleAndNavigationHeading.get(0);
+                    styleAndNavigationContent2 = getFromList(styleAndNavigationHeading, 0);
                 }
 
 
                 if (styleAndNavigationContent != null) {
                     // read styleAndNavigation.content.get(2)
-                    styleAndNavigationContent3 = styleAndNavigationContent.get(2);
+                    styleAndNavigationContent3 = getFromList(styleAndNavigationContent, 2);
                     // read styleAndNavigation.content.get(0)
-                    styleAndNavigationContent0 = styleAndNavigationContent.get(0);
+                    styleAndNavigationContent0 = getFromList(styleAndNavigationContent, 0);
                     // read styleAndNavigation.content.get(1)
-                    styleAndNavigationContent1 = styleAndNavigationContent.get(1);
+                    styleAndNavigationContent1 = getFromList(styleAndNavigationContent, 1);
                 }
         }
         if ((dirtyFlags & 0x2cL) != 0) {

@@ -280,11 +280,11 @@ public class QuestionDetailFragmentBindingImpl extends QuestionDetailFragmentBin
 
                 if (styleAndNavigationContentBoxedStyleAndNavigationContent != null) {
                     // read styleAndNavigation.content[2]
-                    valueGetContentInt2 = styleAndNavigationContentBoxedStyleAndNavigationContent.get(2);
+                    valueGetContentInt2 = getFromList(styleAndNavigationContentBoxedStyleAndNavigationContent, 2);
                     // read styleAndNavigation.content[0]
-                    valueGetContentInt0 = styleAndNavigationContentBoxedStyleAndNavigationContent.get(0);
+                    valueGetContentInt0 = getFromList(styleAndNavigationContentBoxedStyleAndNavigationContent, 0);
                     // read styleAndNavigation.content[1]
-                    valueGetContentInt1 = styleAndNavigationContentBoxedStyleAndNavigationContent.get(1);
+                    valueGetContentInt1 = getFromList(styleAndNavigationContentBoxedStyleAndNavigationContent, 1);
                 }
         }
         if ((dirtyFlags & 0x600L) != 0) {

@@ -183,25 +183,25 @@ public class QuestionListFragmentBindingImpl extends QuestionListFragmentBinding
 
                 if (styleAndNavigationTitle != null) {
                     // read styleAndNavigation.title[2]
-                    styleAndNavigationTitle2 = styleAndNavigationTitle.get(2);
+                    styleAndNavigationTitle2 = getFromList(styleAndNavigationTitle, 2);
                     // read styleAndNavigation.title[3]
-                    styleAndNavigationTitle3 = styleAndNavigationTitle.get(3);
+                    styleAndNavigationTitle3 = getFromList(styleAndNavigationTitle, 3);
                 }
                 if (styleAndNavigationContent != null) {
                     // read styleAndNavigation.content[2]
-                    styleAndNavigationContent2 = styleAndNavigationContent.get(2);
+                    styleAndNavigationContent2 = getFromList(styleAndNavigationContent, 2);
                     // read styleAndNavigation.content[0]
-                    styleAndNavigationContent0 = styleAndNavigationContent.get(0);
+                    styleAndNavigationContent0 = getFromList(styleAndNavigationContent, 0);
                     // read styleAndNavigation.content[1]
-                    styleAndNavigationContent1 = styleAndNavigationContent.get(1);
+                    styleAndNavigationContent1 = getFromList(styleAndNavigationContent, 1);
                 }
                 if (styleAndNavigationButton != null) {
                     // read styleAndNavigation.button[1]
-                    styleAndNavigationButton1 = styleAndNavigationButton.get(1);
+                    styleAndNavigationButton1 = getFromList(styleAndNavigationButton, 1);
                     // read styleAndNavigation.button[3]
-                    styleAndNavigationButton3 = styleAndNavigationButton.get(3);
+                    styleAndNavigationButton3 = getFromList(styleAndNavigationButton, 3);
                     // read styleAndNavigation.button[0]
-                    styleAndNavigationButton0 = styleAndNavigationButton.get(0);
+                    styleAndNavigationButton0 = getFromList(styleAndNavigationButton, 0);
                 }
         }
         if ((dirtyFlags & 0x18L) != 0) {

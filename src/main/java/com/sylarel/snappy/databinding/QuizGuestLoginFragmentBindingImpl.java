@@ -217,27 +217,27 @@ public class QuizGuestLoginFragmentBindingImpl extends QuizGuestLoginFragmentBin
 
                 if (styleAndNavigationButton != null) {
                     // read styleAndNavigation.button[3]
-                    styleAndNavigationButton3 = styleAndNavigationButton.get(3);
+                    styleAndNavigationButton3 = getFromList(styleAndNavigationButton, 3);
                     // read styleAndNavigation.button[1]
-                    styleAndNavigationButton1 = styleAndNavigationButton.get(1);
+                    styleAndNavigationButton1 = getFromList(styleAndNavigationButton, 1);
                     // read styleAndNavigation.button[0]
-                    styleAndNavigationButton0 = styleAndNavigationButton.get(0);
+                    styleAndNavigationButton0 = getFromList(styleAndNavigationButton, 0);
                 }
                 if (styleAndNavigationHeading != null) {
                     // read styleAndNavigation.heading[1]
-                    styleAndNavigationHeading1 = styleAndNavigationHeading.get(1);
+                    styleAndNavigationHeading1 = getFromList(styleAndNavigationHeading, 1);
                     // read styleAndNavigation.heading[2]
-                    styleAndNavigationHeading2 = styleAndNavigationHeading.get(2);
+                    styleAndNavigationHeading2 = getFromList(styleAndNavigationHeading, 2);
                     // read styleAndNavigation.heading[0]
-                    styleAndNavigationHeading0 = styleAndNavigationHeading.get(0);
+                    styleAndNavigationHeading0 = getFromList(styleAndNavigationHeading, 0);
                 }
                 if (styleAndNavigationContent != null) {
                     // read styleAndNavigation.content[2]
-                    styleAndNavigationContent2 = styleAndNavigationContent.get(2);
+                    styleAndNavigationContent2 = getFromList(styleAndNavigationContent, 2);
                     // read styleAndNavigation.content[0]
-                    styleAndNavigationContent0 = styleAndNavigationContent.get(0);
+                    styleAndNavigationContent0 = getFromList(styleAndNavigationContent, 0);
                     // read styleAndNavigation.content[1]
-                    styleAndNavigationContent1 = styleAndNavigationContent.get(1);
+                    styleAndNavigationContent1 = getFromList(styleAndNavigationContent, 1);
                 }
         }
         if ((dirtyFlags & 0x30L) != 0) {

@@ -211,13 +211,13 @@ public class SignUpPasswordFieldLayoutImpl extends SignUpPasswordFieldLayout  {
 
                 if (signUpStyleLoginIcon != null) {
                     // read signUpStyle.loginIcon.get(0)
-                    signUpStyleLoginIcon0 = signUpStyleLoginIcon.get(0);
+                    signUpStyleLoginIcon0 = getFromList(signUpStyleLoginIcon, 0);
                     // read signUpStyle.loginIcon.get(1)
-                    signUpStyleLoginIcon1 = signUpStyleLoginIcon.get(1);
+                    signUpStyleLoginIcon1 = getFromList(signUpStyleLoginIcon, 1);
                 }
                 if (signUpStyleLoginFieldBgColor != null) {
                     // read signUpStyle.loginFieldBgColor.get(0)
-                    signUpStyleLoginFieldBgColor0 = signUpStyleLoginFieldBgColor.get(0);
+                    signUpStyleLoginFieldBgColor0 = getFromList(signUpStyleLoginFieldBgColor, 0);
                 }
 
 
@@ -237,7 +237,7 @@ public class SignUpPasswordFieldLayoutImpl extends SignUpPasswordFieldLayout  {
 
                         if (signUpStyleLoginFieldBgColor != null) {
                             // read signUpStyle.loginFieldBgColor.get(1)
-                            signUpStyleLoginFieldBgColor1 = signUpStyleLoginFieldBgColor.get(1);
+                            signUpStyleLoginFieldBgColor1 = getFromList(signUpStyleLoginFieldBgColor, 1);
                         }
                 }
                 if ((dirtyFlags & 0x60L) != 0) {

@@ -146,13 +146,13 @@ public class SignUpPhoneLayoutImpl extends SignUpPhoneLayout  {
 
                 if (signUpStyleLoginIcon != null) {
                     // read signUpStyle.loginIcon.get(0)
-                    signUpStyleLoginIcon0 = signUpStyleLoginIcon.get(0);
+                    signUpStyleLoginIcon0 = getFromList(signUpStyleLoginIcon, 0);
                     // read signUpStyle.loginIcon.get(1)
-                    signUpStyleLoginIcon1 = signUpStyleLoginIcon.get(1);
+                    signUpStyleLoginIcon1 = getFromList(signUpStyleLoginIcon, 1);
                 }
                 if (signUpStyleLoginFieldBgColor != null) {
                     // read signUpStyle.loginFieldBgColor.get(0)
-                    signUpStyleLoginFieldBgColor0 = signUpStyleLoginFieldBgColor.get(0);
+                    signUpStyleLoginFieldBgColor0 = getFromList(signUpStyleLoginFieldBgColor, 0);
                 }
 
 
@@ -172,7 +172,7 @@ public class SignUpPhoneLayoutImpl extends SignUpPhoneLayout  {
 
                         if (signUpStyleLoginFieldBgColor != null) {
                             // read signUpStyle.loginFieldBgColor.get(1)
-                            signUpStyleLoginFieldBgColor1 = signUpStyleLoginFieldBgColor.get(1);
+                            signUpStyleLoginFieldBgColor1 = getFromList(signUpStyleLoginFieldBgColor, 1);
                         }
                 }
                 if ((dirtyFlags & 0x6L) != 0) {

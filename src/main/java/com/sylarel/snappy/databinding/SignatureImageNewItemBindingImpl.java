@@ -195,17 +195,17 @@ public class SignatureImageNewItemBindingImpl extends SignatureImageNewItemBindi
 
                 if (styleNavigationLebel != null) {
                     // read styleNavigation.lebel[1]
-                    strFontSizeL = styleNavigationLebel.get(1);
+                    strFontSizeL = getFromList(styleNavigationLebel, 1);
                     // read styleNavigation.lebel[2]
-                    strFontColorL = styleNavigationLebel.get(2);
+                    strFontColorL = getFromList(styleNavigationLebel, 2);
                 }
 
 
                 if (styleNavigationContent != null) {
                     // read styleNavigation.content[2]
-                    strFontColorC = styleNavigationContent.get(2);
+                    strFontColorC = getFromList(styleNavigationContent, 2);
                     // read styleNavigation.content[1]
-                    strFontSizeC = styleNavigationContent.get(1);
+                    strFontSizeC = getFromList(styleNavigationContent, 1);
                 }
         }
         if ((dirtyFlags & 0x18L) != 0) {

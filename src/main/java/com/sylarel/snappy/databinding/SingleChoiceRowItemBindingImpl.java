@@ -181,9 +181,9 @@ public class SingleChoiceRowItemBindingImpl extends SingleChoiceRowItemBinding  
 
                 if (styleAndNavigationContent != null) {
                     // read styleAndNavigation.content[0]
-                    contentFont = styleAndNavigationContent.get(0);
+                    contentFont = getFromList(styleAndNavigationContent, 0);
                     // read styleAndNavigation.content[1]
-                    strBFontSizeB = styleAndNavigationContent.get(1);
+                    strBFontSizeB = getFromList(styleAndNavigationContent, 1);
                 }
         }
         if ((dirtyFlags & 0x64L) != 0) {

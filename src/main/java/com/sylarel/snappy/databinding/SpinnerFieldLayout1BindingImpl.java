@@ -146,15 +146,15 @@ public class SpinnerFieldLayout1BindingImpl extends SpinnerFieldLayout1Binding  
 
                 if (signUpStyleLoginIcon != null) {
                     // read signUpStyle.loginIcon[0]
-                    signUpStyleLoginIcon0 = signUpStyleLoginIcon.get(0);
+                    signUpStyleLoginIcon0 = getFromList(signUpStyleLoginIcon, 0);
                     // read signUpStyle.loginIcon[1]
-                    signUpStyleLoginIcon1 = signUpStyleLoginIcon.get(1);
+                    signUpStyleLoginIcon1 = getFromList(signUpStyleLoginIcon, 1);
                 }
 
 
                 if (signUpStyleLoginFieldBgColor1 != null) {
                     // read signUpStyle.loginFieldBgColor[0]
-                    signUpStyleLoginFieldBgColor = signUpStyleLoginFieldBgColor1.get(0);
+                    signUpStyleLoginFieldBgColor = getFromList(signUpStyleLoginFieldBgColor1, 0);
                 }
 
 

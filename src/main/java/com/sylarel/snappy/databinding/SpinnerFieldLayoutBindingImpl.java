@@ -167,9 +167,9 @@ public class SpinnerFieldLayoutBindingImpl extends SpinnerFieldLayoutBinding  {
 
                 if (styleField1 != null) {
                     // read style.field.get(2)
-                    styleFieldGet2 = styleField1.get(2);
+                    styleFieldGet2 = getFromList(styleField1, 2);
                     // read style.field.get(0)
-                    styleFieldGet0 = styleField1.get(0);
+                    styleFieldGet0 = getFromList(styleField1, 0);
                 }
 
                 if (styleIcon != null) {

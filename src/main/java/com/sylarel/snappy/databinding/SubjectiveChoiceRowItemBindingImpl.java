@@ -113,15 +113,15 @@ public class SubjectiveChoiceRowItemBindingImpl extends SubjectiveChoiceRowItemB
 
                 if (styleAndNavigationTitle != null) {
                     // read styleAndNavigation.title.get(2)
-                    styleAndNavigationTitleGet2 = styleAndNavigationTitle.get(2);
+                    styleAndNavigationTitleGet2 = getFromList(styleAndNavigationTitle, 2);
                     // read styleAndNavigation.title.get(3)
-                    styleAndNavigationTitleGet3 = styleAndNavigationTitle.get(3);
+                    styleAndNavigationTitleGet3 = getFromList(styleAndNavigationTitle, 3);
                 }
 
 
                 if (styleAndNavigationContent != null) {
                     // read styleAndNavigation.content.get(0)
-                    styleAndNavigationContentGet0 = styleAndNavigationContent.get(0);
+                    styleAndNavigationContentGet0 = getFromList(styleAndNavigationContent, 0);
                 }
         }
         // batch finished

@@ -234,9 +234,9 @@ public class TimeFieldLayoutBindingImpl extends TimeFieldLayoutBinding  {
                     }
 
                     if (styleField != null) {
-                        styleField1 = styleField.get(1);
-                        styleField0 = styleField.get(0);
-                        styleField2 = styleField.get(2);
+                        styleField1 = getFromList(styleField, 1);
+                        styleField0 = getFromList(styleField, 0);
+                        styleField2 = getFromList(styleField, 2);
                     }
                     styleHideBorder1Int = androidx.databinding.ViewDataBinding.safeUnbox(styleHideBorder1);
 
@@ -246,7 +246,7 @@ public class TimeFieldLayoutBindingImpl extends TimeFieldLayoutBinding  {
                     }
 
                     if (styleLabel != null) {
-                        styleLabel0 = styleLabel.get(0);
+                        styleLabel0 = getFromList(styleLabel, 0);
                     }
 
                     if (styleIconAlignment1 != null) {

@@ -205,14 +205,14 @@ public class TimeItemBindingImpl extends TimeItemBinding  {
 
                     if (styleLebel != null) {
                         // read style.lebel[2]
-                        styleLebel2 = styleLebel.get(2);
+                        styleLebel2 = getFromList(styleLebel, 2);
                         // read style.lebel[1]
-                        styleLebel1 = styleLebel.get(1);
+                        styleLebel1 = getFromList(styleLebel, 1);
                     }
 
                     if (styleContent != null) {
                         // read style.content[1]
-                        styleContent1 = styleContent.get(1);
+                        styleContent1 = getFromList(styleContent, 1);
                     }
             }
         if ((dirtyFlags & 0x21L) != 0) {

@@ -292,15 +292,15 @@ public class ValidateInvoiceLayoutBindingImpl extends ValidateInvoiceLayoutBindi
                         contentTextColor = getFromList(styleContent, 2);
                         contentIndent = getFromList(styleContent, 3);
                         // read style.getContent().get(1)
-                        contentTextSize = styleContent.get(1);
+                        contentTextSize = getFromList(styleContent, 1);
                         // read style.getContent().get(2)
-                        contentTextColor1 = styleContent.get(2);
+                        contentTextColor1 = getFromList(styleContent, 2);
                     }
                     if (styleSecondaryButton != null) {
                         // read style.getSecondaryButton().get(3)
-                        secondaryButtonTextColor = styleSecondaryButton.get(3);
+                        secondaryButtonTextColor = getFromList(styleSecondaryButton, 3);
                         // read style.getSecondaryButton().get(2)
-                        secondaryButtonColor = styleSecondaryButton.get(2);
+                        secondaryButtonColor = getFromList(styleSecondaryButton, 2);
                     }
                 }
         }

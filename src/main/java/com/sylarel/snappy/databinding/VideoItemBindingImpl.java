@@ -196,13 +196,13 @@ public class VideoItemBindingImpl extends VideoItemBinding  {
                 }
                 if (styleNavigationLebel != null) {
                     // read styleNavigation.getLebel().get(2)
-                    labelTextColor = styleNavigationLebel.get(2);
+                    labelTextColor = getFromList(styleNavigationLebel, 2);
                     // read styleNavigation.getLebel().get(1)
-                    labelTextSize = styleNavigationLebel.get(1);
+                    labelTextSize = getFromList(styleNavigationLebel, 1);
                 }
                 if (styleNavigationContent != null) {
                     // read styleNavigation.getContent().get(1)
-                    contentTextSize = styleNavigationContent.get(1);
+                    contentTextSize = getFromList(styleNavigationContent, 1);
                 }
         }
 

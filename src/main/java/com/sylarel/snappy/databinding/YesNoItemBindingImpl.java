@@ -178,17 +178,17 @@ public class YesNoItemBindingImpl extends YesNoItemBinding  {
 
                 if (styleNavigationLebal != null) {
                     // read styleNavigation.lebel[2]
-                    labelStyleNavigationLebalStyleNavigationLebalInt2 = styleNavigationLebal.get(2);
+                    labelStyleNavigationLebalStyleNavigationLebalInt2 = getFromList(styleNavigationLebal, 2);
                     // read styleNavigation.lebel[1]
-                    styleNavigationLebalStyleNavigationLebalInt1 = styleNavigationLebal.get(1);
+                    styleNavigationLebalStyleNavigationLebalInt1 = getFromList(styleNavigationLebal, 1);
                 }
                 if (styleNavigationButton != null) {
                     // read styleNavigation.button[1]
-                    styleNavigationButtonStyleNavigationButtonInt1 = styleNavigationButton.get(1);
+                    styleNavigationButtonStyleNavigationButtonInt1 = getFromList(styleNavigationButton, 1);
                 }
                 if (styleNavigationSecondaryButton != null) {
                     // read styleNavigation.secondaryButton[3]
-                    styleNavigationSecondaryButtonStyleNavigationSecondaryButtonInt3 = styleNavigationSecondaryButton.get(3);
+                    styleNavigationSecondaryButtonStyleNavigationSecondaryButtonInt3 = getFromList(styleNavigationSecondaryButton, 3);
                 }
         }
         if ((dirtyFlags & 0x18L) != 0) {
