@@ -113,11 +113,14 @@ class AppSheetLayoutsTest {
             Triple(R.layout.yes_no_item, fieldLang, listOf(shows("Label", "Yes", "No")))
         )
         assertEquals(22, rows.size)
+        val empty = StyleAndNavigation(button = emptyList(), content = emptyList(), lebel = emptyList(), menu = emptyList(), secondaryButton = emptyList())
         for ((layout, variables, checks) in rows) {
             val field = FieldItem("Label", "Value")
             val binding = bindLayout(layout, variables(field))
             assertTrue(binding.javaClass.simpleName, binding.javaClass.simpleName.endsWith("Impl"))
             checks.forEach { it(binding, field) }
+            // a style with fewer entries than the layout reads binds too
+            bindLayout(layout, variables(field).mapValues { if (it.value === style) empty else it.value })
         }
     }
 }

@@ -118,6 +118,8 @@ class HyperStoreLayoutsTest {
             val root = bindLayout(layout.getInt(null), variables).root
             val shown = variables.values.filterIsInstance<String>() + modelTexts
             assertTrue(layout.name, root.texts().any { it in shown } || root.all().any { it.showsStyle() })
+            // a flag left unset binds as false
+            variables.filterValues { it == true }.keys.forEach { bindLayout(layout.getInt(null), variables + (it to null)) }
         }
     }
 }

@@ -83,9 +83,12 @@ class LoyaltycardLayoutsTest {
             Triple(R.layout.loyalty_detail_three_layout, listOf(BR.tLayoutCardItem, BR.tLayoutLanguage, BR.tLayoutStyle, BR.tcardBGColor)) {
                 it.shows("Coffee card", "Valid till") && (it.root.background as ColorDrawable).color == Color.YELLOW
             })
+        val empty = StyleAndNavigation("2", emptyList(), emptyList(), emptyList(), emptyList(), emptyList())
         for ((layout, ids, shown) in layouts) {
             val binding = bindLayout(layout, ids.associateWith { values[it] })
             assertTrue("${binding.javaClass.simpleName}: ${binding.root.texts()}", shown(binding))
+            // a style with fewer entries than the layout reads binds too
+            bindLayout(layout, ids.associateWith { if (values[it] === style) empty else values[it] })
         }
     }
 }

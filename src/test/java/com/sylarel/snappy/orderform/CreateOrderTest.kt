@@ -1,9 +1,12 @@
 package com.sylarel.snappy.orderform
 
+import android.app.Activity
 import android.app.DatePickerDialog
 import android.app.TimePickerDialog
 import android.content.DialogInterface
 import android.content.Intent
+import android.net.Uri
+import android.os.Looper
 import android.view.View
 import android.widget.CompoundButton
 import android.widget.TextView
@@ -20,6 +23,7 @@ import com.sylarel.snappy.orderform.OrderForms.order
 import com.sylarel.snappy.orderform.OrderForms.rows
 import com.sylarel.snappy.orderform.OrderForms.screen
 import com.sylarel.snappy.orderform.OrderForms.waitForOrders
+import com.sylarel.snappy.orderform.createorder.view.ActionDialog
 import com.sylarel.snappy.orderform.createorder.view.CreateOrderFragment
 import com.sylarel.snappy.orderform.home.view.OrderFormHomeFragment
 import com.sylarel.snappy.stubs.WebServiceStub
@@ -29,6 +33,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import java.util.Calendar
 
@@ -70,6 +75,28 @@ class CreateOrderTest {
             fields.filter { it.get("type").asString != "date" }.map { it.get("label").asString to it.get("value").asString })
         val date = Calendar.getInstance().apply { timeInMillis = fields[1].get("value").asLong * 1000 }
         assertEquals(listOf(2021, 0, 15), listOf(date.get(Calendar.YEAR), date.get(Calendar.MONTH), date.get(Calendar.DAY_OF_MONTH)))
+    }
+
+    @Test
+    fun aPictureFromTheGalleryIsPosted() {
+        val server = WebServiceStub("{}", appSync.orders).also { server = it }
+        System.setProperty("snappy.server", server.url)
+        val home = open(order("A-1", 2), page = OrderForms.PAGE.replace("\"text\", \"fieldLebal\": \"Name\"", "\"uploadPicture\", \"fieldLebal\": \"Photo\""))
+        rows(home, 2)
+        (home.supportFragmentManager.fragments[0] as OrderFormHomeFragment).binding!!.newOrderLayout.performClick()
+        screen(home) { it.contains("Submit") }
+        val fragment = OrderForms.top(home) as CreateOrderFragment
+        fieldText(fragment.binding!!.fieldsRecyclerView.getChildAt(1)).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        (fragment.childFragmentManager.fragments.single() as ActionDialog).dialogClickListener!!.onItemClick(1, "")
+        val picker = shadowOf(home).nextStartedActivityForResult.intent
+        assertEquals(Intent.ACTION_GET_CONTENT, picker.action)
+        shadowOf(home).receiveResult(picker, Activity.RESULT_OK, Intent().setData(Uri.parse("content://pictures/7")))
+        fragment.binding!!.fieldsRecyclerView.getChildAt(6).performClick()
+
+        waitForOrders(home, listOf("ORD-2", "A-1"))
+        val photo = server.orders.last().getAsJsonArray("others")[0].asJsonObject
+        assertEquals("Photo" to "content://pictures/7", photo.get("label").asString to photo.get("value").asString)
     }
 
     @Test

@@ -65,9 +65,12 @@ class QuizPollLayoutsTest {
             Triple(R.layout.subjective_choice_row_item, s, Color.parseColor("#0000A9")),
             Triple(R.layout.terms_condition_fragment, sl, Color.parseColor("#0000A4")),
             Triple(R.layout.welcome_fragment, sl, "Welcome"))
+        val empty = StyleAndNavigation(button = emptyList(), content = emptyList(), heading = emptyList(), title = emptyList())
         for ((layout, variables, shown) in layouts) {
             val name = RuntimeEnvironment.getApplication().resources.getResourceEntryName(layout)
             val binding = bindLayout(layout, variables)
+            // a style with fewer entries than the layout reads binds too
+            bindLayout(layout, variables.mapValues { if (it.value === style) empty else it.value })
             val impl = name.split('_').joinToString("") { it.replaceFirstChar(Char::uppercase) } + "BindingImpl"
             assertEquals(name, impl, binding.javaClass.simpleName)
             when (shown) {
