@@ -36,7 +36,7 @@ class PostDetailedAnalysisAdapter(
             binding.styleAndNavigation = styleAndNavigation
             binding.languageSetting = languageSetting
             binding.executePendingBindings()
-            binding.retakeQuiz.setOnClickListener(PostDetailedAnalysisAdapterDetailedResultTopViewHolderBindItemClosure4(this))
+            binding.retakeQuiz.setOnClickListener(PostDetailedAnalysisAdapterDetailedResultTopViewHolderOnClickRetakeQuizClosure(this))
         }
     }
 }

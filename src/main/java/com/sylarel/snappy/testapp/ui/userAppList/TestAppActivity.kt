@@ -88,7 +88,7 @@ class TestAppActivity : BaseActivity(), View.OnClickListener {
         userAppListViewModel.error.observe(this, Observer {
             Toast.makeText(this,"error occured", Toast.LENGTH_SHORT).show()
         })
-        userAppListViewModel.apiUserAppInstallResponse.observe(this, TestAppActivityMyObserversClosure3(this))
+        userAppListViewModel.apiUserAppInstallResponse.observe(this, TestAppActivityInstallObserver(this))
         userAppListViewModel.showProgressBool.observe(
             this,
             Observer {

@@ -58,7 +58,7 @@ class UserAppListActivity : BaseActivity() , View.OnClickListener, UserAppListAd
                   dataListAdapter.submitList(it)
               })
 
-        userAppListViewModel.apiUserAppInstallResponse.observe(this,UserAppListActivityMyObserversClosure2(this))
+        userAppListViewModel.apiUserAppInstallResponse.observe(this,UserAppListActivityInstallObserver(this))
         userAppListViewModel.error.observe(this, Observer {
             Toast.makeText(this,"error occured", Toast.LENGTH_SHORT).show()
         })

@@ -4,7 +4,7 @@ import android.content.Intent
 import androidx.lifecycle.Observer
 import com.sylarel.snappy.HomeActivity
 
-internal class UserAppListActivityMyObserversSpecialInlinedLetLambda2x1(private val appId: String, private val observer: UserAppListActivityMyObserversClosure2): Observer<String>{
+internal class UserAppListActivityManifestObserver(private val appId: String, private val observer: UserAppListActivityInstallObserver): Observer<String>{
     override fun onChanged(manifestData: String?) {
         observer.activity.startActivity(
             Intent(observer.activity, HomeActivity::class.java).apply {

@@ -2,7 +2,7 @@ package com.sylarel.snappy.quizpoll.adapter
 
 import android.view.View
 
-internal class PostDetailedAnalysisAdapterDetailedResultTopViewHolderBindItemClosure4(private val holder: PostDetailedAnalysisAdapter.DetailedResultTopViewHolder)
+internal class PostDetailedAnalysisAdapterDetailedResultTopViewHolderOnClickRetakeQuizClosure(private val holder: PostDetailedAnalysisAdapter.DetailedResultTopViewHolder)
     : (View) -> Unit {
     override fun invoke(it: View) {
         holder.adapter.listener?.canRetakeMet(holder.adapter.canRetake ?: false)

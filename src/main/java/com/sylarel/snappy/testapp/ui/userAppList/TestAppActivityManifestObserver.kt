@@ -5,7 +5,7 @@ import androidx.lifecycle.Observer
 import com.sylarel.snappy.HomeActivity
 import java.util.concurrent.atomic.AtomicReference
 
-internal class TestAppActivityMyObserversSpecialInlinedLetLambda3x1(private val appId: AtomicReference<String?>, private val observer: TestAppActivityMyObserversClosure3): Observer<String>{
+internal class TestAppActivityManifestObserver(private val appId: AtomicReference<String?>, private val observer: TestAppActivityInstallObserver): Observer<String>{
     override fun onChanged(manifestData: String?) {
         observer.activity.startActivity(
             Intent(observer.activity, HomeActivity::class.java).apply {

@@ -5,12 +5,12 @@ import androidx.lifecycle.Observer
 import com.sylarel.snappy.testapp.model.UserAppInstallResponse
 import java.util.concurrent.atomic.AtomicReference
 
-internal class TestAppActivityMyObserversClosure3(val activity: TestAppActivity) : Observer<UserAppInstallResponse> {
+internal class TestAppActivityInstallObserver(val activity: TestAppActivity) : Observer<UserAppInstallResponse> {
     override fun onChanged(response: UserAppInstallResponse?) {
         if (response?.status == "success") {
             val appId = AtomicReference(activity.userAppListViewModel.selectedAppId.value)
             activity.userAppListViewModel.downloadManifestJson(appId = appId.get() ?: "", context = activity)
-                .observe(activity, TestAppActivityMyObserversSpecialInlinedLetLambda3x1(appId, this))
+                .observe(activity, TestAppActivityManifestObserver(appId, this))
         } else {
             Toast.makeText(activity, response?.message, Toast.LENGTH_SHORT).show()
         }
