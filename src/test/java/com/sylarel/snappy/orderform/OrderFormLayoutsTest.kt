@@ -15,7 +15,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** The order-form and payment layouts that no screen of the jobs shows, bound through DataBindingUtil. */
+/** The order-form and payment layouts that no screen of the app shows, bound through DataBindingUtil. */
 @RunWith(RobolectricTestRunner::class)
 class OrderFormLayoutsTest {
     @Test
