@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.sylarel.snappy.BR;
 import com.sylarel.snappy.R;
 
 public class ActivitySignUpBindingImpl extends ActivitySignUpBinding  {
@@ -92,75 +93,75 @@ public class ActivitySignUpBindingImpl extends ActivitySignUpBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (339 == variableId) {
+        if (BR.loginBackground == variableId) {
             setLoginBackground((String) variable);
         }
         else
-        if (180 == variableId) {
+        if (BR.headerBarSize == variableId) {
             setHeaderBarSize((String) variable);
         }
         else
-        if (86 == variableId) {
+        if (BR.contentFont == variableId) {
             setContentFont((String) variable);
         }
         else
-        if (97 == variableId) {
+        if (BR.headerBarTextColor == variableId) {
             setHeaderBarTextColor((Integer) variable);
         }
         else
-        if (111 == variableId) {
+        if (BR.contentSize == variableId) {
             setContentSize((String) variable);
         }
         else
-        if (350 == variableId) {
+        if (BR.headingSize == variableId) {
             setHeadingSize((String) variable);
         }
         else
-        if (223 == variableId) {
+        if (BR.contentIndent == variableId) {
             setContentIndent((String) variable);
         }
         else
-        if (353 == variableId) {
+        if (BR.headingIndent == variableId) {
             setHeadingIndent((String) variable);
         }
         else
-        if (52 == variableId) {
+        if (BR.headingColor == variableId) {
             setHeadingColor((Integer) variable);
         }
         else
-        if (522 == variableId) {
+        if (BR.signInTextColor == variableId) {
             setSignInTextColor((Integer) variable);
         }
         else
-        if (368 == variableId) {
+        if (BR.headingFont == variableId) {
             setHeadingFont((String) variable);
         }
         else
-        if (209 == variableId) {
+        if (BR.headerBarFont == variableId) {
             setHeaderBarFont((String) variable);
         }
         else
-        if (328 == variableId) {
+        if (BR.contentColor == variableId) {
             setContentColor((Integer) variable);
         }
         else
-        if (210 == variableId) {
+        if (BR.screenTitle == variableId) {
             setScreenTitle((String) variable);
         }
         else
-        if (403 == variableId) {
+        if (BR.signUp == variableId) {
             setSignUp((com.sylarel.snappy.newloginsignup.signup.model.SignUp) variable);
         }
         else
-        if (325 == variableId) {
+        if (BR.backButtonVisibility == variableId) {
             setBackButtonVisibility((Integer) variable);
         }
         else
-        if (427 == variableId) {
+        if (BR.appBarVisibility == variableId) {
             setAppBarVisibility((Integer) variable);
         }
         else
-        if (19 == variableId) {
+        if (BR.backButtonColor == variableId) {
             setBackButtonColor((Integer) variable);
         }
         else {
@@ -175,7 +176,7 @@ public class ActivitySignUpBindingImpl extends ActivitySignUpBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(339);
+        notifyPropertyChanged(BR.loginBackground);
         super.requestRebind();
     }
     @Override
@@ -184,7 +185,7 @@ public class ActivitySignUpBindingImpl extends ActivitySignUpBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(180);
+        notifyPropertyChanged(BR.headerBarSize);
         super.requestRebind();
     }
     @Override
@@ -193,7 +194,7 @@ public class ActivitySignUpBindingImpl extends ActivitySignUpBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(86);
+        notifyPropertyChanged(BR.contentFont);
         super.requestRebind();
     }
     @Override
@@ -202,7 +203,7 @@ public class ActivitySignUpBindingImpl extends ActivitySignUpBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(97);
+        notifyPropertyChanged(BR.headerBarTextColor);
         super.requestRebind();
     }
     @Override
@@ -211,7 +212,7 @@ public class ActivitySignUpBindingImpl extends ActivitySignUpBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(111);
+        notifyPropertyChanged(BR.contentSize);
         super.requestRebind();
     }
     @Override
@@ -220,7 +221,7 @@ public class ActivitySignUpBindingImpl extends ActivitySignUpBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(350);
+        notifyPropertyChanged(BR.headingSize);
         super.requestRebind();
     }
     @Override
@@ -229,7 +230,7 @@ public class ActivitySignUpBindingImpl extends ActivitySignUpBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(223);
+        notifyPropertyChanged(BR.contentIndent);
         super.requestRebind();
     }
     @Override
@@ -238,7 +239,7 @@ public class ActivitySignUpBindingImpl extends ActivitySignUpBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(353);
+        notifyPropertyChanged(BR.headingIndent);
         super.requestRebind();
     }
     @Override
@@ -247,7 +248,7 @@ public class ActivitySignUpBindingImpl extends ActivitySignUpBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(52);
+        notifyPropertyChanged(BR.headingColor);
         super.requestRebind();
     }
     @Override
@@ -256,7 +257,7 @@ public class ActivitySignUpBindingImpl extends ActivitySignUpBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x200L;
         }
-        notifyPropertyChanged(522);
+        notifyPropertyChanged(BR.signInTextColor);
         super.requestRebind();
     }
     @Override
@@ -265,7 +266,7 @@ public class ActivitySignUpBindingImpl extends ActivitySignUpBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x400L;
         }
-        notifyPropertyChanged(368);
+        notifyPropertyChanged(BR.headingFont);
         super.requestRebind();
     }
     @Override
@@ -274,7 +275,7 @@ public class ActivitySignUpBindingImpl extends ActivitySignUpBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x800L;
         }
-        notifyPropertyChanged(209);
+        notifyPropertyChanged(BR.headerBarFont);
         super.requestRebind();
     }
     @Override
@@ -283,7 +284,7 @@ public class ActivitySignUpBindingImpl extends ActivitySignUpBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1000L;
         }
-        notifyPropertyChanged(328);
+        notifyPropertyChanged(BR.contentColor);
         super.requestRebind();
     }
     @Override
@@ -292,7 +293,7 @@ public class ActivitySignUpBindingImpl extends ActivitySignUpBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2000L;
         }
-        notifyPropertyChanged(210);
+        notifyPropertyChanged(BR.screenTitle);
         super.requestRebind();
     }
     @Override
@@ -301,7 +302,7 @@ public class ActivitySignUpBindingImpl extends ActivitySignUpBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x4000L;
         }
-        notifyPropertyChanged(403);
+        notifyPropertyChanged(BR.signUp);
         super.requestRebind();
     }
     @Override
@@ -310,7 +311,7 @@ public class ActivitySignUpBindingImpl extends ActivitySignUpBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x8000L;
         }
-        notifyPropertyChanged(325);
+        notifyPropertyChanged(BR.backButtonVisibility);
         super.requestRebind();
     }
     @Override
@@ -319,7 +320,7 @@ public class ActivitySignUpBindingImpl extends ActivitySignUpBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x10000L;
         }
-        notifyPropertyChanged(427);
+        notifyPropertyChanged(BR.appBarVisibility);
         super.requestRebind();
     }
     @Override
@@ -328,7 +329,7 @@ public class ActivitySignUpBindingImpl extends ActivitySignUpBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x20000L;
         }
-        notifyPropertyChanged(19);
+        notifyPropertyChanged(BR.backButtonColor);
         super.requestRebind();
     }
 

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.sylarel.snappy.BR;
 import com.sylarel.snappy.R;
 
 public class ActivitySignatureBindingImpl extends ActivitySignatureBinding  {
@@ -72,11 +73,11 @@ public class ActivitySignatureBindingImpl extends ActivitySignatureBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (55 == variableId) {
+        if (BR.languageSetting == variableId) {
             setLanguageSetting((com.sylarel.snappy.appsheet.pagedata.model.appsheet.Language) variable);
         }
         else
-        if (445 == variableId) {
+        if (BR.styleAndNavigation == variableId) {
             setStyleAndNavigation((com.sylarel.snappy.appsheet.model.StyleAndNavigation) variable);
         }
         else {
@@ -91,7 +92,7 @@ public class ActivitySignatureBindingImpl extends ActivitySignatureBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(55);
+        notifyPropertyChanged(BR.languageSetting);
         super.requestRebind();
     }
     @Override
@@ -100,7 +101,7 @@ public class ActivitySignatureBindingImpl extends ActivitySignatureBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(445);
+        notifyPropertyChanged(BR.styleAndNavigation);
         super.requestRebind();
     }
 

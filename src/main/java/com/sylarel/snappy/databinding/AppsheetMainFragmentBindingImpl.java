@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.sylarel.snappy.BR;
 import com.sylarel.snappy.R;
 
 public class AppsheetMainFragmentBindingImpl extends AppsheetMainFragmentBinding  {
@@ -80,22 +81,22 @@ public class AppsheetMainFragmentBindingImpl extends AppsheetMainFragmentBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (86 == variableId) {
+        if (BR.contentFont == variableId) {
             setContentFont((java.lang.String) variable);
         }
-        else if (487 == variableId) {
+        else if (BR.styleNavigation == variableId) {
             setStyleNavigation((com.sylarel.snappy.appsheet.model.StyleAndNavigation) variable);
         }
-        else if (154 == variableId) {
+        else if (BR.isLoading == variableId) {
             setIsLoading((java.lang.Boolean) variable);
         }
-        else if (55 == variableId) {
+        else if (BR.languageSetting == variableId) {
             setLanguageSetting((com.sylarel.snappy.appsheet.pagedata.model.appsheet.Language) variable);
         }
-        else if (511 == variableId) {
+        else if (BR.isDeleteVisible == variableId) {
             setIsDeleteVisible((java.lang.Boolean) variable);
         }
-        else if (101 == variableId) {
+        else if (BR.isNoData == variableId) {
             setIsNoData((java.lang.Boolean) variable);
         }
         else {
@@ -110,7 +111,7 @@ public class AppsheetMainFragmentBindingImpl extends AppsheetMainFragmentBinding
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(86);
+        notifyPropertyChanged(BR.contentFont);
         super.requestRebind();
     }
     @Override
@@ -119,7 +120,7 @@ public class AppsheetMainFragmentBindingImpl extends AppsheetMainFragmentBinding
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(487);
+        notifyPropertyChanged(BR.styleNavigation);
         super.requestRebind();
     }
     @Override
@@ -132,7 +133,7 @@ public class AppsheetMainFragmentBindingImpl extends AppsheetMainFragmentBinding
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(55);
+        notifyPropertyChanged(BR.languageSetting);
         super.requestRebind();
     }
     @Override

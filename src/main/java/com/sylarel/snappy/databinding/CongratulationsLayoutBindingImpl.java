@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.sylarel.snappy.BR;
 import com.sylarel.snappy.R;
 import com.sylarel.snappy.loyaltycard.model.CardItem;
 import com.sylarel.snappy.loyaltycard.model.LanguageSetting;
@@ -94,28 +95,28 @@ public class CongratulationsLayoutBindingImpl extends CongratulationsLayoutBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (163 == variableId) {
+        if (BR.cardItem == variableId) {
             setCardItem((CardItem) variable);
         }
-        else if (489 == variableId) {
+        else if (BR.hideBorder == variableId) {
             setHideBorder((Integer) variable);
         }
-        else if (360 == variableId) {
+        else if (BR.fontName == variableId) {
             setFontName((String) variable);
         }
-        else if (436 == variableId) {
+        else if (BR.style == variableId) {
             setStyle((StyleAndNavigation) variable);
         }
-        else if (354 == variableId) {
+        else if (BR.iconName == variableId) {
             setIconName((String) variable);
         }
-        else if (267 == variableId) {
+        else if (BR.iconColor == variableId) {
             setIconColor((Integer) variable);
         }
-        else if (66 == variableId) {
+        else if (BR.language == variableId) {
             setLanguage((LanguageSetting) variable);
         }
-        else if (496 == variableId) {
+        else if (BR.redeemedCardMsg == variableId) {
             setRedeemedCardMsg((String) variable);
         }
         else {
@@ -130,7 +131,7 @@ public class CongratulationsLayoutBindingImpl extends CongratulationsLayoutBindi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(163);
+        notifyPropertyChanged(BR.cardItem);
         super.requestRebind();
     }
     @Override
@@ -139,7 +140,7 @@ public class CongratulationsLayoutBindingImpl extends CongratulationsLayoutBindi
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(489);
+        notifyPropertyChanged(BR.hideBorder);
         super.requestRebind();
     }
     @Override
@@ -148,7 +149,7 @@ public class CongratulationsLayoutBindingImpl extends CongratulationsLayoutBindi
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(360);
+        notifyPropertyChanged(BR.fontName);
         super.requestRebind();
     }
     @Override
@@ -157,7 +158,7 @@ public class CongratulationsLayoutBindingImpl extends CongratulationsLayoutBindi
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(436);
+        notifyPropertyChanged(BR.style);
         super.requestRebind();
     }
     @Override
@@ -166,7 +167,7 @@ public class CongratulationsLayoutBindingImpl extends CongratulationsLayoutBindi
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(354);
+        notifyPropertyChanged(BR.iconName);
         super.requestRebind();
     }
     @Override
@@ -175,7 +176,7 @@ public class CongratulationsLayoutBindingImpl extends CongratulationsLayoutBindi
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(267);
+        notifyPropertyChanged(BR.iconColor);
         super.requestRebind();
     }
     @Override
@@ -184,7 +185,7 @@ public class CongratulationsLayoutBindingImpl extends CongratulationsLayoutBindi
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(66);
+        notifyPropertyChanged(BR.language);
         super.requestRebind();
     }
     @Override
@@ -193,7 +194,7 @@ public class CongratulationsLayoutBindingImpl extends CongratulationsLayoutBindi
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(496);
+        notifyPropertyChanged(BR.redeemedCardMsg);
         super.requestRebind();
     }
 

@@ -4,6 +4,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.sylarel.snappy.BR;
+
 public class CoreGatewayListItemBindingImpl extends CoreGatewayListItemBinding  {
 
     @Nullable
@@ -61,10 +63,10 @@ public class CoreGatewayListItemBindingImpl extends CoreGatewayListItemBinding  
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (382 == variableId) {
+        if (BR.paymentGatewayItem == variableId) {
             setPaymentGatewayItem((com.sylarel.snappy.commonpayments.model.CorePaymentTypeItem) variable);
         }
-        else if (405 == variableId) {
+        else if (BR.corePaymentStyle == variableId) {
             setCorePaymentStyle((com.sylarel.snappy.commonpayments.model.CorePaymentStyleItem) variable);
         }
         else {
@@ -79,7 +81,7 @@ public class CoreGatewayListItemBindingImpl extends CoreGatewayListItemBinding  
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(382);
+        notifyPropertyChanged(BR.paymentGatewayItem);
         super.requestRebind();
     }
     @Override
@@ -88,7 +90,7 @@ public class CoreGatewayListItemBindingImpl extends CoreGatewayListItemBinding  
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(405);
+        notifyPropertyChanged(BR.corePaymentStyle);
         super.requestRebind();
     }
 

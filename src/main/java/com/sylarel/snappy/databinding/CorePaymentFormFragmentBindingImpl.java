@@ -4,6 +4,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.sylarel.snappy.BR;
 import com.sylarel.snappy.R;
 
 public class CorePaymentFormFragmentBindingImpl extends CorePaymentFormFragmentBinding  {
@@ -57,7 +58,7 @@ public class CorePaymentFormFragmentBindingImpl extends CorePaymentFormFragmentB
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (405 == variableId) {
+        if (BR.corePaymentStyle == variableId) {
             setCorePaymentStyle((com.sylarel.snappy.commonpayments.model.CorePaymentStyleItem) variable);
         }
         else {
@@ -72,7 +73,7 @@ public class CorePaymentFormFragmentBindingImpl extends CorePaymentFormFragmentB
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(405);
+        notifyPropertyChanged(BR.corePaymentStyle);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.sylarel.snappy.BR;
 import com.sylarel.snappy.R;
 
 public class CorePaymentGatewayListFragmentBindingImpl extends CorePaymentGatewayListFragmentBinding  {
@@ -80,31 +81,31 @@ public class CorePaymentGatewayListFragmentBindingImpl extends CorePaymentGatewa
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (234 == variableId) {
+        if (BR.isActiveWallet == variableId) {
             setIsActiveWallet((java.lang.Boolean) variable);
         }
-        else if (276 == variableId) {
+        else if (BR.walletPaymentModel == variableId) {
             setWalletPaymentModel((com.sylarel.snappy.commonpayments.model.CorePaymentTypeItem) variable);
         }
-        else if (405 == variableId) {
+        else if (BR.corePaymentStyle == variableId) {
             setCorePaymentStyle((com.sylarel.snappy.commonpayments.model.CorePaymentStyleItem) variable);
         }
-        else if (335 == variableId) {
+        else if (BR.isWalletAvailable == variableId) {
             setIsWalletAvailable((java.lang.Boolean) variable);
         }
-        else if (199 == variableId) {
+        else if (BR.isWalletCheckVisible == variableId) {
             setIsWalletCheckVisible((java.lang.Boolean) variable);
         }
-        else if (48 == variableId) {
+        else if (BR.walletTitleText == variableId) {
             setWalletTitleText((java.lang.String) variable);
         }
-        else if (514 == variableId) {
+        else if (BR.isWalletButtonVisible == variableId) {
             setIsWalletButtonVisible((java.lang.Boolean) variable);
         }
-        else if (294 == variableId) {
+        else if (BR.amountValueString == variableId) {
             setAmountValueString((java.lang.String) variable);
         }
-        else if (193 == variableId) {
+        else if (BR.walletBalanceText == variableId) {
             setWalletBalanceText((java.lang.String) variable);
         }
         else {
@@ -119,7 +120,7 @@ public class CorePaymentGatewayListFragmentBindingImpl extends CorePaymentGatewa
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(234);
+        notifyPropertyChanged(BR.isActiveWallet);
         super.requestRebind();
     }
     @Override
@@ -132,7 +133,7 @@ public class CorePaymentGatewayListFragmentBindingImpl extends CorePaymentGatewa
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(405);
+        notifyPropertyChanged(BR.corePaymentStyle);
         super.requestRebind();
     }
     @Override
@@ -141,7 +142,7 @@ public class CorePaymentGatewayListFragmentBindingImpl extends CorePaymentGatewa
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(335);
+        notifyPropertyChanged(BR.isWalletAvailable);
         super.requestRebind();
     }
     @Override
@@ -150,7 +151,7 @@ public class CorePaymentGatewayListFragmentBindingImpl extends CorePaymentGatewa
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(199);
+        notifyPropertyChanged(BR.isWalletCheckVisible);
         super.requestRebind();
     }
     @Override
@@ -159,7 +160,7 @@ public class CorePaymentGatewayListFragmentBindingImpl extends CorePaymentGatewa
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(48);
+        notifyPropertyChanged(BR.walletTitleText);
         super.requestRebind();
     }
     @Override
@@ -168,7 +169,7 @@ public class CorePaymentGatewayListFragmentBindingImpl extends CorePaymentGatewa
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(514);
+        notifyPropertyChanged(BR.isWalletButtonVisible);
         super.requestRebind();
     }
     @Override
@@ -177,7 +178,7 @@ public class CorePaymentGatewayListFragmentBindingImpl extends CorePaymentGatewa
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(294);
+        notifyPropertyChanged(BR.amountValueString);
         super.requestRebind();
     }
     @Override
@@ -186,7 +187,7 @@ public class CorePaymentGatewayListFragmentBindingImpl extends CorePaymentGatewa
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(193);
+        notifyPropertyChanged(BR.walletBalanceText);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.sylarel.snappy.BR;
 import com.sylarel.snappy.R;
 
 public class CorePaymentHomeActivityBindingImpl extends CorePaymentHomeActivityBinding  {
@@ -68,13 +69,13 @@ public class CorePaymentHomeActivityBindingImpl extends CorePaymentHomeActivityB
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (301 == variableId) {
+        if (BR.headerTitle == variableId) {
             setHeaderTitle((java.lang.String) variable);
         }
-        else if (405 == variableId) {
+        else if (BR.corePaymentStyle == variableId) {
             setCorePaymentStyle((com.sylarel.snappy.commonpayments.model.CorePaymentStyleItem) variable);
         }
-        else if (222 == variableId) {
+        else if (BR.headerFont == variableId) {
             setHeaderFont((java.lang.String) variable);
         }
         else {
@@ -89,7 +90,7 @@ public class CorePaymentHomeActivityBindingImpl extends CorePaymentHomeActivityB
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(301);
+        notifyPropertyChanged(BR.headerTitle);
         super.requestRebind();
     }
     @Override
@@ -98,7 +99,7 @@ public class CorePaymentHomeActivityBindingImpl extends CorePaymentHomeActivityB
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(405);
+        notifyPropertyChanged(BR.corePaymentStyle);
         super.requestRebind();
     }
     @Override
@@ -107,7 +108,7 @@ public class CorePaymentHomeActivityBindingImpl extends CorePaymentHomeActivityB
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(222);
+        notifyPropertyChanged(BR.headerFont);
         super.requestRebind();
     }
 

@@ -12,6 +12,8 @@ import com.sylarel.snappy.orderform.model.CustomMultiItem;
 import com.sylarel.snappy.orderform.model.FormItem;
 import com.sylarel.snappy.orderform.model.FormStyleAndNavigation;
 
+import com.sylarel.snappy.BR;
+
 public class CustomFormHeaderLayoutBindingImpl extends CustomFormHeaderLayoutBinding  {
 
     @Nullable
@@ -65,16 +67,16 @@ public class CustomFormHeaderLayoutBindingImpl extends CustomFormHeaderLayoutBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (237 == variableId) {
+        if (BR.formItem == variableId) {
             setFormItem((FormItem) variable);
         }
-        else if (176 == variableId) {
+        else if (BR.formName == variableId) {
             setFormName((String) variable);
         }
-        else if (436 == variableId) {
+        else if (BR.style == variableId) {
             setStyle((FormStyleAndNavigation) variable);
         }
-        else if (157 == variableId) {
+        else if (BR.field == variableId) {
             setField((CustomMultiItem) variable);
         }
         else {
@@ -88,7 +90,7 @@ public class CustomFormHeaderLayoutBindingImpl extends CustomFormHeaderLayoutBin
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(237);
+        notifyPropertyChanged(BR.formItem);
         super.requestRebind();
     }
     public void setFormName(@Nullable String FormName) {
@@ -96,7 +98,7 @@ public class CustomFormHeaderLayoutBindingImpl extends CustomFormHeaderLayoutBin
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(176);
+        notifyPropertyChanged(BR.formName);
         super.requestRebind();
     }
     public void setStyle(@Nullable FormStyleAndNavigation Style) {
@@ -104,7 +106,7 @@ public class CustomFormHeaderLayoutBindingImpl extends CustomFormHeaderLayoutBin
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(436);
+        notifyPropertyChanged(BR.style);
         super.requestRebind();
     }
     public void setField(@Nullable CustomMultiItem Field) {
@@ -120,7 +122,7 @@ public class CustomFormHeaderLayoutBindingImpl extends CustomFormHeaderLayoutBin
         return false;
     }
     private boolean onChangeField(CustomMultiItem Field, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -8,6 +8,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.sylarel.snappy.BR;
+
 public class CustomSpinnerSetViewImpl extends CustomSpinnerSetView  {
 
     @Nullable
@@ -57,16 +59,16 @@ public class CustomSpinnerSetViewImpl extends CustomSpinnerSetView  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (360 == variableId) {
+        if (BR.fontName == variableId) {
             setFontName((String) variable);
         }
-        else if (64 == variableId) {
+        else if (BR.viewBgColor == variableId) {
             setViewBgColor((Integer) variable);
         }
-        else if (358 == variableId) {
+        else if (BR.textColor == variableId) {
             setTextColor((String) variable);
         }
-        else if (415 == variableId) {
+        else if (BR.dropValue == variableId) {
             setDropValue((String) variable);
         }
         else {
@@ -80,7 +82,7 @@ public class CustomSpinnerSetViewImpl extends CustomSpinnerSetView  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(360);
+        notifyPropertyChanged(BR.fontName);
         super.requestRebind();
     }
     public void setViewBgColor(@Nullable Integer ViewBgColor) {
@@ -88,7 +90,7 @@ public class CustomSpinnerSetViewImpl extends CustomSpinnerSetView  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(64);
+        notifyPropertyChanged(BR.viewBgColor);
         super.requestRebind();
     }
     public void setTextColor(@Nullable String TextColor) {
@@ -96,7 +98,7 @@ public class CustomSpinnerSetViewImpl extends CustomSpinnerSetView  {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(358);
+        notifyPropertyChanged(BR.textColor);
         super.requestRebind();
     }
     public void setDropValue(@Nullable String DropValue) {
@@ -104,7 +106,7 @@ public class CustomSpinnerSetViewImpl extends CustomSpinnerSetView  {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(415);
+        notifyPropertyChanged(BR.dropValue);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.sylarel.snappy.BR;
 import com.sylarel.snappy.R;
 
 public class DetailedAnalysisResultBindingImpl extends DetailedAnalysisResultBinding {
@@ -73,7 +74,7 @@ public class DetailedAnalysisResultBindingImpl extends DetailedAnalysisResultBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (445 == variableId) {
+        if (BR.styleAndNavigation == variableId) {
             setStyleAndNavigation((com.sylarel.snappy.quizpoll.model.categorymodel.StyleAndNavigation) variable);
         }
         else {
@@ -87,7 +88,7 @@ public class DetailedAnalysisResultBindingImpl extends DetailedAnalysisResultBin
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(445);
+        notifyPropertyChanged(BR.styleAndNavigation);
         super.requestRebind();
     }
 

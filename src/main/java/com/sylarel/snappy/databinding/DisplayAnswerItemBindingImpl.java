@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.sylarel.snappy.BR;
 import com.sylarel.snappy.R;
 
 public class DisplayAnswerItemBindingImpl extends DisplayAnswerItemBinding {
@@ -67,22 +68,22 @@ public class DisplayAnswerItemBindingImpl extends DisplayAnswerItemBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (438 == variableId) {
+        if (BR.userSelectedAnswerColor == variableId) {
             setUserSelectedAnswerColor((java.lang.String) variable);
         }
-        else if (445 == variableId) {
+        else if (BR.styleAndNavigation == variableId) {
             setStyleAndNavigation((com.sylarel.snappy.quizpoll.model.categorymodel.StyleAndNavigation) variable);
         }
-        else if (247 == variableId) {
+        else if (BR.bgColor == variableId) {
             setBgColor((java.lang.String) variable);
         }
-        else if (358 == variableId) {
+        else if (BR.textColor == variableId) {
             setTextColor((java.lang.String) variable);
         }
-        else if (369 == variableId) {
+        else if (BR.correctAnswerColor == variableId) {
             setCorrectAnswerColor((java.lang.String) variable);
         }
-        else if (218 == variableId) {
+        else if (BR.strokeColor == variableId) {
             setStrokeColor((java.lang.String) variable);
         }
         else {
@@ -96,7 +97,7 @@ public class DisplayAnswerItemBindingImpl extends DisplayAnswerItemBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(438);
+        notifyPropertyChanged(BR.userSelectedAnswerColor);
         super.requestRebind();
     }
     public void setStyleAndNavigation(@Nullable com.sylarel.snappy.quizpoll.model.categorymodel.StyleAndNavigation StyleAndNavigation) {
@@ -104,7 +105,7 @@ public class DisplayAnswerItemBindingImpl extends DisplayAnswerItemBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(445);
+        notifyPropertyChanged(BR.styleAndNavigation);
         super.requestRebind();
     }
     public void setBgColor(@Nullable java.lang.String BgColor) {
@@ -112,7 +113,7 @@ public class DisplayAnswerItemBindingImpl extends DisplayAnswerItemBinding {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(247);
+        notifyPropertyChanged(BR.bgColor);
         super.requestRebind();
     }
     public void setTextColor(@Nullable java.lang.String TextColor) {
@@ -120,7 +121,7 @@ public class DisplayAnswerItemBindingImpl extends DisplayAnswerItemBinding {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(358);
+        notifyPropertyChanged(BR.textColor);
         super.requestRebind();
     }
     public void setCorrectAnswerColor(@Nullable java.lang.String CorrectAnswerColor) {
@@ -128,7 +129,7 @@ public class DisplayAnswerItemBindingImpl extends DisplayAnswerItemBinding {
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(369);
+        notifyPropertyChanged(BR.correctAnswerColor);
         super.requestRebind();
     }
     public void setStrokeColor(@Nullable java.lang.String StrokeColor) {
@@ -136,7 +137,7 @@ public class DisplayAnswerItemBindingImpl extends DisplayAnswerItemBinding {
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(218);
+        notifyPropertyChanged(BR.strokeColor);
         super.requestRebind();
     }
 

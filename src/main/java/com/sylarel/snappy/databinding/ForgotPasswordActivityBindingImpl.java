@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.sylarel.snappy.BR;
 import com.sylarel.snappy.R;
 
 public class ForgotPasswordActivityBindingImpl extends ForgotPasswordActivityBinding {
@@ -125,52 +126,52 @@ public class ForgotPasswordActivityBindingImpl extends ForgotPasswordActivityBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (215 == variableId) {
+        if (BR.loginPageLoadModel == variableId) {
             setLoginPageLoadModel((com.sylarel.snappy.newloginsignup.login.model.LoginPageLoadModel) variable);
         }
-        else if (97 == variableId) {
+        else if (BR.headerBarTextColor == variableId) {
             setHeaderBarTextColor((java.lang.Integer) variable);
         }
-        else if (490 == variableId) {
+        else if (BR.radioActiveColor == variableId) {
             setRadioActiveColor((java.lang.Integer) variable);
         }
-        else if (102 == variableId) {
+        else if (BR.medium == variableId) {
             setMedium((java.lang.String) variable);
         }
-        else if (325 == variableId) {
+        else if (BR.backButtonVisibility == variableId) {
             setBackButtonVisibility((java.lang.Integer) variable);
         }
-        else if (427 == variableId) {
+        else if (BR.appBarVisibility == variableId) {
             setAppBarVisibility((java.lang.Integer) variable);
         }
-        else if (414 == variableId) {
+        else if (BR.logindata == variableId) {
             setLogindata((com.sylarel.snappy.newloginsignup.login.model.Login) variable);
         }
-        else if (19 == variableId) {
+        else if (BR.backButtonColor == variableId) {
             setBackButtonColor((java.lang.Integer) variable);
         }
-        else if (180 == variableId) {
+        else if (BR.headerBarSize == variableId) {
             setHeaderBarSize((java.lang.String) variable);
         }
-        else if (84 == variableId) {
+        else if (BR.forgotsignuptext == variableId) {
             setForgotsignuptext((java.lang.String) variable);
         }
-        else if (73 == variableId) {
+        else if (BR.showSignUpText == variableId) {
             setShowSignUpText((java.lang.Integer) variable);
         }
-        else if (252 == variableId) {
+        else if (BR.forgotsignin == variableId) {
             setForgotsignin((java.lang.String) variable);
         }
-        else if (465 == variableId) {
+        else if (BR.forgot == variableId) {
             setForgot((com.sylarel.snappy.newloginsignup.forgotpassword.viewModel.ForgotPasswordViewModel) variable);
         }
-        else if (343 == variableId) {
+        else if (BR.white == variableId) {
             setWhite((java.lang.Integer) variable);
         }
-        else if (209 == variableId) {
+        else if (BR.headerBarFont == variableId) {
             setHeaderBarFont((java.lang.String) variable);
         }
-        else if (36 == variableId) {
+        else if (BR.loginStyleNavigation == variableId) {
             setLoginStyleNavigation((com.sylarel.snappy.newloginsignup.manifestdata.LoginStyleAndNavigation) variable);
         }
         else {
@@ -185,7 +186,7 @@ public class ForgotPasswordActivityBindingImpl extends ForgotPasswordActivityBin
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(215);
+        notifyPropertyChanged(BR.loginPageLoadModel);
         super.requestRebind();
     }
     @Override
@@ -194,7 +195,7 @@ public class ForgotPasswordActivityBindingImpl extends ForgotPasswordActivityBin
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(97);
+        notifyPropertyChanged(BR.headerBarTextColor);
         super.requestRebind();
     }
     @Override
@@ -203,7 +204,7 @@ public class ForgotPasswordActivityBindingImpl extends ForgotPasswordActivityBin
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(490);
+        notifyPropertyChanged(BR.radioActiveColor);
         super.requestRebind();
     }
     @Override
@@ -212,7 +213,7 @@ public class ForgotPasswordActivityBindingImpl extends ForgotPasswordActivityBin
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(102);
+        notifyPropertyChanged(BR.medium);
         super.requestRebind();
     }
     @Override
@@ -221,7 +222,7 @@ public class ForgotPasswordActivityBindingImpl extends ForgotPasswordActivityBin
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(325);
+        notifyPropertyChanged(BR.backButtonVisibility);
         super.requestRebind();
     }
     @Override
@@ -230,7 +231,7 @@ public class ForgotPasswordActivityBindingImpl extends ForgotPasswordActivityBin
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(427);
+        notifyPropertyChanged(BR.appBarVisibility);
         super.requestRebind();
     }
     @Override
@@ -239,7 +240,7 @@ public class ForgotPasswordActivityBindingImpl extends ForgotPasswordActivityBin
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(414);
+        notifyPropertyChanged(BR.logindata);
         super.requestRebind();
     }
     @Override
@@ -248,7 +249,7 @@ public class ForgotPasswordActivityBindingImpl extends ForgotPasswordActivityBin
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(19);
+        notifyPropertyChanged(BR.backButtonColor);
         super.requestRebind();
     }
     @Override
@@ -257,7 +258,7 @@ public class ForgotPasswordActivityBindingImpl extends ForgotPasswordActivityBin
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(180);
+        notifyPropertyChanged(BR.headerBarSize);
         super.requestRebind();
     }
     @Override
@@ -266,7 +267,7 @@ public class ForgotPasswordActivityBindingImpl extends ForgotPasswordActivityBin
         synchronized(this) {
             mDirtyFlags |= 0x200L;
         }
-        notifyPropertyChanged(84);
+        notifyPropertyChanged(BR.forgotsignuptext);
         super.requestRebind();
     }
     @Override
@@ -275,7 +276,7 @@ public class ForgotPasswordActivityBindingImpl extends ForgotPasswordActivityBin
         synchronized(this) {
             mDirtyFlags |= 0x400L;
         }
-        notifyPropertyChanged(73);
+        notifyPropertyChanged(BR.showSignUpText);
         super.requestRebind();
     }
     @Override
@@ -284,7 +285,7 @@ public class ForgotPasswordActivityBindingImpl extends ForgotPasswordActivityBin
         synchronized(this) {
             mDirtyFlags |= 0x800L;
         }
-        notifyPropertyChanged(252);
+        notifyPropertyChanged(BR.forgotsignin);
         super.requestRebind();
     }
     @Override
@@ -297,7 +298,7 @@ public class ForgotPasswordActivityBindingImpl extends ForgotPasswordActivityBin
         synchronized(this) {
             mDirtyFlags |= 0x2000L;
         }
-        notifyPropertyChanged(343);
+        notifyPropertyChanged(BR.white);
         super.requestRebind();
     }
     @Override
@@ -306,7 +307,7 @@ public class ForgotPasswordActivityBindingImpl extends ForgotPasswordActivityBin
         synchronized(this) {
             mDirtyFlags |= 0x4000L;
         }
-        notifyPropertyChanged(209);
+        notifyPropertyChanged(BR.headerBarFont);
         super.requestRebind();
     }
     @Override
@@ -315,7 +316,7 @@ public class ForgotPasswordActivityBindingImpl extends ForgotPasswordActivityBin
         synchronized(this) {
             mDirtyFlags |= 0x8000L;
         }
-        notifyPropertyChanged(36);
+        notifyPropertyChanged(BR.loginStyleNavigation);
         super.requestRebind();
     }
 

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.sylarel.snappy.BR;
 import com.sylarel.snappy.R;
 import com.sylarel.snappy.orderform.model.CustomMultiItem;
 import com.sylarel.snappy.orderform.model.FormStyleAndNavigation;
@@ -67,10 +68,10 @@ public class FormRadioFieldLayoutBindingImpl extends FormRadioFieldLayoutBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (436 == variableId) {
+        if (BR.style == variableId) {
             setStyle((FormStyleAndNavigation) variable);
         }
-        else if (157 == variableId) {
+        else if (BR.field == variableId) {
             setField((CustomMultiItem) variable);
         }
         else {
@@ -85,7 +86,7 @@ public class FormRadioFieldLayoutBindingImpl extends FormRadioFieldLayoutBinding
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(436);
+        notifyPropertyChanged(BR.style);
         super.requestRebind();
     }
     @Override
@@ -95,7 +96,7 @@ public class FormRadioFieldLayoutBindingImpl extends FormRadioFieldLayoutBinding
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(157);
+        notifyPropertyChanged(BR.field);
         super.requestRebind();
     }
 
@@ -108,7 +109,7 @@ public class FormRadioFieldLayoutBindingImpl extends FormRadioFieldLayoutBinding
         return false;
     }
     private boolean onChangeField(CustomMultiItem Field, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

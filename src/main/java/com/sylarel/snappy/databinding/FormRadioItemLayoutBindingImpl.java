@@ -9,6 +9,8 @@ import androidx.databinding.ViewDataBinding;
 import com.sylarel.snappy.orderform.model.FormStyleAndNavigation;
 import com.sylarel.snappy.orderform.model.SubEntryItem;
 
+import com.sylarel.snappy.BR;
+
 public class FormRadioItemLayoutBindingImpl extends FormRadioItemLayoutBinding  {
 
     @Nullable
@@ -58,10 +60,10 @@ public class FormRadioItemLayoutBindingImpl extends FormRadioItemLayoutBinding  
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (127 == variableId) {
+        if (BR.optionItem == variableId) {
             setOptionItem((SubEntryItem) variable);
         }
-        else if (436 == variableId) {
+        else if (BR.style == variableId) {
             setStyle((FormStyleAndNavigation) variable);
         }
         else {
@@ -76,7 +78,7 @@ public class FormRadioItemLayoutBindingImpl extends FormRadioItemLayoutBinding  
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(127);
+        notifyPropertyChanged(BR.optionItem);
         super.requestRebind();
     }
     @Override
@@ -85,7 +87,7 @@ public class FormRadioItemLayoutBindingImpl extends FormRadioItemLayoutBinding  
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(436);
+        notifyPropertyChanged(BR.style);
         super.requestRebind();
     }
 

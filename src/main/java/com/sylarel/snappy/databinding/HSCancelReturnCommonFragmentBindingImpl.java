@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.sylarel.snappy.BR;
 import com.sylarel.snappy.R;
 
 public class HSCancelReturnCommonFragmentBindingImpl extends HSCancelReturnCommonFragmentBinding  {
@@ -73,7 +74,7 @@ public class HSCancelReturnCommonFragmentBindingImpl extends HSCancelReturnCommo
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (214 == variableId) {
+        if (BR.loadingProgressColor == variableId) {
             setLoadingProgressColor((Integer) variable);
         }
         else {
@@ -88,7 +89,7 @@ public class HSCancelReturnCommonFragmentBindingImpl extends HSCancelReturnCommo
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(214);
+        notifyPropertyChanged(BR.loadingProgressColor);
         super.requestRebind();
     }
 

@@ -7,6 +7,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.sylarel.snappy.BR;
+
 public class HSCancelReturnCommonItemBindingImpl extends HSCancelReturnCommonItemBinding  {
 
     @Nullable
@@ -71,46 +73,46 @@ public class HSCancelReturnCommonItemBindingImpl extends HSCancelReturnCommonIte
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (404 == variableId) {
+        if (BR.productName == variableId) {
             setProductName((String) variable);
         }
-        else if (355 == variableId) {
+        else if (BR.productCancelOrReturnIdText == variableId) {
             setProductCancelOrReturnIdText((String) variable);
         }
-        else if (47 == variableId) {
+        else if (BR.pageFont == variableId) {
             setPageFont((String) variable);
         }
-        else if (515 == variableId) {
+        else if (BR.productStatus == variableId) {
             setProductStatus((String) variable);
         }
-        else if (31 == variableId) {
+        else if (BR.activeColor == variableId) {
             setActiveColor((Integer) variable);
         }
-        else if (367 == variableId) {
+        else if (BR.contentTextSize == variableId) {
             setContentTextSize((String) variable);
         }
-        else if (122 == variableId) {
+        else if (BR.productOrderIdText == variableId) {
             setProductOrderIdText((String) variable);
         }
-        else if (177 == variableId) {
+        else if (BR.cardBgColor == variableId) {
             setCardBgColor((Integer) variable);
         }
-        else if (448 == variableId) {
+        else if (BR.productCancelOrReturnDateText == variableId) {
             setProductCancelOrReturnDateText((String) variable);
         }
-        else if (208 == variableId) {
+        else if (BR.borderColor == variableId) {
             setBorderColor((Integer) variable);
         }
-        else if (372 == variableId) {
+        else if (BR.pageBgColor == variableId) {
             setPageBgColor((Integer) variable);
         }
-        else if (451 == variableId) {
+        else if (BR.contentTextColor == variableId) {
             setContentTextColor((Integer) variable);
         }
-        else if (96 == variableId) {
+        else if (BR.productVariantInfoText == variableId) {
             setProductVariantInfoText((String) variable);
         }
-        else if (220 == variableId) {
+        else if (BR.productImageUrl == variableId) {
             setProductImageUrl((String) variable);
         }
         else {
@@ -125,7 +127,7 @@ public class HSCancelReturnCommonItemBindingImpl extends HSCancelReturnCommonIte
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(404);
+        notifyPropertyChanged(BR.productName);
         super.requestRebind();
     }
     @Override
@@ -134,7 +136,7 @@ public class HSCancelReturnCommonItemBindingImpl extends HSCancelReturnCommonIte
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(355);
+        notifyPropertyChanged(BR.productCancelOrReturnIdText);
         super.requestRebind();
     }
     @Override
@@ -143,7 +145,7 @@ public class HSCancelReturnCommonItemBindingImpl extends HSCancelReturnCommonIte
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(47);
+        notifyPropertyChanged(BR.pageFont);
         super.requestRebind();
     }
     @Override
@@ -152,7 +154,7 @@ public class HSCancelReturnCommonItemBindingImpl extends HSCancelReturnCommonIte
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(515);
+        notifyPropertyChanged(BR.productStatus);
         super.requestRebind();
     }
     @Override
@@ -161,7 +163,7 @@ public class HSCancelReturnCommonItemBindingImpl extends HSCancelReturnCommonIte
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(31);
+        notifyPropertyChanged(BR.activeColor);
         super.requestRebind();
     }
     @Override
@@ -170,7 +172,7 @@ public class HSCancelReturnCommonItemBindingImpl extends HSCancelReturnCommonIte
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(367);
+        notifyPropertyChanged(BR.contentTextSize);
         super.requestRebind();
     }
     @Override
@@ -179,7 +181,7 @@ public class HSCancelReturnCommonItemBindingImpl extends HSCancelReturnCommonIte
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(122);
+        notifyPropertyChanged(BR.productOrderIdText);
         super.requestRebind();
     }
     @Override
@@ -188,7 +190,7 @@ public class HSCancelReturnCommonItemBindingImpl extends HSCancelReturnCommonIte
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(177);
+        notifyPropertyChanged(BR.cardBgColor);
         super.requestRebind();
     }
     @Override
@@ -197,7 +199,7 @@ public class HSCancelReturnCommonItemBindingImpl extends HSCancelReturnCommonIte
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(448);
+        notifyPropertyChanged(BR.productCancelOrReturnDateText);
         super.requestRebind();
     }
     @Override
@@ -216,7 +218,7 @@ public class HSCancelReturnCommonItemBindingImpl extends HSCancelReturnCommonIte
         synchronized(this) {
             mDirtyFlags |= 0x800L;
         }
-        notifyPropertyChanged(451);
+        notifyPropertyChanged(BR.contentTextColor);
         super.requestRebind();
     }
     @Override
@@ -225,7 +227,7 @@ public class HSCancelReturnCommonItemBindingImpl extends HSCancelReturnCommonIte
         synchronized(this) {
             mDirtyFlags |= 0x1000L;
         }
-        notifyPropertyChanged(96);
+        notifyPropertyChanged(BR.productVariantInfoText);
         super.requestRebind();
     }
     @Override
@@ -234,7 +236,7 @@ public class HSCancelReturnCommonItemBindingImpl extends HSCancelReturnCommonIte
         synchronized(this) {
             mDirtyFlags |= 0x2000L;
         }
-        notifyPropertyChanged(220);
+        notifyPropertyChanged(BR.productImageUrl);
         super.requestRebind();
     }
 

@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.sylarel.snappy.BR;
+
 public class HSCountryStatePickerFragmentBindingImpl extends HSCountryStatePickerFragmentBinding {
 
     @Nullable
@@ -62,34 +64,34 @@ public class HSCountryStatePickerFragmentBindingImpl extends HSCountryStatePicke
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (37 == variableId) {
+        if (BR.buttonBgColor == variableId) {
             setButtonBgColor((Integer) variable);
         }
-        else if (408 == variableId) {
+        else if (BR.menuBgColor == variableId) {
             setMenuBgColor((Integer) variable);
         }
-        else if (184 == variableId) {
+        else if (BR.continueText == variableId) {
             setContinueText((String) variable);
         }
-        else if (47 == variableId) {
+        else if (BR.pageFont == variableId) {
             setPageFont((String) variable);
         }
-        else if (301 == variableId) {
+        else if (BR.headerTitle == variableId) {
             setHeaderTitle((String) variable);
         }
-        else if (367 == variableId) {
+        else if (BR.contentTextSize == variableId) {
             setContentTextSize((String) variable);
         }
-        else if (250 == variableId) {
+        else if (BR.buttonTextColor == variableId) {
             setButtonTextColor((Integer) variable);
         }
-        else if (208 == variableId) {
+        else if (BR.borderColor == variableId) {
             setBorderColor((Integer) variable);
         }
-        else if (16 == variableId) {
+        else if (BR.continueButtonEnabled == variableId) {
             setContinueButtonEnabled((Boolean) variable);
         }
-        else if (451 == variableId) {
+        else if (BR.contentTextColor == variableId) {
             setContentTextColor((Integer) variable);
         }
         else {
@@ -103,7 +105,7 @@ public class HSCountryStatePickerFragmentBindingImpl extends HSCountryStatePicke
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(37);
+        notifyPropertyChanged(BR.buttonBgColor);
         super.requestRebind();
     }
     public void setMenuBgColor(@Nullable Integer MenuBgColor) {
@@ -111,7 +113,7 @@ public class HSCountryStatePickerFragmentBindingImpl extends HSCountryStatePicke
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(408);
+        notifyPropertyChanged(BR.menuBgColor);
         super.requestRebind();
     }
     public void setContinueText(@Nullable String ContinueText) {
@@ -119,7 +121,7 @@ public class HSCountryStatePickerFragmentBindingImpl extends HSCountryStatePicke
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(184);
+        notifyPropertyChanged(BR.continueText);
         super.requestRebind();
     }
     public void setPageFont(@Nullable String PageFont) {
@@ -127,7 +129,7 @@ public class HSCountryStatePickerFragmentBindingImpl extends HSCountryStatePicke
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(47);
+        notifyPropertyChanged(BR.pageFont);
         super.requestRebind();
     }
     public void setHeaderTitle(@Nullable String HeaderTitle) {
@@ -135,7 +137,7 @@ public class HSCountryStatePickerFragmentBindingImpl extends HSCountryStatePicke
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(301);
+        notifyPropertyChanged(BR.headerTitle);
         super.requestRebind();
     }
     public void setContentTextSize(@Nullable String ContentTextSize) {
@@ -143,7 +145,7 @@ public class HSCountryStatePickerFragmentBindingImpl extends HSCountryStatePicke
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(367);
+        notifyPropertyChanged(BR.contentTextSize);
         super.requestRebind();
     }
     public void setButtonTextColor(@Nullable Integer ButtonTextColor) {
@@ -151,7 +153,7 @@ public class HSCountryStatePickerFragmentBindingImpl extends HSCountryStatePicke
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(250);
+        notifyPropertyChanged(BR.buttonTextColor);
         super.requestRebind();
     }
     public void setBorderColor(@Nullable Integer BorderColor) {
@@ -159,7 +161,7 @@ public class HSCountryStatePickerFragmentBindingImpl extends HSCountryStatePicke
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(208);
+        notifyPropertyChanged(BR.borderColor);
         super.requestRebind();
     }
     public void setContinueButtonEnabled(@Nullable Boolean ContinueButtonEnabled) {
@@ -167,7 +169,7 @@ public class HSCountryStatePickerFragmentBindingImpl extends HSCountryStatePicke
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(BR.continueButtonEnabled);
         super.requestRebind();
     }
     public void setContentTextColor(@Nullable Integer ContentTextColor) {
@@ -175,7 +177,7 @@ public class HSCountryStatePickerFragmentBindingImpl extends HSCountryStatePicke
         synchronized(this) {
             mDirtyFlags |= 0x200L;
         }
-        notifyPropertyChanged(451);
+        notifyPropertyChanged(BR.contentTextColor);
         super.requestRebind();
     }
 

@@ -7,6 +7,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.sylarel.snappy.BR;
+
 public class HSCustomisationDialogBindingImpl extends HSCustomisationDialogBinding  {
 
     @Nullable
@@ -73,55 +75,55 @@ public class HSCustomisationDialogBindingImpl extends HSCustomisationDialogBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (47 == variableId) {
+        if (BR.pageFont == variableId) {
             setPageFont((java.lang.String) variable);
         }
-        else if (341 == variableId) {
+        else if (BR.textSummary == variableId) {
             setTextSummary((java.lang.String) variable);
         }
-        else if (338 == variableId) {
+        else if (BR.closeIconCode == variableId) {
             setCloseIconCode((java.lang.String) variable);
         }
-        else if (165 == variableId) {
+        else if (BR.textHeading == variableId) {
             setTextHeading((java.lang.String) variable);
         }
-        else if (17 == variableId) {
+        else if (BR.isImageAvailable == variableId) {
             setIsImageAvailable((java.lang.Boolean) variable);
         }
-        else if (379 == variableId) {
+        else if (BR.imageUrl == variableId) {
             setImageUrl((java.lang.String) variable);
         }
-        else if (327 == variableId) {
+        else if (BR.alertBgColor == variableId) {
             setAlertBgColor((java.lang.Integer) variable);
         }
-        else if (200 == variableId) {
+        else if (BR.alertButtonColor == variableId) {
             setAlertButtonColor((java.lang.Integer) variable);
         }
-        else if (160 == variableId) {
+        else if (BR.alertBorderColor == variableId) {
             setAlertBorderColor((java.lang.Integer) variable);
         }
-        else if (201 == variableId) {
+        else if (BR.customisationDetailText == variableId) {
             setCustomisationDetailText((java.lang.String) variable);
         }
-        else if (42 == variableId) {
+        else if (BR.textUserInteractionText == variableId) {
             setTextUserInteractionText((java.lang.String) variable);
         }
-        else if (82 == variableId) {
+        else if (BR.alertTextColor == variableId) {
             setAlertTextColor((java.lang.Integer) variable);
         }
-        else if (373 == variableId) {
+        else if (BR.imageUserInteractionText == variableId) {
             setImageUserInteractionText((java.lang.String) variable);
         }
-        else if (367 == variableId) {
+        else if (BR.contentTextSize == variableId) {
             setContentTextSize((java.lang.String) variable);
         }
-        else if (394 == variableId) {
+        else if (BR.isTextAvailable == variableId) {
             setIsTextAvailable((java.lang.Boolean) variable);
         }
-        else if (189 == variableId) {
+        else if (BR.headingTextSize == variableId) {
             setHeadingTextSize((java.lang.String) variable);
         }
-        else if (434 == variableId) {
+        else if (BR.imageHeading == variableId) {
             setImageHeading((java.lang.String) variable);
         }
         else {
@@ -136,7 +138,7 @@ public class HSCustomisationDialogBindingImpl extends HSCustomisationDialogBindi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(47);
+        notifyPropertyChanged(BR.pageFont);
         super.requestRebind();
     }
     @Override
@@ -145,7 +147,7 @@ public class HSCustomisationDialogBindingImpl extends HSCustomisationDialogBindi
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(341);
+        notifyPropertyChanged(BR.textSummary);
         super.requestRebind();
     }
     @Override
@@ -154,7 +156,7 @@ public class HSCustomisationDialogBindingImpl extends HSCustomisationDialogBindi
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(338);
+        notifyPropertyChanged(BR.closeIconCode);
         super.requestRebind();
     }
     @Override
@@ -163,7 +165,7 @@ public class HSCustomisationDialogBindingImpl extends HSCustomisationDialogBindi
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(165);
+        notifyPropertyChanged(BR.textHeading);
         super.requestRebind();
     }
     @Override
@@ -172,7 +174,7 @@ public class HSCustomisationDialogBindingImpl extends HSCustomisationDialogBindi
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(17);
+        notifyPropertyChanged(BR.isImageAvailable);
         super.requestRebind();
     }
     @Override
@@ -181,7 +183,7 @@ public class HSCustomisationDialogBindingImpl extends HSCustomisationDialogBindi
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(379);
+        notifyPropertyChanged(BR.imageUrl);
         super.requestRebind();
     }
     @Override
@@ -190,7 +192,7 @@ public class HSCustomisationDialogBindingImpl extends HSCustomisationDialogBindi
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(327);
+        notifyPropertyChanged(BR.alertBgColor);
         super.requestRebind();
     }
     @Override
@@ -207,7 +209,7 @@ public class HSCustomisationDialogBindingImpl extends HSCustomisationDialogBindi
         synchronized(this) {
             mDirtyFlags |= 0x200L;
         }
-        notifyPropertyChanged(201);
+        notifyPropertyChanged(BR.customisationDetailText);
         super.requestRebind();
     }
     @Override
@@ -216,7 +218,7 @@ public class HSCustomisationDialogBindingImpl extends HSCustomisationDialogBindi
         synchronized(this) {
             mDirtyFlags |= 0x400L;
         }
-        notifyPropertyChanged(42);
+        notifyPropertyChanged(BR.textUserInteractionText);
         super.requestRebind();
     }
     @Override
@@ -225,7 +227,7 @@ public class HSCustomisationDialogBindingImpl extends HSCustomisationDialogBindi
         synchronized(this) {
             mDirtyFlags |= 0x800L;
         }
-        notifyPropertyChanged(82);
+        notifyPropertyChanged(BR.alertTextColor);
         super.requestRebind();
     }
     @Override
@@ -234,7 +236,7 @@ public class HSCustomisationDialogBindingImpl extends HSCustomisationDialogBindi
         synchronized(this) {
             mDirtyFlags |= 0x1000L;
         }
-        notifyPropertyChanged(373);
+        notifyPropertyChanged(BR.imageUserInteractionText);
         super.requestRebind();
     }
     @Override
@@ -243,7 +245,7 @@ public class HSCustomisationDialogBindingImpl extends HSCustomisationDialogBindi
         synchronized(this) {
             mDirtyFlags |= 0x2000L;
         }
-        notifyPropertyChanged(367);
+        notifyPropertyChanged(BR.contentTextSize);
         super.requestRebind();
     }
     @Override
@@ -252,7 +254,7 @@ public class HSCustomisationDialogBindingImpl extends HSCustomisationDialogBindi
         synchronized(this) {
             mDirtyFlags |= 0x4000L;
         }
-        notifyPropertyChanged(394);
+        notifyPropertyChanged(BR.isTextAvailable);
         super.requestRebind();
     }
     @Override
@@ -261,7 +263,7 @@ public class HSCustomisationDialogBindingImpl extends HSCustomisationDialogBindi
         synchronized(this) {
             mDirtyFlags |= 0x8000L;
         }
-        notifyPropertyChanged(189);
+        notifyPropertyChanged(BR.headingTextSize);
         super.requestRebind();
     }
     @Override
@@ -270,7 +272,7 @@ public class HSCustomisationDialogBindingImpl extends HSCustomisationDialogBindi
         synchronized(this) {
             mDirtyFlags |= 0x10000L;
         }
-        notifyPropertyChanged(434);
+        notifyPropertyChanged(BR.imageHeading);
         super.requestRebind();
     }
 

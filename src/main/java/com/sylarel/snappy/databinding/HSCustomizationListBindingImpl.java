@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.sylarel.snappy.BR;
 import com.sylarel.snappy.R;
 
 public class HSCustomizationListBindingImpl extends HSCustomizationListBinding  {
@@ -70,31 +71,31 @@ public class HSCustomizationListBindingImpl extends HSCustomizationListBinding  
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (340 == variableId) {
+        if (BR.continueButtonText == variableId) {
             setContinueButtonText((String) variable);
         }
-        else if (37 == variableId) {
+        else if (BR.buttonBgColor == variableId) {
             setButtonBgColor((Integer) variable);
         }
-        else if (408 == variableId) {
+        else if (BR.menuBgColor == variableId) {
             setMenuBgColor((Integer) variable);
         }
-        else if (47 == variableId) {
+        else if (BR.pageFont == variableId) {
             setPageFont((String) variable);
         }
-        else if (253 == variableId) {
+        else if (BR.skipButtonText == variableId) {
             setSkipButtonText((String) variable);
         }
-        else if (174 == variableId) {
+        else if (BR.menuTextColor == variableId) {
             setMenuTextColor((Integer) variable);
         }
-        else if (367 == variableId) {
+        else if (BR.contentTextSize == variableId) {
             setContentTextSize((String) variable);
         }
-        else if (429 == variableId) {
+        else if (BR.isSkipButtonEnable == variableId) {
             setIsSkipButtonEnable((Boolean) variable);
         }
-        else if (250 == variableId) {
+        else if (BR.buttonTextColor == variableId) {
             setButtonTextColor((Integer) variable);
         }
         else {
@@ -109,7 +110,7 @@ public class HSCustomizationListBindingImpl extends HSCustomizationListBinding  
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(340);
+        notifyPropertyChanged(BR.continueButtonText);
         super.requestRebind();
     }
     @Override
@@ -118,7 +119,7 @@ public class HSCustomizationListBindingImpl extends HSCustomizationListBinding  
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(37);
+        notifyPropertyChanged(BR.buttonBgColor);
         super.requestRebind();
     }
     @Override
@@ -127,7 +128,7 @@ public class HSCustomizationListBindingImpl extends HSCustomizationListBinding  
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(408);
+        notifyPropertyChanged(BR.menuBgColor);
         super.requestRebind();
     }
     @Override
@@ -136,7 +137,7 @@ public class HSCustomizationListBindingImpl extends HSCustomizationListBinding  
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(47);
+        notifyPropertyChanged(BR.pageFont);
         super.requestRebind();
     }
     @Override
@@ -145,7 +146,7 @@ public class HSCustomizationListBindingImpl extends HSCustomizationListBinding  
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(253);
+        notifyPropertyChanged(BR.skipButtonText);
         super.requestRebind();
     }
     @Override
@@ -154,7 +155,7 @@ public class HSCustomizationListBindingImpl extends HSCustomizationListBinding  
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(174);
+        notifyPropertyChanged(BR.menuTextColor);
         super.requestRebind();
     }
     @Override
@@ -163,7 +164,7 @@ public class HSCustomizationListBindingImpl extends HSCustomizationListBinding  
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(367);
+        notifyPropertyChanged(BR.contentTextSize);
         super.requestRebind();
     }
     @Override
@@ -172,7 +173,7 @@ public class HSCustomizationListBindingImpl extends HSCustomizationListBinding  
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(429);
+        notifyPropertyChanged(BR.isSkipButtonEnable);
         super.requestRebind();
     }
     @Override
@@ -181,7 +182,7 @@ public class HSCustomizationListBindingImpl extends HSCustomizationListBinding  
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(250);
+        notifyPropertyChanged(BR.buttonTextColor);
         super.requestRebind();
     }
 

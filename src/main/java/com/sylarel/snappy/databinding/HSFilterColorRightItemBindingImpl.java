@@ -7,6 +7,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.sylarel.snappy.BR;
+
 public class HSFilterColorRightItemBindingImpl extends HSFilterColorRightItemBinding  {
 
     @Nullable
@@ -55,28 +57,28 @@ public class HSFilterColorRightItemBindingImpl extends HSFilterColorRightItemBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (147 == variableId) {
+        if (BR.menuTextColorFade == variableId) {
             setMenuTextColorFade((Integer) variable);
         }
-        else if (71 == variableId) {
+        else if (BR.displayColorValue == variableId) {
             setDisplayColorValue((Integer) variable);
         }
-        else if (47 == variableId) {
+        else if (BR.pageFont == variableId) {
             setPageFont((String) variable);
         }
-        else if (31 == variableId) {
+        else if (BR.activeColor == variableId) {
             setActiveColor((Integer) variable);
         }
-        else if (174 == variableId) {
+        else if (BR.menuTextColor == variableId) {
             setMenuTextColor((Integer) variable);
         }
-        else if (367 == variableId) {
+        else if (BR.contentTextSize == variableId) {
             setContentTextSize((String) variable);
         }
-        else if (334 == variableId) {
+        else if (BR.isPriceItem == variableId) {
             setIsPriceItem((Boolean) variable);
         }
-        else if (239 == variableId) {
+        else if (BR.filterItem == variableId) {
             setFilterItem((com.sylarel.snappy.hyperstore.home.fragments.filter.model.HyperStoreFilterOptionItem) variable);
         }
         else {
@@ -91,7 +93,7 @@ public class HSFilterColorRightItemBindingImpl extends HSFilterColorRightItemBin
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(147);
+        notifyPropertyChanged(BR.menuTextColorFade);
         super.requestRebind();
     }
     @Override
@@ -100,7 +102,7 @@ public class HSFilterColorRightItemBindingImpl extends HSFilterColorRightItemBin
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(71);
+        notifyPropertyChanged(BR.displayColorValue);
         super.requestRebind();
     }
     @Override
@@ -109,7 +111,7 @@ public class HSFilterColorRightItemBindingImpl extends HSFilterColorRightItemBin
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(47);
+        notifyPropertyChanged(BR.pageFont);
         super.requestRebind();
     }
     @Override
@@ -118,7 +120,7 @@ public class HSFilterColorRightItemBindingImpl extends HSFilterColorRightItemBin
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(31);
+        notifyPropertyChanged(BR.activeColor);
         super.requestRebind();
     }
     @Override
@@ -127,7 +129,7 @@ public class HSFilterColorRightItemBindingImpl extends HSFilterColorRightItemBin
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(174);
+        notifyPropertyChanged(BR.menuTextColor);
         super.requestRebind();
     }
     @Override
@@ -136,7 +138,7 @@ public class HSFilterColorRightItemBindingImpl extends HSFilterColorRightItemBin
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(367);
+        notifyPropertyChanged(BR.contentTextSize);
         super.requestRebind();
     }
     @Override
@@ -145,7 +147,7 @@ public class HSFilterColorRightItemBindingImpl extends HSFilterColorRightItemBin
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(334);
+        notifyPropertyChanged(BR.isPriceItem);
         super.requestRebind();
     }
     @Override
@@ -154,7 +156,7 @@ public class HSFilterColorRightItemBindingImpl extends HSFilterColorRightItemBin
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(239);
+        notifyPropertyChanged(BR.filterItem);
         super.requestRebind();
     }
 

@@ -8,6 +8,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.sylarel.snappy.hyperstore.databinding.HyperStoreBindingAdapters;
 
+import com.sylarel.snappy.BR;
+
 public class HSNeedHelpDialogBindingImpl extends HSNeedHelpDialogBinding {
 
     @Nullable
@@ -59,37 +61,37 @@ public class HSNeedHelpDialogBindingImpl extends HSNeedHelpDialogBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (286 == variableId) {
+        if (BR.contactViaEmailText == variableId) {
             setContactViaEmailText((String) variable);
         }
-        else if (327 == variableId) {
+        else if (BR.alertBgColor == variableId) {
             setAlertBgColor((Integer) variable);
         }
-        else if (200 == variableId) {
+        else if (BR.alertButtonColor == variableId) {
             setAlertButtonColor((Integer) variable);
         }
-        else if (47 == variableId) {
+        else if (BR.pageFont == variableId) {
             setPageFont((String) variable);
         }
-        else if (160 == variableId) {
+        else if (BR.alertBorderColor == variableId) {
             setAlertBorderColor((Integer) variable);
         }
-        else if (82 == variableId) {
+        else if (BR.alertTextColor == variableId) {
             setAlertTextColor((Integer) variable);
         }
-        else if (367 == variableId) {
+        else if (BR.contentTextSize == variableId) {
             setContentTextSize((String) variable);
         }
-        else if (125 == variableId) {
+        else if (BR.contactViaMobileText == variableId) {
             setContactViaMobileText((String) variable);
         }
-        else if (372 == variableId) {
+        else if (BR.pageBgColor == variableId) {
             setPageBgColor((Integer) variable);
         }
-        else if (289 == variableId) {
+        else if (BR.messageText == variableId) {
             setMessageText((String) variable);
         }
-        else if (504 == variableId) {
+        else if (BR.needHelpText == variableId) {
             setNeedHelpText((String) variable);
         }
         else {
@@ -104,7 +106,7 @@ public class HSNeedHelpDialogBindingImpl extends HSNeedHelpDialogBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(286);
+        notifyPropertyChanged(BR.contactViaEmailText);
         super.requestRebind();
     }
     @Override
@@ -113,7 +115,7 @@ public class HSNeedHelpDialogBindingImpl extends HSNeedHelpDialogBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(327);
+        notifyPropertyChanged(BR.alertBgColor);
         super.requestRebind();
     }
     @Override
@@ -122,7 +124,7 @@ public class HSNeedHelpDialogBindingImpl extends HSNeedHelpDialogBinding {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(200);
+        notifyPropertyChanged(BR.alertButtonColor);
         super.requestRebind();
     }
     @Override
@@ -131,7 +133,7 @@ public class HSNeedHelpDialogBindingImpl extends HSNeedHelpDialogBinding {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(47);
+        notifyPropertyChanged(BR.pageFont);
         super.requestRebind();
     }
     @Override
@@ -144,7 +146,7 @@ public class HSNeedHelpDialogBindingImpl extends HSNeedHelpDialogBinding {
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(82);
+        notifyPropertyChanged(BR.alertTextColor);
         super.requestRebind();
     }
     @Override
@@ -153,7 +155,7 @@ public class HSNeedHelpDialogBindingImpl extends HSNeedHelpDialogBinding {
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(367);
+        notifyPropertyChanged(BR.contentTextSize);
         super.requestRebind();
     }
     @Override
@@ -162,7 +164,7 @@ public class HSNeedHelpDialogBindingImpl extends HSNeedHelpDialogBinding {
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(125);
+        notifyPropertyChanged(BR.contactViaMobileText);
         super.requestRebind();
     }
     @Override
@@ -175,7 +177,7 @@ public class HSNeedHelpDialogBindingImpl extends HSNeedHelpDialogBinding {
         synchronized(this) {
             mDirtyFlags |= 0x200L;
         }
-        notifyPropertyChanged(289);
+        notifyPropertyChanged(BR.messageText);
         super.requestRebind();
     }
     @Override
@@ -184,7 +186,7 @@ public class HSNeedHelpDialogBindingImpl extends HSNeedHelpDialogBinding {
         synchronized(this) {
             mDirtyFlags |= 0x400L;
         }
-        notifyPropertyChanged(504);
+        notifyPropertyChanged(BR.needHelpText);
         super.requestRebind();
     }
 

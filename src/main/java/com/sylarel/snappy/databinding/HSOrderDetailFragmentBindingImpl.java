@@ -9,6 +9,8 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.sylarel.snappy.hyperstore.databinding.HyperStoreBindingAdapters;
 
+import com.sylarel.snappy.BR;
+
 public class HSOrderDetailFragmentBindingImpl extends HSOrderDetailFragmentBinding {
 
     @Nullable
@@ -222,172 +224,172 @@ public class HSOrderDetailFragmentBindingImpl extends HSOrderDetailFragmentBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (145 == variableId) {
+        if (BR.paymentStatusText == variableId) {
             setPaymentStatusText((java.lang.String) variable);
         }
-        else if (426 == variableId) {
+        else if (BR.orderItem == variableId) {
             setOrderItem((com.sylarel.snappy.hyperstore.home.fragments.orderlisting.model.HyperStoreOrderListItem) variable);
         }
-        else if (31 == variableId) {
+        else if (BR.activeColor == variableId) {
             setActiveColor((java.lang.Integer) variable);
         }
-        else if (266 == variableId) {
+        else if (BR.pickupAddressHeading == variableId) {
             setPickupAddressHeading((java.lang.String) variable);
         }
-        else if (188 == variableId) {
+        else if (BR.partnerName == variableId) {
             setPartnerName((java.lang.String) variable);
         }
-        else if (292 == variableId) {
+        else if (BR.linkColor == variableId) {
             setLinkColor((java.lang.Integer) variable);
         }
-        else if (41 == variableId) {
+        else if (BR.paymentTypeText == variableId) {
             setPaymentTypeText((java.lang.String) variable);
         }
-        else if (159 == variableId) {
+        else if (BR.pickupAddress == variableId) {
             setPickupAddress((java.lang.String) variable);
         }
-        else if (256 == variableId) {
+        else if (BR.isWalletPaymentAvailable == variableId) {
             setIsWalletPaymentAvailable((java.lang.Boolean) variable);
         }
-        else if (517 == variableId) {
+        else if (BR.orderItemsText == variableId) {
             setOrderItemsText((java.lang.String) variable);
         }
-        else if (351 == variableId) {
+        else if (BR.provideWalletText == variableId) {
             setProvideWalletText((java.lang.String) variable);
         }
-        else if (475 == variableId) {
+        else if (BR.negativeButtonText == variableId) {
             setNegativeButtonText((java.lang.String) variable);
         }
-        else if (156 == variableId) {
+        else if (BR.isInstructionAvailable == variableId) {
             setIsInstructionAvailable((java.lang.Boolean) variable);
         }
-        else if (87 == variableId) {
+        else if (BR.orderStatusText == variableId) {
             setOrderStatusText((java.lang.String) variable);
         }
-        else if (401 == variableId) {
+        else if (BR.provideDiscountText == variableId) {
             setProvideDiscountText((java.lang.String) variable);
         }
-        else if (430 == variableId) {
+        else if (BR.trackingIdValue == variableId) {
             setTrackingIdValue((java.lang.String) variable);
         }
-        else if (29 == variableId) {
+        else if (BR.shouldWriteReviewEnabled == variableId) {
             setShouldWriteReviewEnabled((java.lang.Boolean) variable);
         }
-        else if (198 == variableId) {
+        else if (BR.instruction == variableId) {
             setInstruction((java.lang.String) variable);
         }
-        else if (54 == variableId) {
+        else if (BR.billingAddressText == variableId) {
             setBillingAddressText((java.lang.String) variable);
         }
-        else if (504 == variableId) {
+        else if (BR.needHelpText == variableId) {
             setNeedHelpText((java.lang.String) variable);
         }
-        else if (72 == variableId) {
+        else if (BR.headingTextColor == variableId) {
             setHeadingTextColor((java.lang.Integer) variable);
         }
-        else if (105 == variableId) {
+        else if (BR.shippingAddressItem == variableId) {
             setShippingAddressItem((com.sylarel.snappy.hyperstore.home.fragments.orderlisting.model.HyperStoreOrderAddressItem) variable);
         }
-        else if (476 == variableId) {
+        else if (BR.trackingIdText == variableId) {
             setTrackingIdText((java.lang.String) variable);
         }
-        else if (24 == variableId) {
+        else if (BR.provideDeliveryChargesText == variableId) {
             setProvideDeliveryChargesText((java.lang.String) variable);
         }
-        else if (107 == variableId) {
+        else if (BR.trackingInfoText == variableId) {
             setTrackingInfoText((java.lang.String) variable);
         }
-        else if (372 == variableId) {
+        else if (BR.pageBgColor == variableId) {
             setPageBgColor((java.lang.Integer) variable);
         }
-        else if (1 == variableId) {
+        else if (BR.orderDateText == variableId) {
             setOrderDateText((java.lang.String) variable);
         }
-        else if (61 == variableId) {
+        else if (BR.instructionHeading == variableId) {
             setInstructionHeading((java.lang.String) variable);
         }
-        else if (367 == variableId) {
+        else if (BR.contentTextSize == variableId) {
             setContentTextSize((java.lang.String) variable);
         }
-        else if (250 == variableId) {
+        else if (BR.buttonTextColor == variableId) {
             setButtonTextColor((java.lang.Integer) variable);
         }
-        else if (177 == variableId) {
+        else if (BR.cardBgColor == variableId) {
             setCardBgColor((java.lang.Integer) variable);
         }
-        else if (70 == variableId) {
+        else if (BR.provideSubTotalText == variableId) {
             setProvideSubTotalText((java.lang.String) variable);
         }
-        else if (208 == variableId) {
+        else if (BR.borderColor == variableId) {
             setBorderColor((java.lang.Integer) variable);
         }
-        else if (520 == variableId) {
+        else if (BR.mobileLabel == variableId) {
             setMobileLabel((java.lang.String) variable);
         }
-        else if (388 == variableId) {
+        else if (BR.orderIdText == variableId) {
             setOrderIdText((java.lang.String) variable);
         }
-        else if (4 == variableId) {
+        else if (BR.orderTotalText == variableId) {
             setOrderTotalText((java.lang.String) variable);
         }
-        else if (37 == variableId) {
+        else if (BR.buttonBgColor == variableId) {
             setButtonBgColor((java.lang.Integer) variable);
         }
-        else if (390 == variableId) {
+        else if (BR.shippingAddressText == variableId) {
             setShippingAddressText((java.lang.String) variable);
         }
-        else if (214 == variableId) {
+        else if (BR.loadingProgressColor == variableId) {
             setLoadingProgressColor((java.lang.Integer) variable);
         }
-        else if (14 == variableId) {
+        else if (BR.partnerText == variableId) {
             setPartnerText((java.lang.String) variable);
         }
-        else if (324 == variableId) {
+        else if (BR.provideBagTotalText == variableId) {
             setProvideBagTotalText((java.lang.String) variable);
         }
-        else if (128 == variableId) {
+        else if (BR.provideOtherTaxesText == variableId) {
             setProvideOtherTaxesText((java.lang.String) variable);
         }
-        else if (456 == variableId) {
+        else if (BR.provideTotalPayableText == variableId) {
             setProvideTotalPayableText((java.lang.String) variable);
         }
-        else if (371 == variableId) {
+        else if (BR.isNegativeButtonEnabled == variableId) {
             setIsNegativeButtonEnabled((java.lang.Boolean) variable);
         }
-        else if (307 == variableId) {
+        else if (BR.paymentMethodText == variableId) {
             setPaymentMethodText((java.lang.String) variable);
         }
-        else if (466 == variableId) {
+        else if (BR.provideCouponDiscountText == variableId) {
             setProvideCouponDiscountText((java.lang.String) variable);
         }
-        else if (47 == variableId) {
+        else if (BR.pageFont == variableId) {
             setPageFont((java.lang.String) variable);
         }
-        else if (488 == variableId) {
+        else if (BR.sendInvoice == variableId) {
             setSendInvoice((java.lang.String) variable);
         }
-        else if (274 == variableId) {
+        else if (BR.billingAddressItem == variableId) {
             setBillingAddressItem((com.sylarel.snappy.hyperstore.home.fragments.orderlisting.model.HyperStoreOrderAddressItem) variable);
         }
-        else if (285 == variableId) {
+        else if (BR.isPaymentModelAvailable == variableId) {
             setIsPaymentModelAvailable((java.lang.Boolean) variable);
         }
-        else if (319 == variableId) {
+        else if (BR.isPickupTypeOrder == variableId) {
             setIsPickupTypeOrder((java.lang.Boolean) variable);
         }
-        else if (451 == variableId) {
+        else if (BR.contentTextColor == variableId) {
             setContentTextColor((java.lang.Integer) variable);
         }
-        else if (512 == variableId) {
+        else if (BR.writeReviewText == variableId) {
             setWriteReviewText((java.lang.String) variable);
         }
-        else if (481 == variableId) {
+        else if (BR.isTrackingInfoEnabled == variableId) {
             setIsTrackingInfoEnabled((java.lang.Boolean) variable);
         }
-        else if (11 == variableId) {
+        else if (BR.isInvoiceButtonHidden == variableId) {
             setIsInvoiceButtonHidden((java.lang.Boolean) variable);
         }
-        else if (332 == variableId) {
+        else if (BR.orderSummaryText == variableId) {
             setOrderSummaryText((java.lang.String) variable);
         }
         else {
@@ -402,7 +404,7 @@ public class HSOrderDetailFragmentBindingImpl extends HSOrderDetailFragmentBindi
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(145);
+        notifyPropertyChanged(BR.paymentStatusText);
         super.requestRebind();
     }
     @Override
@@ -411,7 +413,7 @@ public class HSOrderDetailFragmentBindingImpl extends HSOrderDetailFragmentBindi
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(426);
+        notifyPropertyChanged(BR.orderItem);
         super.requestRebind();
     }
     @Override
@@ -420,7 +422,7 @@ public class HSOrderDetailFragmentBindingImpl extends HSOrderDetailFragmentBindi
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(31);
+        notifyPropertyChanged(BR.activeColor);
         super.requestRebind();
     }
     @Override
@@ -429,7 +431,7 @@ public class HSOrderDetailFragmentBindingImpl extends HSOrderDetailFragmentBindi
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(266);
+        notifyPropertyChanged(BR.pickupAddressHeading);
         super.requestRebind();
     }
     @Override
@@ -438,7 +440,7 @@ public class HSOrderDetailFragmentBindingImpl extends HSOrderDetailFragmentBindi
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(188);
+        notifyPropertyChanged(BR.partnerName);
         super.requestRebind();
     }
     @Override
@@ -451,7 +453,7 @@ public class HSOrderDetailFragmentBindingImpl extends HSOrderDetailFragmentBindi
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(41);
+        notifyPropertyChanged(BR.paymentTypeText);
         super.requestRebind();
     }
     @Override
@@ -460,7 +462,7 @@ public class HSOrderDetailFragmentBindingImpl extends HSOrderDetailFragmentBindi
         synchronized(this) {
             mDirtyFlags |= 0x200L;
         }
-        notifyPropertyChanged(159);
+        notifyPropertyChanged(BR.pickupAddress);
         super.requestRebind();
     }
     @Override
@@ -469,7 +471,7 @@ public class HSOrderDetailFragmentBindingImpl extends HSOrderDetailFragmentBindi
         synchronized(this) {
             mDirtyFlags |= 0x400L;
         }
-        notifyPropertyChanged(256);
+        notifyPropertyChanged(BR.isWalletPaymentAvailable);
         super.requestRebind();
     }
     @Override
@@ -478,7 +480,7 @@ public class HSOrderDetailFragmentBindingImpl extends HSOrderDetailFragmentBindi
         synchronized(this) {
             mDirtyFlags |= 0x800L;
         }
-        notifyPropertyChanged(517);
+        notifyPropertyChanged(BR.orderItemsText);
         super.requestRebind();
     }
     @Override
@@ -487,7 +489,7 @@ public class HSOrderDetailFragmentBindingImpl extends HSOrderDetailFragmentBindi
         synchronized(this) {
             mDirtyFlags |= 0x1000L;
         }
-        notifyPropertyChanged(351);
+        notifyPropertyChanged(BR.provideWalletText);
         super.requestRebind();
     }
     @Override
@@ -496,7 +498,7 @@ public class HSOrderDetailFragmentBindingImpl extends HSOrderDetailFragmentBindi
         synchronized(this) {
             mDirtyFlags |= 0x2000L;
         }
-        notifyPropertyChanged(475);
+        notifyPropertyChanged(BR.negativeButtonText);
         super.requestRebind();
     }
     @Override
@@ -505,7 +507,7 @@ public class HSOrderDetailFragmentBindingImpl extends HSOrderDetailFragmentBindi
         synchronized(this) {
             mDirtyFlags |= 0x4000L;
         }
-        notifyPropertyChanged(156);
+        notifyPropertyChanged(BR.isInstructionAvailable);
         super.requestRebind();
     }
     @Override
@@ -514,7 +516,7 @@ public class HSOrderDetailFragmentBindingImpl extends HSOrderDetailFragmentBindi
         synchronized(this) {
             mDirtyFlags |= 0x8000L;
         }
-        notifyPropertyChanged(87);
+        notifyPropertyChanged(BR.orderStatusText);
         super.requestRebind();
     }
     @Override
@@ -523,7 +525,7 @@ public class HSOrderDetailFragmentBindingImpl extends HSOrderDetailFragmentBindi
         synchronized(this) {
             mDirtyFlags |= 0x10000L;
         }
-        notifyPropertyChanged(401);
+        notifyPropertyChanged(BR.provideDiscountText);
         super.requestRebind();
     }
     @Override
@@ -532,7 +534,7 @@ public class HSOrderDetailFragmentBindingImpl extends HSOrderDetailFragmentBindi
         synchronized(this) {
             mDirtyFlags |= 0x20000L;
         }
-        notifyPropertyChanged(430);
+        notifyPropertyChanged(BR.trackingIdValue);
         super.requestRebind();
     }
     @Override
@@ -541,7 +543,7 @@ public class HSOrderDetailFragmentBindingImpl extends HSOrderDetailFragmentBindi
         synchronized(this) {
             mDirtyFlags |= 0x40000L;
         }
-        notifyPropertyChanged(29);
+        notifyPropertyChanged(BR.shouldWriteReviewEnabled);
         super.requestRebind();
     }
     @Override
@@ -550,7 +552,7 @@ public class HSOrderDetailFragmentBindingImpl extends HSOrderDetailFragmentBindi
         synchronized(this) {
             mDirtyFlags |= 0x80000L;
         }
-        notifyPropertyChanged(198);
+        notifyPropertyChanged(BR.instruction);
         super.requestRebind();
     }
     @Override
@@ -559,7 +561,7 @@ public class HSOrderDetailFragmentBindingImpl extends HSOrderDetailFragmentBindi
         synchronized(this) {
             mDirtyFlags |= 0x100000L;
         }
-        notifyPropertyChanged(54);
+        notifyPropertyChanged(BR.billingAddressText);
         super.requestRebind();
     }
     @Override
@@ -568,7 +570,7 @@ public class HSOrderDetailFragmentBindingImpl extends HSOrderDetailFragmentBindi
         synchronized(this) {
             mDirtyFlags |= 0x200000L;
         }
-        notifyPropertyChanged(504);
+        notifyPropertyChanged(BR.needHelpText);
         super.requestRebind();
     }
     @Override
@@ -577,7 +579,7 @@ public class HSOrderDetailFragmentBindingImpl extends HSOrderDetailFragmentBindi
         synchronized(this) {
             mDirtyFlags |= 0x400000L;
         }
-        notifyPropertyChanged(72);
+        notifyPropertyChanged(BR.headingTextColor);
         super.requestRebind();
     }
     @Override
@@ -586,7 +588,7 @@ public class HSOrderDetailFragmentBindingImpl extends HSOrderDetailFragmentBindi
         synchronized(this) {
             mDirtyFlags |= 0x800000L;
         }
-        notifyPropertyChanged(105);
+        notifyPropertyChanged(BR.shippingAddressItem);
         super.requestRebind();
     }
     @Override
@@ -595,7 +597,7 @@ public class HSOrderDetailFragmentBindingImpl extends HSOrderDetailFragmentBindi
         synchronized(this) {
             mDirtyFlags |= 0x1000000L;
         }
-        notifyPropertyChanged(476);
+        notifyPropertyChanged(BR.trackingIdText);
         super.requestRebind();
     }
     @Override
@@ -604,7 +606,7 @@ public class HSOrderDetailFragmentBindingImpl extends HSOrderDetailFragmentBindi
         synchronized(this) {
             mDirtyFlags |= 0x2000000L;
         }
-        notifyPropertyChanged(24);
+        notifyPropertyChanged(BR.provideDeliveryChargesText);
         super.requestRebind();
     }
     @Override
@@ -613,7 +615,7 @@ public class HSOrderDetailFragmentBindingImpl extends HSOrderDetailFragmentBindi
         synchronized(this) {
             mDirtyFlags |= 0x4000000L;
         }
-        notifyPropertyChanged(107);
+        notifyPropertyChanged(BR.trackingInfoText);
         super.requestRebind();
     }
     @Override
@@ -626,7 +628,7 @@ public class HSOrderDetailFragmentBindingImpl extends HSOrderDetailFragmentBindi
         synchronized(this) {
             mDirtyFlags |= 0x10000000L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.orderDateText);
         super.requestRebind();
     }
     @Override
@@ -635,7 +637,7 @@ public class HSOrderDetailFragmentBindingImpl extends HSOrderDetailFragmentBindi
         synchronized(this) {
             mDirtyFlags |= 0x20000000L;
         }
-        notifyPropertyChanged(61);
+        notifyPropertyChanged(BR.instructionHeading);
         super.requestRebind();
     }
     @Override
@@ -644,7 +646,7 @@ public class HSOrderDetailFragmentBindingImpl extends HSOrderDetailFragmentBindi
         synchronized(this) {
             mDirtyFlags |= 0x40000000L;
         }
-        notifyPropertyChanged(367);
+        notifyPropertyChanged(BR.contentTextSize);
         super.requestRebind();
     }
     @Override
@@ -653,7 +655,7 @@ public class HSOrderDetailFragmentBindingImpl extends HSOrderDetailFragmentBindi
         synchronized(this) {
             mDirtyFlags |= 0x80000000L;
         }
-        notifyPropertyChanged(250);
+        notifyPropertyChanged(BR.buttonTextColor);
         super.requestRebind();
     }
     @Override
@@ -662,7 +664,7 @@ public class HSOrderDetailFragmentBindingImpl extends HSOrderDetailFragmentBindi
         synchronized(this) {
             mDirtyFlags |= 0x100000000L;
         }
-        notifyPropertyChanged(177);
+        notifyPropertyChanged(BR.cardBgColor);
         super.requestRebind();
     }
     @Override
@@ -671,7 +673,7 @@ public class HSOrderDetailFragmentBindingImpl extends HSOrderDetailFragmentBindi
         synchronized(this) {
             mDirtyFlags |= 0x200000000L;
         }
-        notifyPropertyChanged(70);
+        notifyPropertyChanged(BR.provideSubTotalText);
         super.requestRebind();
     }
     @Override
@@ -680,7 +682,7 @@ public class HSOrderDetailFragmentBindingImpl extends HSOrderDetailFragmentBindi
         synchronized(this) {
             mDirtyFlags |= 0x400000000L;
         }
-        notifyPropertyChanged(208);
+        notifyPropertyChanged(BR.borderColor);
         super.requestRebind();
     }
     @Override
@@ -689,7 +691,7 @@ public class HSOrderDetailFragmentBindingImpl extends HSOrderDetailFragmentBindi
         synchronized(this) {
             mDirtyFlags |= 0x800000000L;
         }
-        notifyPropertyChanged(520);
+        notifyPropertyChanged(BR.mobileLabel);
         super.requestRebind();
     }
     @Override
@@ -698,7 +700,7 @@ public class HSOrderDetailFragmentBindingImpl extends HSOrderDetailFragmentBindi
         synchronized(this) {
             mDirtyFlags |= 0x1000000000L;
         }
-        notifyPropertyChanged(388);
+        notifyPropertyChanged(BR.orderIdText);
         super.requestRebind();
     }
     @Override
@@ -707,7 +709,7 @@ public class HSOrderDetailFragmentBindingImpl extends HSOrderDetailFragmentBindi
         synchronized(this) {
             mDirtyFlags |= 0x2000000000L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.orderTotalText);
         super.requestRebind();
     }
     @Override
@@ -716,7 +718,7 @@ public class HSOrderDetailFragmentBindingImpl extends HSOrderDetailFragmentBindi
         synchronized(this) {
             mDirtyFlags |= 0x4000000000L;
         }
-        notifyPropertyChanged(37);
+        notifyPropertyChanged(BR.buttonBgColor);
         super.requestRebind();
     }
     @Override
@@ -725,7 +727,7 @@ public class HSOrderDetailFragmentBindingImpl extends HSOrderDetailFragmentBindi
         synchronized(this) {
             mDirtyFlags |= 0x8000000000L;
         }
-        notifyPropertyChanged(390);
+        notifyPropertyChanged(BR.shippingAddressText);
         super.requestRebind();
     }
     @Override
@@ -734,7 +736,7 @@ public class HSOrderDetailFragmentBindingImpl extends HSOrderDetailFragmentBindi
         synchronized(this) {
             mDirtyFlags |= 0x10000000000L;
         }
-        notifyPropertyChanged(214);
+        notifyPropertyChanged(BR.loadingProgressColor);
         super.requestRebind();
     }
     @Override
@@ -743,7 +745,7 @@ public class HSOrderDetailFragmentBindingImpl extends HSOrderDetailFragmentBindi
         synchronized(this) {
             mDirtyFlags |= 0x20000000000L;
         }
-        notifyPropertyChanged(14);
+        notifyPropertyChanged(BR.partnerText);
         super.requestRebind();
     }
     @Override
@@ -752,7 +754,7 @@ public class HSOrderDetailFragmentBindingImpl extends HSOrderDetailFragmentBindi
         synchronized(this) {
             mDirtyFlags |= 0x40000000000L;
         }
-        notifyPropertyChanged(324);
+        notifyPropertyChanged(BR.provideBagTotalText);
         super.requestRebind();
     }
     @Override
@@ -761,7 +763,7 @@ public class HSOrderDetailFragmentBindingImpl extends HSOrderDetailFragmentBindi
         synchronized(this) {
             mDirtyFlags |= 0x80000000000L;
         }
-        notifyPropertyChanged(128);
+        notifyPropertyChanged(BR.provideOtherTaxesText);
         super.requestRebind();
     }
     @Override
@@ -770,7 +772,7 @@ public class HSOrderDetailFragmentBindingImpl extends HSOrderDetailFragmentBindi
         synchronized(this) {
             mDirtyFlags |= 0x100000000000L;
         }
-        notifyPropertyChanged(456);
+        notifyPropertyChanged(BR.provideTotalPayableText);
         super.requestRebind();
     }
     @Override
@@ -779,7 +781,7 @@ public class HSOrderDetailFragmentBindingImpl extends HSOrderDetailFragmentBindi
         synchronized(this) {
             mDirtyFlags |= 0x200000000000L;
         }
-        notifyPropertyChanged(371);
+        notifyPropertyChanged(BR.isNegativeButtonEnabled);
         super.requestRebind();
     }
     @Override
@@ -788,7 +790,7 @@ public class HSOrderDetailFragmentBindingImpl extends HSOrderDetailFragmentBindi
         synchronized(this) {
             mDirtyFlags |= 0x400000000000L;
         }
-        notifyPropertyChanged(307);
+        notifyPropertyChanged(BR.paymentMethodText);
         super.requestRebind();
     }
     @Override
@@ -797,7 +799,7 @@ public class HSOrderDetailFragmentBindingImpl extends HSOrderDetailFragmentBindi
         synchronized(this) {
             mDirtyFlags |= 0x800000000000L;
         }
-        notifyPropertyChanged(466);
+        notifyPropertyChanged(BR.provideCouponDiscountText);
         super.requestRebind();
     }
     @Override
@@ -806,7 +808,7 @@ public class HSOrderDetailFragmentBindingImpl extends HSOrderDetailFragmentBindi
         synchronized(this) {
             mDirtyFlags |= 0x1000000000000L;
         }
-        notifyPropertyChanged(47);
+        notifyPropertyChanged(BR.pageFont);
         super.requestRebind();
     }
     @Override
@@ -815,7 +817,7 @@ public class HSOrderDetailFragmentBindingImpl extends HSOrderDetailFragmentBindi
         synchronized(this) {
             mDirtyFlags |= 0x2000000000000L;
         }
-        notifyPropertyChanged(488);
+        notifyPropertyChanged(BR.sendInvoice);
         super.requestRebind();
     }
     @Override
@@ -824,7 +826,7 @@ public class HSOrderDetailFragmentBindingImpl extends HSOrderDetailFragmentBindi
         synchronized(this) {
             mDirtyFlags |= 0x4000000000000L;
         }
-        notifyPropertyChanged(274);
+        notifyPropertyChanged(BR.billingAddressItem);
         super.requestRebind();
     }
     @Override
@@ -833,7 +835,7 @@ public class HSOrderDetailFragmentBindingImpl extends HSOrderDetailFragmentBindi
         synchronized(this) {
             mDirtyFlags |= 0x8000000000000L;
         }
-        notifyPropertyChanged(285);
+        notifyPropertyChanged(BR.isPaymentModelAvailable);
         super.requestRebind();
     }
     @Override
@@ -842,7 +844,7 @@ public class HSOrderDetailFragmentBindingImpl extends HSOrderDetailFragmentBindi
         synchronized(this) {
             mDirtyFlags |= 0x10000000000000L;
         }
-        notifyPropertyChanged(319);
+        notifyPropertyChanged(BR.isPickupTypeOrder);
         super.requestRebind();
     }
     @Override
@@ -851,7 +853,7 @@ public class HSOrderDetailFragmentBindingImpl extends HSOrderDetailFragmentBindi
         synchronized(this) {
             mDirtyFlags |= 0x20000000000000L;
         }
-        notifyPropertyChanged(451);
+        notifyPropertyChanged(BR.contentTextColor);
         super.requestRebind();
     }
     @Override
@@ -860,7 +862,7 @@ public class HSOrderDetailFragmentBindingImpl extends HSOrderDetailFragmentBindi
         synchronized(this) {
             mDirtyFlags |= 0x40000000000000L;
         }
-        notifyPropertyChanged(512);
+        notifyPropertyChanged(BR.writeReviewText);
         super.requestRebind();
     }
     @Override
@@ -869,7 +871,7 @@ public class HSOrderDetailFragmentBindingImpl extends HSOrderDetailFragmentBindi
         synchronized(this) {
             mDirtyFlags |= 0x80000000000000L;
         }
-        notifyPropertyChanged(481);
+        notifyPropertyChanged(BR.isTrackingInfoEnabled);
         super.requestRebind();
     }
     @Override
@@ -878,7 +880,7 @@ public class HSOrderDetailFragmentBindingImpl extends HSOrderDetailFragmentBindi
         synchronized(this) {
             mDirtyFlags |= 0x100000000000000L;
         }
-        notifyPropertyChanged(11);
+        notifyPropertyChanged(BR.isInvoiceButtonHidden);
         super.requestRebind();
     }
     @Override
@@ -887,7 +889,7 @@ public class HSOrderDetailFragmentBindingImpl extends HSOrderDetailFragmentBindi
         synchronized(this) {
             mDirtyFlags |= 0x200000000000000L;
         }
-        notifyPropertyChanged(332);
+        notifyPropertyChanged(BR.orderSummaryText);
         super.requestRebind();
     }
 
@@ -909,7 +911,7 @@ public class HSOrderDetailFragmentBindingImpl extends HSOrderDetailFragmentBindi
         return false;
     }
     private boolean onChangeErrorMessageContainer(com.sylarel.snappy.databinding.HyperStoreErrorViewBinding ErrorMessageContainer, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -918,7 +920,7 @@ public class HSOrderDetailFragmentBindingImpl extends HSOrderDetailFragmentBindi
         return false;
     }
     private boolean onChangeProgressBarContainer(com.sylarel.snappy.databinding.HyperStoreProgressBarLayoutBinding ProgressBarContainer, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -8,6 +8,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.sylarel.snappy.hyperstore.databinding.HyperStoreBindingAdapters;
 
+import com.sylarel.snappy.BR;
+
 public class HSOrderProductOnlyItemBindingImpl extends HSOrderProductOnlyItemBinding {
 
     @Nullable
@@ -67,52 +69,52 @@ public class HSOrderProductOnlyItemBindingImpl extends HSOrderProductOnlyItemBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (47 == variableId) {
+        if (BR.pageFont == variableId) {
             setPageFont((String) variable);
         }
-        else if (480 == variableId) {
+        else if (BR.productBaseText == variableId) {
             setProductBaseText((String) variable);
         }
-        else if (292 == variableId) {
+        else if (BR.linkColor == variableId) {
             setLinkColor((Integer) variable);
         }
-        else if (103 == variableId) {
+        else if (BR.negativeStatus == variableId) {
             setNegativeStatus((String) variable);
         }
-        else if (194 == variableId) {
+        else if (BR.negativeDescriptionEnabled == variableId) {
             setNegativeDescriptionEnabled((Boolean) variable);
         }
-        else if (372 == variableId) {
+        else if (BR.pageBgColor == variableId) {
             setPageBgColor((Integer) variable);
         }
-        else if (451 == variableId) {
+        else if (BR.contentTextColor == variableId) {
             setContentTextColor((Integer) variable);
         }
-        else if (404 == variableId) {
+        else if (BR.productName == variableId) {
             setProductName((String) variable);
         }
-        else if (484 == variableId) {
+        else if (BR.brandName == variableId) {
             setBrandName((String) variable);
         }
-        else if (361 == variableId) {
+        else if (BR.productQuantity == variableId) {
             setProductQuantity((String) variable);
         }
-        else if (367 == variableId) {
+        else if (BR.contentTextSize == variableId) {
             setContentTextSize((String) variable);
         }
-        else if (314 == variableId) {
+        else if (BR.negativeDescription == variableId) {
             setNegativeDescription((String) variable);
         }
-        else if (185 == variableId) {
+        else if (BR.productPriceText == variableId) {
             setProductPriceText((String) variable);
         }
-        else if (177 == variableId) {
+        else if (BR.cardBgColor == variableId) {
             setCardBgColor((Integer) variable);
         }
-        else if (208 == variableId) {
+        else if (BR.borderColor == variableId) {
             setBorderColor((Integer) variable);
         }
-        else if (220 == variableId) {
+        else if (BR.productImageUrl == variableId) {
             setProductImageUrl((String) variable);
         }
         else {
@@ -127,7 +129,7 @@ public class HSOrderProductOnlyItemBindingImpl extends HSOrderProductOnlyItemBin
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(47);
+        notifyPropertyChanged(BR.pageFont);
         super.requestRebind();
     }
     @Override
@@ -136,7 +138,7 @@ public class HSOrderProductOnlyItemBindingImpl extends HSOrderProductOnlyItemBin
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(480);
+        notifyPropertyChanged(BR.productBaseText);
         super.requestRebind();
     }
     @Override
@@ -145,7 +147,7 @@ public class HSOrderProductOnlyItemBindingImpl extends HSOrderProductOnlyItemBin
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(292);
+        notifyPropertyChanged(BR.linkColor);
         super.requestRebind();
     }
     @Override
@@ -154,7 +156,7 @@ public class HSOrderProductOnlyItemBindingImpl extends HSOrderProductOnlyItemBin
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(103);
+        notifyPropertyChanged(BR.negativeStatus);
         super.requestRebind();
     }
     @Override
@@ -163,7 +165,7 @@ public class HSOrderProductOnlyItemBindingImpl extends HSOrderProductOnlyItemBin
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(194);
+        notifyPropertyChanged(BR.negativeDescriptionEnabled);
         super.requestRebind();
     }
     @Override
@@ -176,7 +178,7 @@ public class HSOrderProductOnlyItemBindingImpl extends HSOrderProductOnlyItemBin
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(451);
+        notifyPropertyChanged(BR.contentTextColor);
         super.requestRebind();
     }
     @Override
@@ -185,7 +187,7 @@ public class HSOrderProductOnlyItemBindingImpl extends HSOrderProductOnlyItemBin
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(404);
+        notifyPropertyChanged(BR.productName);
         super.requestRebind();
     }
     @Override
@@ -198,7 +200,7 @@ public class HSOrderProductOnlyItemBindingImpl extends HSOrderProductOnlyItemBin
         synchronized(this) {
             mDirtyFlags |= 0x200L;
         }
-        notifyPropertyChanged(361);
+        notifyPropertyChanged(BR.productQuantity);
         super.requestRebind();
     }
     @Override
@@ -207,7 +209,7 @@ public class HSOrderProductOnlyItemBindingImpl extends HSOrderProductOnlyItemBin
         synchronized(this) {
             mDirtyFlags |= 0x400L;
         }
-        notifyPropertyChanged(367);
+        notifyPropertyChanged(BR.contentTextSize);
         super.requestRebind();
     }
     @Override
@@ -216,7 +218,7 @@ public class HSOrderProductOnlyItemBindingImpl extends HSOrderProductOnlyItemBin
         synchronized(this) {
             mDirtyFlags |= 0x800L;
         }
-        notifyPropertyChanged(314);
+        notifyPropertyChanged(BR.negativeDescription);
         super.requestRebind();
     }
     @Override
@@ -225,7 +227,7 @@ public class HSOrderProductOnlyItemBindingImpl extends HSOrderProductOnlyItemBin
         synchronized(this) {
             mDirtyFlags |= 0x1000L;
         }
-        notifyPropertyChanged(185);
+        notifyPropertyChanged(BR.productPriceText);
         super.requestRebind();
     }
     @Override
@@ -234,7 +236,7 @@ public class HSOrderProductOnlyItemBindingImpl extends HSOrderProductOnlyItemBin
         synchronized(this) {
             mDirtyFlags |= 0x2000L;
         }
-        notifyPropertyChanged(177);
+        notifyPropertyChanged(BR.cardBgColor);
         super.requestRebind();
     }
     @Override
@@ -247,7 +249,7 @@ public class HSOrderProductOnlyItemBindingImpl extends HSOrderProductOnlyItemBin
         synchronized(this) {
             mDirtyFlags |= 0x8000L;
         }
-        notifyPropertyChanged(220);
+        notifyPropertyChanged(BR.productImageUrl);
         super.requestRebind();
     }
 

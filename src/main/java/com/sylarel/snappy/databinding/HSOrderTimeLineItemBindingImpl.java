@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.sylarel.snappy.BR;
 import com.sylarel.snappy.R;
 
 public class HSOrderTimeLineItemBindingImpl extends HSOrderTimeLineItemBinding {
@@ -62,19 +63,19 @@ public class HSOrderTimeLineItemBindingImpl extends HSOrderTimeLineItemBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (367 == variableId) {
+        if (BR.contentTextSize == variableId) {
             setContentTextSize((java.lang.String) variable);
         }
-        else if (47 == variableId) {
+        else if (BR.pageFont == variableId) {
             setPageFont((java.lang.String) variable);
         }
-        else if (397 == variableId) {
+        else if (BR.statusText == variableId) {
             setStatusText((java.lang.String) variable);
         }
-        else if (417 == variableId) {
+        else if (BR.dateText == variableId) {
             setDateText((java.lang.String) variable);
         }
-        else if (451 == variableId) {
+        else if (BR.contentTextColor == variableId) {
             setContentTextColor((java.lang.Integer) variable);
         }
         else {
@@ -89,7 +90,7 @@ public class HSOrderTimeLineItemBindingImpl extends HSOrderTimeLineItemBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(367);
+        notifyPropertyChanged(BR.contentTextSize);
         super.requestRebind();
     }
     @Override
@@ -98,7 +99,7 @@ public class HSOrderTimeLineItemBindingImpl extends HSOrderTimeLineItemBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(47);
+        notifyPropertyChanged(BR.pageFont);
         super.requestRebind();
     }
     @Override
@@ -107,7 +108,7 @@ public class HSOrderTimeLineItemBindingImpl extends HSOrderTimeLineItemBinding {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(397);
+        notifyPropertyChanged(BR.statusText);
         super.requestRebind();
     }
     @Override
@@ -116,7 +117,7 @@ public class HSOrderTimeLineItemBindingImpl extends HSOrderTimeLineItemBinding {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(417);
+        notifyPropertyChanged(BR.dateText);
         super.requestRebind();
     }
     @Override
@@ -125,7 +126,7 @@ public class HSOrderTimeLineItemBindingImpl extends HSOrderTimeLineItemBinding {
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(451);
+        notifyPropertyChanged(BR.contentTextColor);
         super.requestRebind();
     }
 

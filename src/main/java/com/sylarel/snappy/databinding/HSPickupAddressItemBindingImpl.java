@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.sylarel.snappy.BR;
+
 public class HSPickupAddressItemBindingImpl extends HSPickupAddressItemBinding {
 
     @Nullable
@@ -59,31 +61,31 @@ public class HSPickupAddressItemBindingImpl extends HSPickupAddressItemBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (47 == variableId) {
+        if (BR.pageFont == variableId) {
             setPageFont((java.lang.String) variable);
         }
-        else if (23 == variableId) {
+        else if (BR.simpleAddress == variableId) {
             setSimpleAddress((java.lang.String) variable);
         }
-        else if (367 == variableId) {
+        else if (BR.contentTextSize == variableId) {
             setContentTextSize((java.lang.String) variable);
         }
-        else if (134 == variableId) {
+        else if (BR.mobileNumber == variableId) {
             setMobileNumber((java.lang.String) variable);
         }
-        else if (177 == variableId) {
+        else if (BR.cardBgColor == variableId) {
             setCardBgColor((java.lang.Integer) variable);
         }
-        else if (203 == variableId) {
+        else if (BR.mobileText == variableId) {
             setMobileText((java.lang.String) variable);
         }
-        else if (372 == variableId) {
+        else if (BR.pageBgColor == variableId) {
             setPageBgColor((java.lang.Integer) variable);
         }
-        else if (451 == variableId) {
+        else if (BR.contentTextColor == variableId) {
             setContentTextColor((java.lang.Integer) variable);
         }
-        else if (510 == variableId) {
+        else if (BR.storeName == variableId) {
             setStoreName((java.lang.String) variable);
         }
         else {
@@ -98,7 +100,7 @@ public class HSPickupAddressItemBindingImpl extends HSPickupAddressItemBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(47);
+        notifyPropertyChanged(BR.pageFont);
         super.requestRebind();
     }
     @Override
@@ -107,7 +109,7 @@ public class HSPickupAddressItemBindingImpl extends HSPickupAddressItemBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(23);
+        notifyPropertyChanged(BR.simpleAddress);
         super.requestRebind();
     }
     @Override
@@ -116,7 +118,7 @@ public class HSPickupAddressItemBindingImpl extends HSPickupAddressItemBinding {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(367);
+        notifyPropertyChanged(BR.contentTextSize);
         super.requestRebind();
     }
     @Override
@@ -125,7 +127,7 @@ public class HSPickupAddressItemBindingImpl extends HSPickupAddressItemBinding {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(134);
+        notifyPropertyChanged(BR.mobileNumber);
         super.requestRebind();
     }
     @Override
@@ -134,7 +136,7 @@ public class HSPickupAddressItemBindingImpl extends HSPickupAddressItemBinding {
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(177);
+        notifyPropertyChanged(BR.cardBgColor);
         super.requestRebind();
     }
     @Override
@@ -143,7 +145,7 @@ public class HSPickupAddressItemBindingImpl extends HSPickupAddressItemBinding {
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(203);
+        notifyPropertyChanged(BR.mobileText);
         super.requestRebind();
     }
     // not used by any binding expression, so no rebind is requested
@@ -157,7 +159,7 @@ public class HSPickupAddressItemBindingImpl extends HSPickupAddressItemBinding {
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(451);
+        notifyPropertyChanged(BR.contentTextColor);
         super.requestRebind();
     }
     @Override
@@ -166,7 +168,7 @@ public class HSPickupAddressItemBindingImpl extends HSPickupAddressItemBinding {
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(510);
+        notifyPropertyChanged(BR.storeName);
         super.requestRebind();
     }
 

@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.sylarel.snappy.BR;
+
 public class HSProductVariantColorItemBindingImpl extends HSProductVariantColorItemBinding {
 
     @Nullable
@@ -62,28 +64,28 @@ public class HSProductVariantColorItemBindingImpl extends HSProductVariantColorI
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (71 == variableId) {
+        if (BR.displayColorValue == variableId) {
             setDisplayColorValue((java.lang.Integer) variable);
         }
-        else if (47 == variableId) {
+        else if (BR.pageFont == variableId) {
             setPageFont((java.lang.String) variable);
         }
-        else if (418 == variableId) {
+        else if (BR.displayText == variableId) {
             setDisplayText((java.lang.String) variable);
         }
-        else if (509 == variableId) {
+        else if (BR.rightArrowIconCode == variableId) {
             setRightArrowIconCode((java.lang.String) variable);
         }
-        else if (330 == variableId) {
+        else if (BR.displayValue == variableId) {
             setDisplayValue((java.lang.String) variable);
         }
-        else if (367 == variableId) {
+        else if (BR.contentTextSize == variableId) {
             setContentTextSize((java.lang.String) variable);
         }
-        else if (474 == variableId) {
+        else if (BR.fadeColor == variableId) {
             setFadeColor((java.lang.Integer) variable);
         }
-        else if (451 == variableId) {
+        else if (BR.contentTextColor == variableId) {
             setContentTextColor((java.lang.Integer) variable);
         }
         else {
@@ -98,7 +100,7 @@ public class HSProductVariantColorItemBindingImpl extends HSProductVariantColorI
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(71);
+        notifyPropertyChanged(BR.displayColorValue);
         super.requestRebind();
     }
     @Override
@@ -107,7 +109,7 @@ public class HSProductVariantColorItemBindingImpl extends HSProductVariantColorI
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(47);
+        notifyPropertyChanged(BR.pageFont);
         super.requestRebind();
     }
     @Override
@@ -116,7 +118,7 @@ public class HSProductVariantColorItemBindingImpl extends HSProductVariantColorI
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(418);
+        notifyPropertyChanged(BR.displayText);
         super.requestRebind();
     }
     @Override
@@ -125,7 +127,7 @@ public class HSProductVariantColorItemBindingImpl extends HSProductVariantColorI
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(509);
+        notifyPropertyChanged(BR.rightArrowIconCode);
         super.requestRebind();
     }
     @Override
@@ -134,7 +136,7 @@ public class HSProductVariantColorItemBindingImpl extends HSProductVariantColorI
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(330);
+        notifyPropertyChanged(BR.displayValue);
         super.requestRebind();
     }
     @Override
@@ -143,7 +145,7 @@ public class HSProductVariantColorItemBindingImpl extends HSProductVariantColorI
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(367);
+        notifyPropertyChanged(BR.contentTextSize);
         super.requestRebind();
     }
     @Override
@@ -152,7 +154,7 @@ public class HSProductVariantColorItemBindingImpl extends HSProductVariantColorI
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(474);
+        notifyPropertyChanged(BR.fadeColor);
         super.requestRebind();
     }
     @Override
@@ -161,7 +163,7 @@ public class HSProductVariantColorItemBindingImpl extends HSProductVariantColorI
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(451);
+        notifyPropertyChanged(BR.contentTextColor);
         super.requestRebind();
     }
 

@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.sylarel.snappy.BR;
+
 public class HSProductVariantListItemBindingImpl extends HSProductVariantListItemBinding {
 
     @Nullable
@@ -64,43 +66,43 @@ public class HSProductVariantListItemBindingImpl extends HSProductVariantListIte
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (147 == variableId) {
+        if (BR.menuTextColorFade == variableId) {
             setMenuTextColorFade((Integer) variable);
         }
-        else if (47 == variableId) {
+        else if (BR.pageFont == variableId) {
             setPageFont((String) variable);
         }
-        else if (238 == variableId) {
+        else if (BR.errorColor == variableId) {
             setErrorColor((Integer) variable);
         }
-        else if (31 == variableId) {
+        else if (BR.activeColor == variableId) {
             setActiveColor((Integer) variable);
         }
-        else if (367 == variableId) {
+        else if (BR.contentTextSize == variableId) {
             setContentTextSize((String) variable);
         }
-        else if (292 == variableId) {
+        else if (BR.linkColor == variableId) {
             setLinkColor((Integer) variable);
         }
-        else if (177 == variableId) {
+        else if (BR.cardBgColor == variableId) {
             setCardBgColor((Integer) variable);
         }
-        else if (208 == variableId) {
+        else if (BR.borderColor == variableId) {
             setBorderColor((Integer) variable);
         }
-        else if (317 == variableId) {
+        else if (BR.outOfStockMessage == variableId) {
             setOutOfStockMessage((String) variable);
         }
-        else if (372 == variableId) {
+        else if (BR.pageBgColor == variableId) {
             setPageBgColor((Integer) variable);
         }
-        else if (451 == variableId) {
+        else if (BR.contentTextColor == variableId) {
             setContentTextColor((Integer) variable);
         }
-        else if (249 == variableId) {
+        else if (BR.inStockMessage == variableId) {
             setInStockMessage((String) variable);
         }
-        else if (275 == variableId) {
+        else if (BR.variantShortInfo == variableId) {
             setVariantShortInfo((com.sylarel.snappy.hyperstore.home.fragments.variantlist.model.HSProductVariantListAdapterModel) variable);
         }
         else {
@@ -115,7 +117,7 @@ public class HSProductVariantListItemBindingImpl extends HSProductVariantListIte
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(147);
+        notifyPropertyChanged(BR.menuTextColorFade);
         super.requestRebind();
     }
     @Override
@@ -124,7 +126,7 @@ public class HSProductVariantListItemBindingImpl extends HSProductVariantListIte
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(47);
+        notifyPropertyChanged(BR.pageFont);
         super.requestRebind();
     }
     @Override
@@ -133,7 +135,7 @@ public class HSProductVariantListItemBindingImpl extends HSProductVariantListIte
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(238);
+        notifyPropertyChanged(BR.errorColor);
         super.requestRebind();
     }
     @Override
@@ -142,7 +144,7 @@ public class HSProductVariantListItemBindingImpl extends HSProductVariantListIte
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(31);
+        notifyPropertyChanged(BR.activeColor);
         super.requestRebind();
     }
     @Override
@@ -151,7 +153,7 @@ public class HSProductVariantListItemBindingImpl extends HSProductVariantListIte
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(367);
+        notifyPropertyChanged(BR.contentTextSize);
         super.requestRebind();
     }
     @Override
@@ -160,7 +162,7 @@ public class HSProductVariantListItemBindingImpl extends HSProductVariantListIte
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(292);
+        notifyPropertyChanged(BR.linkColor);
         super.requestRebind();
     }
     @Override
@@ -177,7 +179,7 @@ public class HSProductVariantListItemBindingImpl extends HSProductVariantListIte
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(317);
+        notifyPropertyChanged(BR.outOfStockMessage);
         super.requestRebind();
     }
     @Override
@@ -186,7 +188,7 @@ public class HSProductVariantListItemBindingImpl extends HSProductVariantListIte
         synchronized(this) {
             mDirtyFlags |= 0x200L;
         }
-        notifyPropertyChanged(372);
+        notifyPropertyChanged(BR.pageBgColor);
         super.requestRebind();
     }
     @Override
@@ -195,7 +197,7 @@ public class HSProductVariantListItemBindingImpl extends HSProductVariantListIte
         synchronized(this) {
             mDirtyFlags |= 0x400L;
         }
-        notifyPropertyChanged(451);
+        notifyPropertyChanged(BR.contentTextColor);
         super.requestRebind();
     }
     @Override
@@ -204,7 +206,7 @@ public class HSProductVariantListItemBindingImpl extends HSProductVariantListIte
         synchronized(this) {
             mDirtyFlags |= 0x800L;
         }
-        notifyPropertyChanged(249);
+        notifyPropertyChanged(BR.inStockMessage);
         super.requestRebind();
     }
     @Override
@@ -213,7 +215,7 @@ public class HSProductVariantListItemBindingImpl extends HSProductVariantListIte
         synchronized(this) {
             mDirtyFlags |= 0x1000L;
         }
-        notifyPropertyChanged(275);
+        notifyPropertyChanged(BR.variantShortInfo);
         super.requestRebind();
     }
 

@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.sylarel.snappy.BR;
+
 public class HSProductVariantStateItemBindingImpl extends HSProductVariantStateItemBinding {
 
     @Nullable
@@ -60,31 +62,31 @@ public class HSProductVariantStateItemBindingImpl extends HSProductVariantStateI
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (47 == variableId) {
+        if (BR.pageFont == variableId) {
             setPageFont((String) variable);
         }
-        else if (418 == variableId) {
+        else if (BR.displayText == variableId) {
             setDisplayText((String) variable);
         }
-        else if (367 == variableId) {
+        else if (BR.contentTextSize == variableId) {
             setContentTextSize((String) variable);
         }
-        else if (292 == variableId) {
+        else if (BR.linkColor == variableId) {
             setLinkColor((Integer) variable);
         }
-        else if (227 == variableId) {
+        else if (BR.deliverToText == variableId) {
             setDeliverToText((String) variable);
         }
-        else if (478 == variableId) {
+        else if (BR.changeButtonText == variableId) {
             setChangeButtonText((String) variable);
         }
-        else if (461 == variableId) {
+        else if (BR.isHint == variableId) {
             setIsHint((Boolean) variable);
         }
-        else if (474 == variableId) {
+        else if (BR.fadeColor == variableId) {
             setFadeColor((Integer) variable);
         }
-        else if (451 == variableId) {
+        else if (BR.contentTextColor == variableId) {
             setContentTextColor((Integer) variable);
         }
         else {
@@ -99,7 +101,7 @@ public class HSProductVariantStateItemBindingImpl extends HSProductVariantStateI
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(47);
+        notifyPropertyChanged(BR.pageFont);
         super.requestRebind();
     }
     @Override
@@ -108,7 +110,7 @@ public class HSProductVariantStateItemBindingImpl extends HSProductVariantStateI
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(418);
+        notifyPropertyChanged(BR.displayText);
         super.requestRebind();
     }
     @Override
@@ -117,7 +119,7 @@ public class HSProductVariantStateItemBindingImpl extends HSProductVariantStateI
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(367);
+        notifyPropertyChanged(BR.contentTextSize);
         super.requestRebind();
     }
     @Override
@@ -126,7 +128,7 @@ public class HSProductVariantStateItemBindingImpl extends HSProductVariantStateI
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(292);
+        notifyPropertyChanged(BR.linkColor);
         super.requestRebind();
     }
     @Override
@@ -135,7 +137,7 @@ public class HSProductVariantStateItemBindingImpl extends HSProductVariantStateI
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(227);
+        notifyPropertyChanged(BR.deliverToText);
         super.requestRebind();
     }
     @Override
@@ -144,7 +146,7 @@ public class HSProductVariantStateItemBindingImpl extends HSProductVariantStateI
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(478);
+        notifyPropertyChanged(BR.changeButtonText);
         super.requestRebind();
     }
     @Override
@@ -153,7 +155,7 @@ public class HSProductVariantStateItemBindingImpl extends HSProductVariantStateI
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(461);
+        notifyPropertyChanged(BR.isHint);
         super.requestRebind();
     }
     @Override
@@ -162,7 +164,7 @@ public class HSProductVariantStateItemBindingImpl extends HSProductVariantStateI
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(474);
+        notifyPropertyChanged(BR.fadeColor);
         super.requestRebind();
     }
     @Override
@@ -171,7 +173,7 @@ public class HSProductVariantStateItemBindingImpl extends HSProductVariantStateI
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(451);
+        notifyPropertyChanged(BR.contentTextColor);
         super.requestRebind();
     }
 

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.sylarel.snappy.BR;
 import com.sylarel.snappy.R;
 
 public class HsOrderCancelReturnBindingImpl extends HsOrderCancelReturnBinding  {
@@ -84,40 +85,40 @@ public class HsOrderCancelReturnBindingImpl extends HsOrderCancelReturnBinding  
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (37 == variableId) {
+        if (BR.buttonBgColor == variableId) {
             setButtonBgColor((java.lang.Integer) variable);
         }
-        else if (47 == variableId) {
+        else if (BR.pageFont == variableId) {
             setPageFont((java.lang.String) variable);
         }
-        else if (396 == variableId) {
+        else if (BR.additionalCommentHint == variableId) {
             setAdditionalCommentHint((java.lang.String) variable);
         }
-        else if (367 == variableId) {
+        else if (BR.contentTextSize == variableId) {
             setContentTextSize((java.lang.String) variable);
         }
-        else if (225 == variableId) {
+        else if (BR.additionalCommentText == variableId) {
             setAdditionalCommentText((java.lang.String) variable);
         }
-        else if (250 == variableId) {
+        else if (BR.buttonTextColor == variableId) {
             setButtonTextColor((java.lang.Integer) variable);
         }
-        else if (214 == variableId) {
+        else if (BR.loadingProgressColor == variableId) {
             setLoadingProgressColor((java.lang.Integer) variable);
         }
-        else if (172 == variableId) {
+        else if (BR.submitText == variableId) {
             setSubmitText((java.lang.String) variable);
         }
-        else if (304 == variableId) {
+        else if (BR.reasonTitleText == variableId) {
             setReasonTitleText((java.lang.String) variable);
         }
-        else if (177 == variableId) {
+        else if (BR.cardBgColor == variableId) {
             setCardBgColor((java.lang.Integer) variable);
         }
-        else if (372 == variableId) {
+        else if (BR.pageBgColor == variableId) {
             setPageBgColor((java.lang.Integer) variable);
         }
-        else if (451 == variableId) {
+        else if (BR.contentTextColor == variableId) {
             setContentTextColor((java.lang.Integer) variable);
         }
         else {
@@ -131,7 +132,7 @@ public class HsOrderCancelReturnBindingImpl extends HsOrderCancelReturnBinding  
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(37);
+        notifyPropertyChanged(BR.buttonBgColor);
         super.requestRebind();
     }
     public void setPageFont(@Nullable java.lang.String PageFont) {
@@ -139,7 +140,7 @@ public class HsOrderCancelReturnBindingImpl extends HsOrderCancelReturnBinding  
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(47);
+        notifyPropertyChanged(BR.pageFont);
         super.requestRebind();
     }
     public void setAdditionalCommentHint(@Nullable java.lang.String AdditionalCommentHint) {
@@ -147,7 +148,7 @@ public class HsOrderCancelReturnBindingImpl extends HsOrderCancelReturnBinding  
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(396);
+        notifyPropertyChanged(BR.additionalCommentHint);
         super.requestRebind();
     }
     public void setContentTextSize(@Nullable java.lang.String ContentTextSize) {
@@ -155,7 +156,7 @@ public class HsOrderCancelReturnBindingImpl extends HsOrderCancelReturnBinding  
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(367);
+        notifyPropertyChanged(BR.contentTextSize);
         super.requestRebind();
     }
     public void setAdditionalCommentText(@Nullable java.lang.String AdditionalCommentText) {
@@ -163,7 +164,7 @@ public class HsOrderCancelReturnBindingImpl extends HsOrderCancelReturnBinding  
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(225);
+        notifyPropertyChanged(BR.additionalCommentText);
         super.requestRebind();
     }
     public void setButtonTextColor(@Nullable java.lang.Integer ButtonTextColor) {
@@ -171,7 +172,7 @@ public class HsOrderCancelReturnBindingImpl extends HsOrderCancelReturnBinding  
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(250);
+        notifyPropertyChanged(BR.buttonTextColor);
         super.requestRebind();
     }
     public void setLoadingProgressColor(@Nullable java.lang.Integer LoadingProgressColor) {
@@ -179,7 +180,7 @@ public class HsOrderCancelReturnBindingImpl extends HsOrderCancelReturnBinding  
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(214);
+        notifyPropertyChanged(BR.loadingProgressColor);
         super.requestRebind();
     }
     public void setSubmitText(@Nullable java.lang.String SubmitText) {
@@ -187,7 +188,7 @@ public class HsOrderCancelReturnBindingImpl extends HsOrderCancelReturnBinding  
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(172);
+        notifyPropertyChanged(BR.submitText);
         super.requestRebind();
     }
     public void setReasonTitleText(@Nullable java.lang.String ReasonTitleText) {
@@ -195,7 +196,7 @@ public class HsOrderCancelReturnBindingImpl extends HsOrderCancelReturnBinding  
         synchronized(this) {
             mDirtyFlags |= 0x200L;
         }
-        notifyPropertyChanged(304);
+        notifyPropertyChanged(BR.reasonTitleText);
         super.requestRebind();
     }
     public void setCardBgColor(@Nullable java.lang.Integer CardBgColor) {
@@ -203,7 +204,7 @@ public class HsOrderCancelReturnBindingImpl extends HsOrderCancelReturnBinding  
         synchronized(this) {
             mDirtyFlags |= 0x400L;
         }
-        notifyPropertyChanged(177);
+        notifyPropertyChanged(BR.cardBgColor);
         super.requestRebind();
     }
     public void setPageBgColor(@Nullable java.lang.Integer PageBgColor) {
@@ -214,7 +215,7 @@ public class HsOrderCancelReturnBindingImpl extends HsOrderCancelReturnBinding  
         synchronized(this) {
             mDirtyFlags |= 0x1000L;
         }
-        notifyPropertyChanged(451);
+        notifyPropertyChanged(BR.contentTextColor);
         super.requestRebind();
     }
 
@@ -233,7 +234,7 @@ public class HsOrderCancelReturnBindingImpl extends HsOrderCancelReturnBinding  
         return false;
     }
     private boolean onChangeProgressBarContainer(com.sylarel.snappy.databinding.HyperStoreProgressBarLayoutBinding ProgressBarContainer, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.sylarel.snappy.BR;
 import com.sylarel.snappy.R;
 import com.sylarel.snappy.hyperstore.databinding.HyperStoreBindingAdapters;
 
@@ -101,37 +102,37 @@ public class HyperStoreActivityHomeBindingImpl extends HyperStoreActivityHomeBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (75 == variableId) {
+        if (BR.privacyPolicyText == variableId) {
             setPrivacyPolicyText((java.lang.String) variable);
         }
-        else if (47 == variableId) {
+        else if (BR.pageFont == variableId) {
             setPageFont((java.lang.String) variable);
         }
-        else if (377 == variableId) {
+        else if (BR.termsUseText == variableId) {
             setTermsUseText((java.lang.String) variable);
         }
-        else if (451 == variableId) {
+        else if (BR.contentTextColor == variableId) {
             setContentTextColor((java.lang.Integer) variable);
         }
-        else if (495 == variableId) {
+        else if (BR.isPrivacyPolicyAvailable == variableId) {
             setIsPrivacyPolicyAvailable((java.lang.Boolean) variable);
         }
-        else if (408 == variableId) {
+        else if (BR.menuBgColor == variableId) {
             setMenuBgColor((java.lang.Integer) variable);
         }
-        else if (174 == variableId) {
+        else if (BR.menuTextColor == variableId) {
             setMenuTextColor((java.lang.Integer) variable);
         }
-        else if (367 == variableId) {
+        else if (BR.contentTextSize == variableId) {
             setContentTextSize((java.lang.String) variable);
         }
-        else if (208 == variableId) {
+        else if (BR.borderColor == variableId) {
             setBorderColor((java.lang.Integer) variable);
         }
-        else if (6 == variableId) {
+        else if (BR.isTermsUseAvailable == variableId) {
             setIsTermsUseAvailable((java.lang.Boolean) variable);
         }
-        else if (65 == variableId) {
+        else if (BR.userProfileData == variableId) {
             setUserProfileData((com.sylarel.snappy.hyperstore.model.HyperStoreUserNavigationInfo) variable);
         }
         else {
@@ -146,7 +147,7 @@ public class HyperStoreActivityHomeBindingImpl extends HyperStoreActivityHomeBin
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(75);
+        notifyPropertyChanged(BR.privacyPolicyText);
         super.requestRebind();
     }
     @Override
@@ -155,7 +156,7 @@ public class HyperStoreActivityHomeBindingImpl extends HyperStoreActivityHomeBin
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(47);
+        notifyPropertyChanged(BR.pageFont);
         super.requestRebind();
     }
     @Override
@@ -164,7 +165,7 @@ public class HyperStoreActivityHomeBindingImpl extends HyperStoreActivityHomeBin
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(377);
+        notifyPropertyChanged(BR.termsUseText);
         super.requestRebind();
     }
     @Override
@@ -177,7 +178,7 @@ public class HyperStoreActivityHomeBindingImpl extends HyperStoreActivityHomeBin
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(495);
+        notifyPropertyChanged(BR.isPrivacyPolicyAvailable);
         super.requestRebind();
     }
     @Override
@@ -186,7 +187,7 @@ public class HyperStoreActivityHomeBindingImpl extends HyperStoreActivityHomeBin
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(408);
+        notifyPropertyChanged(BR.menuBgColor);
         super.requestRebind();
     }
     @Override
@@ -195,7 +196,7 @@ public class HyperStoreActivityHomeBindingImpl extends HyperStoreActivityHomeBin
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(174);
+        notifyPropertyChanged(BR.menuTextColor);
         super.requestRebind();
     }
     @Override
@@ -204,7 +205,7 @@ public class HyperStoreActivityHomeBindingImpl extends HyperStoreActivityHomeBin
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(367);
+        notifyPropertyChanged(BR.contentTextSize);
         super.requestRebind();
     }
     @Override
@@ -213,7 +214,7 @@ public class HyperStoreActivityHomeBindingImpl extends HyperStoreActivityHomeBin
         synchronized(this) {
             mDirtyFlags |= 0x200L;
         }
-        notifyPropertyChanged(208);
+        notifyPropertyChanged(BR.borderColor);
         super.requestRebind();
     }
     @Override
@@ -222,7 +223,7 @@ public class HyperStoreActivityHomeBindingImpl extends HyperStoreActivityHomeBin
         synchronized(this) {
             mDirtyFlags |= 0x400L;
         }
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(BR.isTermsUseAvailable);
         super.requestRebind();
     }
     @Override
@@ -231,7 +232,7 @@ public class HyperStoreActivityHomeBindingImpl extends HyperStoreActivityHomeBin
         synchronized(this) {
             mDirtyFlags |= 0x800L;
         }
-        notifyPropertyChanged(65);
+        notifyPropertyChanged(BR.userProfileData);
         super.requestRebind();
     }
 

@@ -11,6 +11,7 @@ import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.sylarel.snappy.BR;
 import com.sylarel.snappy.R;
 import com.sylarel.snappy.hyperstore.home.fragments.editaddress.model.HyperStoreEditAddressModel;
 import com.sylarel.snappy.hyperstore.utils.HSLocaleAwareEditText;
@@ -212,31 +213,31 @@ public class HyperStoreAddressFormBindingImpl extends HyperStoreAddressFormBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (392 == variableId) {
+        if (BR.hintColor == variableId) {
             setHintColor((java.lang.Integer) variable);
         }
-        else if (98 == variableId) {
+        else if (BR.addressItem == variableId) {
             setAddressItem((com.sylarel.snappy.hyperstore.home.fragments.editaddress.model.HyperStoreEditAddressModel) variable);
         }
-        else if (296 == variableId) {
+        else if (BR.fieldTextColor == variableId) {
             setFieldTextColor((java.lang.Integer) variable);
         }
-        else if (281 == variableId) {
+        else if (BR.hintItem == variableId) {
             setHintItem((com.sylarel.snappy.hyperstore.home.fragments.editaddress.model.HyperStoreEditAddressHintModel) variable);
         }
-        else if (47 == variableId) {
+        else if (BR.pageFont == variableId) {
             setPageFont((java.lang.String) variable);
         }
-        else if (372 == variableId) {
+        else if (BR.pageBgColor == variableId) {
             setPageBgColor((java.lang.Integer) variable);
         }
-        else if (367 == variableId) {
+        else if (BR.contentTextSize == variableId) {
             setContentTextSize((java.lang.String) variable);
         }
-        else if (177 == variableId) {
+        else if (BR.cardBgColor == variableId) {
             setCardBgColor((java.lang.Integer) variable);
         }
-        else if (208 == variableId) {
+        else if (BR.borderColor == variableId) {
             setBorderColor((java.lang.Integer) variable);
         }
         else {
@@ -250,7 +251,7 @@ public class HyperStoreAddressFormBindingImpl extends HyperStoreAddressFormBindi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(392);
+        notifyPropertyChanged(BR.hintColor);
         super.requestRebind();
     }
     public void setAddressItem(@Nullable com.sylarel.snappy.hyperstore.home.fragments.editaddress.model.HyperStoreEditAddressModel AddressItem) {
@@ -258,7 +259,7 @@ public class HyperStoreAddressFormBindingImpl extends HyperStoreAddressFormBindi
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(98);
+        notifyPropertyChanged(BR.addressItem);
         super.requestRebind();
     }
     public void setFieldTextColor(@Nullable java.lang.Integer FieldTextColor) {
@@ -266,7 +267,7 @@ public class HyperStoreAddressFormBindingImpl extends HyperStoreAddressFormBindi
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(296);
+        notifyPropertyChanged(BR.fieldTextColor);
         super.requestRebind();
     }
     public void setHintItem(@Nullable com.sylarel.snappy.hyperstore.home.fragments.editaddress.model.HyperStoreEditAddressHintModel HintItem) {
@@ -274,7 +275,7 @@ public class HyperStoreAddressFormBindingImpl extends HyperStoreAddressFormBindi
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(281);
+        notifyPropertyChanged(BR.hintItem);
         super.requestRebind();
     }
     public void setPageFont(@Nullable java.lang.String PageFont) {
@@ -282,7 +283,7 @@ public class HyperStoreAddressFormBindingImpl extends HyperStoreAddressFormBindi
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(47);
+        notifyPropertyChanged(BR.pageFont);
         super.requestRebind();
     }
     public void setPageBgColor(@Nullable java.lang.Integer PageBgColor) {
@@ -293,7 +294,7 @@ public class HyperStoreAddressFormBindingImpl extends HyperStoreAddressFormBindi
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(367);
+        notifyPropertyChanged(BR.contentTextSize);
         super.requestRebind();
     }
     public void setCardBgColor(@Nullable java.lang.Integer CardBgColor) {
@@ -301,7 +302,7 @@ public class HyperStoreAddressFormBindingImpl extends HyperStoreAddressFormBindi
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(177);
+        notifyPropertyChanged(BR.cardBgColor);
         super.requestRebind();
     }
     public void setBorderColor(@Nullable java.lang.Integer BorderColor) {

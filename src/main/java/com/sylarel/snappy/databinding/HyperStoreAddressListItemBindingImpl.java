@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.sylarel.snappy.BR;
 import com.sylarel.snappy.R;
 
 public class HyperStoreAddressListItemBindingImpl extends HyperStoreAddressListItemBinding {
@@ -93,58 +94,58 @@ public class HyperStoreAddressListItemBindingImpl extends HyperStoreAddressListI
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (47 == variableId) {
+        if (BR.pageFont == variableId) {
             setPageFont((String) variable);
         }
-        else if (72 == variableId) {
+        else if (BR.headingTextColor == variableId) {
             setHeadingTextColor((Integer) variable);
         }
-        else if (173 == variableId) {
+        else if (BR.editIconCode == variableId) {
             setEditIconCode((String) variable);
         }
-        else if (315 == variableId) {
+        else if (BR.removeIconCode == variableId) {
             setRemoveIconCode((String) variable);
         }
-        else if (292 == variableId) {
+        else if (BR.linkColor == variableId) {
             setLinkColor((Integer) variable);
         }
-        else if (372 == variableId) {
+        else if (BR.pageBgColor == variableId) {
             setPageBgColor((Integer) variable);
         }
-        else if (451 == variableId) {
+        else if (BR.contentTextColor == variableId) {
             setContentTextColor((Integer) variable);
         }
-        else if (115 == variableId) {
+        else if (BR.markAsDefaultText == variableId) {
             setMarkAsDefaultText((String) variable);
         }
-        else if (232 == variableId) {
+        else if (BR.removeLabel == variableId) {
             setRemoveLabel((String) variable);
         }
-        else if (98 == variableId) {
+        else if (BR.addressItem == variableId) {
             setAddressItem((com.sylarel.snappy.database.entitiy.hyperstore.HyperStoreUserAddress) variable);
         }
-        else if (92 == variableId) {
+        else if (BR.editLabel == variableId) {
             setEditLabel((String) variable);
         }
-        else if (367 == variableId) {
+        else if (BR.contentTextSize == variableId) {
             setContentTextSize((String) variable);
         }
-        else if (133 == variableId) {
+        else if (BR.isInSelectionMode == variableId) {
             setIsInSelectionMode((Boolean) variable);
         }
-        else if (264 == variableId) {
+        else if (BR.headingText == variableId) {
             setHeadingText((String) variable);
         }
-        else if (177 == variableId) {
+        else if (BR.cardBgColor == variableId) {
             setCardBgColor((Integer) variable);
         }
-        else if (189 == variableId) {
+        else if (BR.headingTextSize == variableId) {
             setHeadingTextSize((String) variable);
         }
-        else if (208 == variableId) {
+        else if (BR.borderColor == variableId) {
             setBorderColor((Integer) variable);
         }
-        else if (520 == variableId) {
+        else if (BR.mobileLabel == variableId) {
             setMobileLabel((String) variable);
         }
         else {
@@ -158,7 +159,7 @@ public class HyperStoreAddressListItemBindingImpl extends HyperStoreAddressListI
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(47);
+        notifyPropertyChanged(BR.pageFont);
         super.requestRebind();
     }
     public void setHeadingTextColor(@Nullable Integer HeadingTextColor) {
@@ -166,7 +167,7 @@ public class HyperStoreAddressListItemBindingImpl extends HyperStoreAddressListI
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(72);
+        notifyPropertyChanged(BR.headingTextColor);
         super.requestRebind();
     }
     public void setEditIconCode(@Nullable String EditIconCode) {
@@ -174,7 +175,7 @@ public class HyperStoreAddressListItemBindingImpl extends HyperStoreAddressListI
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(173);
+        notifyPropertyChanged(BR.editIconCode);
         super.requestRebind();
     }
     public void setRemoveIconCode(@Nullable String RemoveIconCode) {
@@ -182,7 +183,7 @@ public class HyperStoreAddressListItemBindingImpl extends HyperStoreAddressListI
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(315);
+        notifyPropertyChanged(BR.removeIconCode);
         super.requestRebind();
     }
     public void setLinkColor(@Nullable Integer LinkColor) {
@@ -190,7 +191,7 @@ public class HyperStoreAddressListItemBindingImpl extends HyperStoreAddressListI
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(292);
+        notifyPropertyChanged(BR.linkColor);
         super.requestRebind();
     }
     public void setPageBgColor(@Nullable Integer PageBgColor) {
@@ -201,7 +202,7 @@ public class HyperStoreAddressListItemBindingImpl extends HyperStoreAddressListI
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(451);
+        notifyPropertyChanged(BR.contentTextColor);
         super.requestRebind();
     }
     public void setMarkAsDefaultText(@Nullable String MarkAsDefaultText) {
@@ -209,7 +210,7 @@ public class HyperStoreAddressListItemBindingImpl extends HyperStoreAddressListI
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(115);
+        notifyPropertyChanged(BR.markAsDefaultText);
         super.requestRebind();
     }
     public void setRemoveLabel(@Nullable String RemoveLabel) {
@@ -217,7 +218,7 @@ public class HyperStoreAddressListItemBindingImpl extends HyperStoreAddressListI
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(232);
+        notifyPropertyChanged(BR.removeLabel);
         super.requestRebind();
     }
     public void setAddressItem(@Nullable com.sylarel.snappy.database.entitiy.hyperstore.HyperStoreUserAddress AddressItem) {
@@ -225,7 +226,7 @@ public class HyperStoreAddressListItemBindingImpl extends HyperStoreAddressListI
         synchronized(this) {
             mDirtyFlags |= 0x200L;
         }
-        notifyPropertyChanged(98);
+        notifyPropertyChanged(BR.addressItem);
         super.requestRebind();
     }
     public void setEditLabel(@Nullable String EditLabel) {
@@ -233,7 +234,7 @@ public class HyperStoreAddressListItemBindingImpl extends HyperStoreAddressListI
         synchronized(this) {
             mDirtyFlags |= 0x400L;
         }
-        notifyPropertyChanged(92);
+        notifyPropertyChanged(BR.editLabel);
         super.requestRebind();
     }
     public void setContentTextSize(@Nullable String ContentTextSize) {
@@ -241,7 +242,7 @@ public class HyperStoreAddressListItemBindingImpl extends HyperStoreAddressListI
         synchronized(this) {
             mDirtyFlags |= 0x800L;
         }
-        notifyPropertyChanged(367);
+        notifyPropertyChanged(BR.contentTextSize);
         super.requestRebind();
     }
     public void setIsInSelectionMode(@Nullable Boolean IsInSelectionMode) {
@@ -249,7 +250,7 @@ public class HyperStoreAddressListItemBindingImpl extends HyperStoreAddressListI
         synchronized(this) {
             mDirtyFlags |= 0x1000L;
         }
-        notifyPropertyChanged(133);
+        notifyPropertyChanged(BR.isInSelectionMode);
         super.requestRebind();
     }
     public void setHeadingText(@Nullable String HeadingText) {
@@ -257,7 +258,7 @@ public class HyperStoreAddressListItemBindingImpl extends HyperStoreAddressListI
         synchronized(this) {
             mDirtyFlags |= 0x2000L;
         }
-        notifyPropertyChanged(264);
+        notifyPropertyChanged(BR.headingText);
         super.requestRebind();
     }
     public void setCardBgColor(@Nullable Integer CardBgColor) {
@@ -265,7 +266,7 @@ public class HyperStoreAddressListItemBindingImpl extends HyperStoreAddressListI
         synchronized(this) {
             mDirtyFlags |= 0x4000L;
         }
-        notifyPropertyChanged(177);
+        notifyPropertyChanged(BR.cardBgColor);
         super.requestRebind();
     }
     public void setHeadingTextSize(@Nullable String HeadingTextSize) {
@@ -273,7 +274,7 @@ public class HyperStoreAddressListItemBindingImpl extends HyperStoreAddressListI
         synchronized(this) {
             mDirtyFlags |= 0x8000L;
         }
-        notifyPropertyChanged(189);
+        notifyPropertyChanged(BR.headingTextSize);
         super.requestRebind();
     }
     public void setBorderColor(@Nullable Integer BorderColor) {
@@ -281,7 +282,7 @@ public class HyperStoreAddressListItemBindingImpl extends HyperStoreAddressListI
         synchronized(this) {
             mDirtyFlags |= 0x10000L;
         }
-        notifyPropertyChanged(208);
+        notifyPropertyChanged(BR.borderColor);
         super.requestRebind();
     }
     public void setMobileLabel(@Nullable String MobileLabel) {
@@ -289,7 +290,7 @@ public class HyperStoreAddressListItemBindingImpl extends HyperStoreAddressListI
         synchronized(this) {
             mDirtyFlags |= 0x20000L;
         }
-        notifyPropertyChanged(520);
+        notifyPropertyChanged(BR.mobileLabel);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.sylarel.snappy.BR;
 import com.sylarel.snappy.R;
 
 public class HyperStoreAddressListingBindingImpl extends HyperStoreAddressListingBinding {
@@ -71,22 +72,22 @@ public class HyperStoreAddressListingBindingImpl extends HyperStoreAddressListin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (497 == variableId) {
+        if (BR.addNewAddressText == variableId) {
             setAddNewAddressText((String) variable);
         }
-        else if (367 == variableId) {
+        else if (BR.contentTextSize == variableId) {
             setContentTextSize((String) variable);
         }
-        else if (37 == variableId) {
+        else if (BR.buttonBgColor == variableId) {
             setButtonBgColor((Integer) variable);
         }
-        else if (250 == variableId) {
+        else if (BR.buttonTextColor == variableId) {
             setButtonTextColor((Integer) variable);
         }
-        else if (214 == variableId) {
+        else if (BR.loadingProgressColor == variableId) {
             setLoadingProgressColor((Integer) variable);
         }
-        else if (47 == variableId) {
+        else if (BR.pageFont == variableId) {
             setPageFont((String) variable);
         }
         else {
@@ -100,7 +101,7 @@ public class HyperStoreAddressListingBindingImpl extends HyperStoreAddressListin
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(497);
+        notifyPropertyChanged(BR.addNewAddressText);
         super.requestRebind();
     }
     public void setContentTextSize(@Nullable String ContentTextSize) {
@@ -108,7 +109,7 @@ public class HyperStoreAddressListingBindingImpl extends HyperStoreAddressListin
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(367);
+        notifyPropertyChanged(BR.contentTextSize);
         super.requestRebind();
     }
     public void setButtonBgColor(@Nullable Integer ButtonBgColor) {
@@ -116,7 +117,7 @@ public class HyperStoreAddressListingBindingImpl extends HyperStoreAddressListin
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(37);
+        notifyPropertyChanged(BR.buttonBgColor);
         super.requestRebind();
     }
     public void setButtonTextColor(@Nullable Integer ButtonTextColor) {
@@ -124,7 +125,7 @@ public class HyperStoreAddressListingBindingImpl extends HyperStoreAddressListin
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(250);
+        notifyPropertyChanged(BR.buttonTextColor);
         super.requestRebind();
     }
     public void setLoadingProgressColor(@Nullable Integer LoadingProgressColor) {
@@ -132,7 +133,7 @@ public class HyperStoreAddressListingBindingImpl extends HyperStoreAddressListin
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(214);
+        notifyPropertyChanged(BR.loadingProgressColor);
         super.requestRebind();
     }
     public void setPageFont(@Nullable String PageFont) {
@@ -140,7 +141,7 @@ public class HyperStoreAddressListingBindingImpl extends HyperStoreAddressListin
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(47);
+        notifyPropertyChanged(BR.pageFont);
         super.requestRebind();
     }
 

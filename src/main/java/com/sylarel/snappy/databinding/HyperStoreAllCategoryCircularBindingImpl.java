@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.sylarel.snappy.BR;
+
 public class HyperStoreAllCategoryCircularBindingImpl extends HyperStoreAllCategoryCircularBinding {
 
     @Nullable
@@ -58,25 +60,25 @@ public class HyperStoreAllCategoryCircularBindingImpl extends HyperStoreAllCateg
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (367 == variableId) {
+        if (BR.contentTextSize == variableId) {
             setContentTextSize((String) variable);
         }
-        else if (27 == variableId) {
+        else if (BR.hyperStoreCategoryItem == variableId) {
             setHyperStoreCategoryItem((com.sylarel.snappy.hyperstore.home.model.HyperStoreCategoryItem) variable);
         }
-        else if (47 == variableId) {
+        else if (BR.pageFont == variableId) {
             setPageFont((String) variable);
         }
-        else if (53 == variableId) {
+        else if (BR.activeMenuBgColor == variableId) {
             setActiveMenuBgColor((Integer) variable);
         }
-        else if (451 == variableId) {
+        else if (BR.contentTextColor == variableId) {
             setContentTextColor((Integer) variable);
         }
-        else if (525 == variableId) {
+        else if (BR.activeMenuTextColor == variableId) {
             setActiveMenuTextColor((Integer) variable);
         }
-        else if (395 == variableId) {
+        else if (BR.allCategoryIcon == variableId) {
             setAllCategoryIcon((String) variable);
         }
         else {
@@ -90,7 +92,7 @@ public class HyperStoreAllCategoryCircularBindingImpl extends HyperStoreAllCateg
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(367);
+        notifyPropertyChanged(BR.contentTextSize);
         super.requestRebind();
     }
     public void setHyperStoreCategoryItem(@Nullable com.sylarel.snappy.hyperstore.home.model.HyperStoreCategoryItem HyperStoreCategoryItem) {
@@ -98,7 +100,7 @@ public class HyperStoreAllCategoryCircularBindingImpl extends HyperStoreAllCateg
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(27);
+        notifyPropertyChanged(BR.hyperStoreCategoryItem);
         super.requestRebind();
     }
     public void setPageFont(@Nullable String PageFont) {
@@ -106,7 +108,7 @@ public class HyperStoreAllCategoryCircularBindingImpl extends HyperStoreAllCateg
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(47);
+        notifyPropertyChanged(BR.pageFont);
         super.requestRebind();
     }
     public void setActiveMenuBgColor(@Nullable Integer ActiveMenuBgColor) {
@@ -114,7 +116,7 @@ public class HyperStoreAllCategoryCircularBindingImpl extends HyperStoreAllCateg
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(53);
+        notifyPropertyChanged(BR.activeMenuBgColor);
         super.requestRebind();
     }
     public void setContentTextColor(@Nullable Integer ContentTextColor) {
@@ -122,7 +124,7 @@ public class HyperStoreAllCategoryCircularBindingImpl extends HyperStoreAllCateg
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(451);
+        notifyPropertyChanged(BR.contentTextColor);
         super.requestRebind();
     }
     public void setActiveMenuTextColor(@Nullable Integer ActiveMenuTextColor) {
@@ -130,7 +132,7 @@ public class HyperStoreAllCategoryCircularBindingImpl extends HyperStoreAllCateg
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(525);
+        notifyPropertyChanged(BR.activeMenuTextColor);
         super.requestRebind();
     }
     public void setAllCategoryIcon(@Nullable String AllCategoryIcon) {
@@ -138,7 +140,7 @@ public class HyperStoreAllCategoryCircularBindingImpl extends HyperStoreAllCateg
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(395);
+        notifyPropertyChanged(BR.allCategoryIcon);
         super.requestRebind();
     }
 

@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.sylarel.snappy.BR;
+
 public class HyperStoreAllCategoryRectangleBinding1Impl extends HyperStoreAllCategoryRectangleBinding1 {
 
     @Nullable
@@ -53,31 +55,31 @@ public class HyperStoreAllCategoryRectangleBinding1Impl extends HyperStoreAllCat
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (367 == variableId) {
+        if (BR.contentTextSize == variableId) {
             setContentTextSize((String) variable);
         }
-        else if (27 == variableId) {
+        else if (BR.hyperStoreCategoryItem == variableId) {
             setHyperStoreCategoryItem((com.sylarel.snappy.hyperstore.home.model.HyperStoreCategoryItem) variable);
         }
-        else if (177 == variableId) {
+        else if (BR.cardBgColor == variableId) {
             setCardBgColor((Integer) variable);
         }
-        else if (47 == variableId) {
+        else if (BR.pageFont == variableId) {
             setPageFont((String) variable);
         }
-        else if (53 == variableId) {
+        else if (BR.activeMenuBgColor == variableId) {
             setActiveMenuBgColor((Integer) variable);
         }
-        else if (451 == variableId) {
+        else if (BR.contentTextColor == variableId) {
             setContentTextColor((Integer) variable);
         }
-        else if (372 == variableId) {
+        else if (BR.pageBgColor == variableId) {
             setPageBgColor((Integer) variable);
         }
-        else if (525 == variableId) {
+        else if (BR.activeMenuTextColor == variableId) {
             setActiveMenuTextColor((Integer) variable);
         }
-        else if (395 == variableId) {
+        else if (BR.allCategoryIcon == variableId) {
             setAllCategoryIcon((String) variable);
         }
         else {
@@ -91,7 +93,7 @@ public class HyperStoreAllCategoryRectangleBinding1Impl extends HyperStoreAllCat
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(367);
+        notifyPropertyChanged(BR.contentTextSize);
         super.requestRebind();
     }
     public void setHyperStoreCategoryItem(@Nullable com.sylarel.snappy.hyperstore.home.model.HyperStoreCategoryItem HyperStoreCategoryItem) {
@@ -99,7 +101,7 @@ public class HyperStoreAllCategoryRectangleBinding1Impl extends HyperStoreAllCat
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(27);
+        notifyPropertyChanged(BR.hyperStoreCategoryItem);
         super.requestRebind();
     }
     public void setCardBgColor(@Nullable Integer CardBgColor) {
@@ -107,7 +109,7 @@ public class HyperStoreAllCategoryRectangleBinding1Impl extends HyperStoreAllCat
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(177);
+        notifyPropertyChanged(BR.cardBgColor);
         super.requestRebind();
     }
     public void setPageFont(@Nullable String PageFont) {
@@ -115,7 +117,7 @@ public class HyperStoreAllCategoryRectangleBinding1Impl extends HyperStoreAllCat
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(47);
+        notifyPropertyChanged(BR.pageFont);
         super.requestRebind();
     }
     public void setActiveMenuBgColor(@Nullable Integer ActiveMenuBgColor) {
@@ -123,7 +125,7 @@ public class HyperStoreAllCategoryRectangleBinding1Impl extends HyperStoreAllCat
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(53);
+        notifyPropertyChanged(BR.activeMenuBgColor);
         super.requestRebind();
     }
     public void setContentTextColor(@Nullable Integer ContentTextColor) {
@@ -131,7 +133,7 @@ public class HyperStoreAllCategoryRectangleBinding1Impl extends HyperStoreAllCat
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(451);
+        notifyPropertyChanged(BR.contentTextColor);
         super.requestRebind();
     }
     public void setPageBgColor(@Nullable Integer PageBgColor) {
@@ -142,7 +144,7 @@ public class HyperStoreAllCategoryRectangleBinding1Impl extends HyperStoreAllCat
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(525);
+        notifyPropertyChanged(BR.activeMenuTextColor);
         super.requestRebind();
     }
     public void setAllCategoryIcon(@Nullable String AllCategoryIcon) {
@@ -150,7 +152,7 @@ public class HyperStoreAllCategoryRectangleBinding1Impl extends HyperStoreAllCat
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(395);
+        notifyPropertyChanged(BR.allCategoryIcon);
         super.requestRebind();
     }
 

@@ -7,6 +7,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.sylarel.snappy.BR;
+
 public class HyperStoreBannerPagerItemBindingImpl extends HyperStoreBannerPagerItemBinding  {
 
     @Nullable
@@ -59,22 +61,22 @@ public class HyperStoreBannerPagerItemBindingImpl extends HyperStoreBannerPagerI
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (367 == variableId) {
+        if (BR.contentTextSize == variableId) {
             setContentTextSize((java.lang.String) variable);
         }
-        else if (389 == variableId) {
+        else if (BR.isVideo == variableId) {
             setIsVideo((java.lang.Boolean) variable);
         }
-        else if (290 == variableId) {
+        else if (BR.bannerItem == variableId) {
             setBannerItem((com.sylarel.snappy.hyperstore.home.fragments.bannerviewpager.model.HyperStoreBannerItem) variable);
         }
-        else if (131 == variableId) {
+        else if (BR.videoIcon == variableId) {
             setVideoIcon((java.lang.String) variable);
         }
-        else if (267 == variableId) {
+        else if (BR.iconColor == variableId) {
             setIconColor((java.lang.Integer) variable);
         }
-        else if (77 == variableId) {
+        else if (BR.imageType == variableId) {
             setImageType((java.lang.Integer) variable);
         }
         else {
@@ -88,7 +90,7 @@ public class HyperStoreBannerPagerItemBindingImpl extends HyperStoreBannerPagerI
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(367);
+        notifyPropertyChanged(BR.contentTextSize);
         super.requestRebind();
     }
     public void setIsVideo(@Nullable java.lang.Boolean IsVideo) {
@@ -96,7 +98,7 @@ public class HyperStoreBannerPagerItemBindingImpl extends HyperStoreBannerPagerI
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(389);
+        notifyPropertyChanged(BR.isVideo);
         super.requestRebind();
     }
     public void setBannerItem(@Nullable com.sylarel.snappy.hyperstore.home.fragments.bannerviewpager.model.HyperStoreBannerItem BannerItem) {
@@ -104,7 +106,7 @@ public class HyperStoreBannerPagerItemBindingImpl extends HyperStoreBannerPagerI
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(290);
+        notifyPropertyChanged(BR.bannerItem);
         super.requestRebind();
     }
     public void setVideoIcon(@Nullable java.lang.String VideoIcon) {
@@ -112,7 +114,7 @@ public class HyperStoreBannerPagerItemBindingImpl extends HyperStoreBannerPagerI
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(131);
+        notifyPropertyChanged(BR.videoIcon);
         super.requestRebind();
     }
     public void setIconColor(@Nullable java.lang.Integer IconColor) {
@@ -120,7 +122,7 @@ public class HyperStoreBannerPagerItemBindingImpl extends HyperStoreBannerPagerI
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(267);
+        notifyPropertyChanged(BR.iconColor);
         super.requestRebind();
     }
     public void setImageType(@Nullable java.lang.Integer ImageType) {
@@ -128,7 +130,7 @@ public class HyperStoreBannerPagerItemBindingImpl extends HyperStoreBannerPagerI
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(77);
+        notifyPropertyChanged(BR.imageType);
         super.requestRebind();
     }
 

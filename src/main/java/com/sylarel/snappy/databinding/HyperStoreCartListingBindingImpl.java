@@ -7,6 +7,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.sylarel.snappy.BR;
+
 public class HyperStoreCartListingBindingImpl extends HyperStoreCartListingBinding  {
 
     @Nullable
@@ -88,40 +90,40 @@ public class HyperStoreCartListingBindingImpl extends HyperStoreCartListingBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (37 == variableId) {
+        if (BR.buttonBgColor == variableId) {
             setButtonBgColor((java.lang.Integer) variable);
         }
-        else if (408 == variableId) {
+        else if (BR.menuBgColor == variableId) {
             setMenuBgColor((java.lang.Integer) variable);
         }
-        else if (184 == variableId) {
+        else if (BR.continueText == variableId) {
             setContinueText((java.lang.String) variable);
         }
-        else if (47 == variableId) {
+        else if (BR.pageFont == variableId) {
             setPageFont((java.lang.String) variable);
         }
-        else if (251 == variableId) {
+        else if (BR.viewPriceDetailText == variableId) {
             setViewPriceDetailText((java.lang.String) variable);
         }
-        else if (174 == variableId) {
+        else if (BR.menuTextColor == variableId) {
             setMenuTextColor((java.lang.Integer) variable);
         }
-        else if (359 == variableId) {
+        else if (BR.totalAmountText == variableId) {
             setTotalAmountText((java.lang.String) variable);
         }
-        else if (367 == variableId) {
+        else if (BR.contentTextSize == variableId) {
             setContentTextSize((java.lang.String) variable);
         }
-        else if (250 == variableId) {
+        else if (BR.buttonTextColor == variableId) {
             setButtonTextColor((java.lang.Integer) variable);
         }
-        else if (292 == variableId) {
+        else if (BR.linkColor == variableId) {
             setLinkColor((java.lang.Integer) variable);
         }
-        else if (214 == variableId) {
+        else if (BR.loadingProgressColor == variableId) {
             setLoadingProgressColor((java.lang.Integer) variable);
         }
-        else if (311 == variableId) {
+        else if (BR.cancelText == variableId) {
             setCancelText((java.lang.String) variable);
         }
         else {
@@ -135,7 +137,7 @@ public class HyperStoreCartListingBindingImpl extends HyperStoreCartListingBindi
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(37);
+        notifyPropertyChanged(BR.buttonBgColor);
         super.requestRebind();
     }
     public void setMenuBgColor(@Nullable java.lang.Integer MenuBgColor) {
@@ -143,7 +145,7 @@ public class HyperStoreCartListingBindingImpl extends HyperStoreCartListingBindi
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(408);
+        notifyPropertyChanged(BR.menuBgColor);
         super.requestRebind();
     }
     public void setContinueText(@Nullable java.lang.String ContinueText) {
@@ -151,7 +153,7 @@ public class HyperStoreCartListingBindingImpl extends HyperStoreCartListingBindi
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(184);
+        notifyPropertyChanged(BR.continueText);
         super.requestRebind();
     }
     public void setPageFont(@Nullable java.lang.String PageFont) {
@@ -159,7 +161,7 @@ public class HyperStoreCartListingBindingImpl extends HyperStoreCartListingBindi
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(47);
+        notifyPropertyChanged(BR.pageFont);
         super.requestRebind();
     }
     public void setViewPriceDetailText(@Nullable java.lang.String ViewPriceDetailText) {
@@ -167,7 +169,7 @@ public class HyperStoreCartListingBindingImpl extends HyperStoreCartListingBindi
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(251);
+        notifyPropertyChanged(BR.viewPriceDetailText);
         super.requestRebind();
     }
     public void setMenuTextColor(@Nullable java.lang.Integer MenuTextColor) {
@@ -175,7 +177,7 @@ public class HyperStoreCartListingBindingImpl extends HyperStoreCartListingBindi
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(174);
+        notifyPropertyChanged(BR.menuTextColor);
         super.requestRebind();
     }
     public void setTotalAmountText(@Nullable java.lang.String TotalAmountText) {
@@ -183,7 +185,7 @@ public class HyperStoreCartListingBindingImpl extends HyperStoreCartListingBindi
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(359);
+        notifyPropertyChanged(BR.totalAmountText);
         super.requestRebind();
     }
     public void setContentTextSize(@Nullable java.lang.String ContentTextSize) {
@@ -191,7 +193,7 @@ public class HyperStoreCartListingBindingImpl extends HyperStoreCartListingBindi
         synchronized(this) {
             mDirtyFlags |= 0x200L;
         }
-        notifyPropertyChanged(367);
+        notifyPropertyChanged(BR.contentTextSize);
         super.requestRebind();
     }
     public void setButtonTextColor(@Nullable java.lang.Integer ButtonTextColor) {
@@ -199,7 +201,7 @@ public class HyperStoreCartListingBindingImpl extends HyperStoreCartListingBindi
         synchronized(this) {
             mDirtyFlags |= 0x400L;
         }
-        notifyPropertyChanged(250);
+        notifyPropertyChanged(BR.buttonTextColor);
         super.requestRebind();
     }
     public void setLinkColor(@Nullable java.lang.Integer LinkColor) {
@@ -207,7 +209,7 @@ public class HyperStoreCartListingBindingImpl extends HyperStoreCartListingBindi
         synchronized(this) {
             mDirtyFlags |= 0x800L;
         }
-        notifyPropertyChanged(292);
+        notifyPropertyChanged(BR.linkColor);
         super.requestRebind();
     }
     public void setLoadingProgressColor(@Nullable java.lang.Integer LoadingProgressColor) {
@@ -215,7 +217,7 @@ public class HyperStoreCartListingBindingImpl extends HyperStoreCartListingBindi
         synchronized(this) {
             mDirtyFlags |= 0x1000L;
         }
-        notifyPropertyChanged(214);
+        notifyPropertyChanged(BR.loadingProgressColor);
         super.requestRebind();
     }
     public void setCancelText(@Nullable java.lang.String CancelText) {
@@ -239,7 +241,7 @@ public class HyperStoreCartListingBindingImpl extends HyperStoreCartListingBindi
         return false;
     }
     private boolean onChangeProgressBarContainer(com.sylarel.snappy.databinding.HyperStoreProgressBarLayoutBinding ProgressBarContainer, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -248,7 +250,7 @@ public class HyperStoreCartListingBindingImpl extends HyperStoreCartListingBindi
         return false;
     }
     private boolean onChangeErrorMessageContainer(com.sylarel.snappy.databinding.HyperStoreErrorViewBinding ErrorMessageContainer, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

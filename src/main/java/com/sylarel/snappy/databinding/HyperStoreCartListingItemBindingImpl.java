@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.sylarel.snappy.BR;
 import com.sylarel.snappy.R;
 
 public class HyperStoreCartListingItemBindingImpl extends HyperStoreCartListingItemBinding {
@@ -78,70 +79,70 @@ public class HyperStoreCartListingItemBindingImpl extends HyperStoreCartListingI
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (31 == variableId) {
+        if (BR.activeColor == variableId) {
             setActiveColor((java.lang.Integer) variable);
         }
-        else if (292 == variableId) {
+        else if (BR.linkColor == variableId) {
             setLinkColor((java.lang.Integer) variable);
         }
-        else if (196 == variableId) {
+        else if (BR.availableProductText == variableId) {
             setAvailableProductText((java.lang.String) variable);
         }
-        else if (326 == variableId) {
+        else if (BR.moveToWishListVar == variableId) {
             setMoveToWishListVar((java.lang.String) variable);
         }
-        else if (419 == variableId) {
+        else if (BR.isErrorView == variableId) {
             setIsErrorView((java.lang.Boolean) variable);
         }
-        else if (293 == variableId) {
+        else if (BR.quantityLimitText == variableId) {
             setQuantityLimitText((java.lang.String) variable);
         }
-        else if (499 == variableId) {
+        else if (BR.maxLimitMessage == variableId) {
             setMaxLimitMessage((java.lang.String) variable);
         }
-        else if (447 == variableId) {
+        else if (BR.cartProductItem == variableId) {
             setCartProductItem((com.sylarel.snappy.hyperstore.home.fragments.productdetail.model.HyperStoreProductDetailCoreData) variable);
         }
-        else if (47 == variableId) {
+        else if (BR.pageFont == variableId) {
             setPageFont((java.lang.String) variable);
         }
-        else if (238 == variableId) {
+        else if (BR.errorColor == variableId) {
             setErrorColor((java.lang.Integer) variable);
         }
-        else if (129 == variableId) {
+        else if (BR.soldByLabel == variableId) {
             setSoldByLabel((java.lang.String) variable);
         }
-        else if (121 == variableId) {
+        else if (BR.removeFromCartVar == variableId) {
             setRemoveFromCartVar((java.lang.String) variable);
         }
-        else if (372 == variableId) {
+        else if (BR.pageBgColor == variableId) {
             setPageBgColor((java.lang.Integer) variable);
         }
-        else if (391 == variableId) {
+        else if (BR.quantityLabel == variableId) {
             setQuantityLabel((java.lang.String) variable);
         }
-        else if (328 == variableId) {
+        else if (BR.contentColor == variableId) {
             setContentColor((java.lang.Integer) variable);
         }
-        else if (259 == variableId) {
+        else if (BR.deleteIcon == variableId) {
             setDeleteIcon((java.lang.String) variable);
         }
-        else if (242 == variableId) {
+        else if (BR.isWishListEnabled == variableId) {
             setIsWishListEnabled((java.lang.Boolean) variable);
         }
-        else if (367 == variableId) {
+        else if (BR.contentTextSize == variableId) {
             setContentTextSize((java.lang.String) variable);
         }
-        else if (177 == variableId) {
+        else if (BR.cardBgColor == variableId) {
             setCardBgColor((java.lang.Integer) variable);
         }
-        else if (208 == variableId) {
+        else if (BR.borderColor == variableId) {
             setBorderColor((java.lang.Integer) variable);
         }
-        else if (76 == variableId) {
+        else if (BR.offText == variableId) {
             setOffText((java.lang.String) variable);
         }
-        else if (349 == variableId) {
+        else if (BR.isBrandNameEnable == variableId) {
             setIsBrandNameEnable((java.lang.Boolean) variable);
         }
         else {
@@ -156,7 +157,7 @@ public class HyperStoreCartListingItemBindingImpl extends HyperStoreCartListingI
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(31);
+        notifyPropertyChanged(BR.activeColor);
         super.requestRebind();
     }
     @Override
@@ -165,7 +166,7 @@ public class HyperStoreCartListingItemBindingImpl extends HyperStoreCartListingI
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(292);
+        notifyPropertyChanged(BR.linkColor);
         super.requestRebind();
     }
     @Override
@@ -174,7 +175,7 @@ public class HyperStoreCartListingItemBindingImpl extends HyperStoreCartListingI
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(196);
+        notifyPropertyChanged(BR.availableProductText);
         super.requestRebind();
     }
     @Override
@@ -183,7 +184,7 @@ public class HyperStoreCartListingItemBindingImpl extends HyperStoreCartListingI
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(326);
+        notifyPropertyChanged(BR.moveToWishListVar);
         super.requestRebind();
     }
     @Override
@@ -192,7 +193,7 @@ public class HyperStoreCartListingItemBindingImpl extends HyperStoreCartListingI
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(419);
+        notifyPropertyChanged(BR.isErrorView);
         super.requestRebind();
     }
     @Override
@@ -201,7 +202,7 @@ public class HyperStoreCartListingItemBindingImpl extends HyperStoreCartListingI
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(293);
+        notifyPropertyChanged(BR.quantityLimitText);
         super.requestRebind();
     }
     @Override
@@ -210,7 +211,7 @@ public class HyperStoreCartListingItemBindingImpl extends HyperStoreCartListingI
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(499);
+        notifyPropertyChanged(BR.maxLimitMessage);
         super.requestRebind();
     }
     @Override
@@ -219,7 +220,7 @@ public class HyperStoreCartListingItemBindingImpl extends HyperStoreCartListingI
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(447);
+        notifyPropertyChanged(BR.cartProductItem);
         super.requestRebind();
     }
     @Override
@@ -228,7 +229,7 @@ public class HyperStoreCartListingItemBindingImpl extends HyperStoreCartListingI
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(47);
+        notifyPropertyChanged(BR.pageFont);
         super.requestRebind();
     }
     @Override
@@ -237,7 +238,7 @@ public class HyperStoreCartListingItemBindingImpl extends HyperStoreCartListingI
         synchronized(this) {
             mDirtyFlags |= 0x200L;
         }
-        notifyPropertyChanged(238);
+        notifyPropertyChanged(BR.errorColor);
         super.requestRebind();
     }
     @Override
@@ -250,7 +251,7 @@ public class HyperStoreCartListingItemBindingImpl extends HyperStoreCartListingI
         synchronized(this) {
             mDirtyFlags |= 0x800L;
         }
-        notifyPropertyChanged(121);
+        notifyPropertyChanged(BR.removeFromCartVar);
         super.requestRebind();
     }
     @Override
@@ -267,7 +268,7 @@ public class HyperStoreCartListingItemBindingImpl extends HyperStoreCartListingI
         synchronized(this) {
             mDirtyFlags |= 0x4000L;
         }
-        notifyPropertyChanged(328);
+        notifyPropertyChanged(BR.contentColor);
         super.requestRebind();
     }
     @Override
@@ -280,7 +281,7 @@ public class HyperStoreCartListingItemBindingImpl extends HyperStoreCartListingI
         synchronized(this) {
             mDirtyFlags |= 0x10000L;
         }
-        notifyPropertyChanged(242);
+        notifyPropertyChanged(BR.isWishListEnabled);
         super.requestRebind();
     }
     @Override
@@ -289,7 +290,7 @@ public class HyperStoreCartListingItemBindingImpl extends HyperStoreCartListingI
         synchronized(this) {
             mDirtyFlags |= 0x20000L;
         }
-        notifyPropertyChanged(367);
+        notifyPropertyChanged(BR.contentTextSize);
         super.requestRebind();
     }
     @Override
@@ -298,7 +299,7 @@ public class HyperStoreCartListingItemBindingImpl extends HyperStoreCartListingI
         synchronized(this) {
             mDirtyFlags |= 0x40000L;
         }
-        notifyPropertyChanged(177);
+        notifyPropertyChanged(BR.cardBgColor);
         super.requestRebind();
     }
     @Override
@@ -307,7 +308,7 @@ public class HyperStoreCartListingItemBindingImpl extends HyperStoreCartListingI
         synchronized(this) {
             mDirtyFlags |= 0x80000L;
         }
-        notifyPropertyChanged(208);
+        notifyPropertyChanged(BR.borderColor);
         super.requestRebind();
     }
     @Override
@@ -316,7 +317,7 @@ public class HyperStoreCartListingItemBindingImpl extends HyperStoreCartListingI
         synchronized(this) {
             mDirtyFlags |= 0x100000L;
         }
-        notifyPropertyChanged(76);
+        notifyPropertyChanged(BR.offText);
         super.requestRebind();
     }
     @Override
@@ -325,7 +326,7 @@ public class HyperStoreCartListingItemBindingImpl extends HyperStoreCartListingI
         synchronized(this) {
             mDirtyFlags |= 0x200000L;
         }
-        notifyPropertyChanged(349);
+        notifyPropertyChanged(BR.isBrandNameEnable);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.sylarel.snappy.BR;
 import com.sylarel.snappy.R;
 
 public class HyperStoreCartPriceSummaryBindingImpl extends HyperStoreCartPriceSummaryBinding {
@@ -72,55 +73,55 @@ public class HyperStoreCartPriceSummaryBindingImpl extends HyperStoreCartPriceSu
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (47 == variableId) {
+        if (BR.pageFont == variableId) {
             setPageFont((java.lang.String) variable);
         }
-        else if (72 == variableId) {
+        else if (BR.headingTextColor == variableId) {
             setHeadingTextColor((java.lang.Integer) variable);
         }
-        else if (57 == variableId) {
+        else if (BR.cartTotalText == variableId) {
             setCartTotalText((java.lang.String) variable);
         }
-        else if (441 == variableId) {
+        else if (BR.activeTextColor == variableId) {
             setActiveTextColor((java.lang.Integer) variable);
         }
-        else if (372 == variableId) {
+        else if (BR.pageBgColor == variableId) {
             setPageBgColor((java.lang.Integer) variable);
         }
-        else if (451 == variableId) {
+        else if (BR.contentTextColor == variableId) {
             setContentTextColor((java.lang.Integer) variable);
         }
-        else if (149 == variableId) {
+        else if (BR.productDetailText == variableId) {
             setProductDetailText((java.lang.String) variable);
         }
-        else if (248 == variableId) {
+        else if (BR.cartTotalAmountText == variableId) {
             setCartTotalAmountText((java.lang.String) variable);
         }
-        else if (381 == variableId) {
+        else if (BR.cartPayableText == variableId) {
             setCartPayableText((java.lang.String) variable);
         }
-        else if (462 == variableId) {
+        else if (BR.cartDiscountText == variableId) {
             setCartDiscountText((java.lang.String) variable);
         }
-        else if (367 == variableId) {
+        else if (BR.contentTextSize == variableId) {
             setContentTextSize((java.lang.String) variable);
         }
-        else if (177 == variableId) {
+        else if (BR.cardBgColor == variableId) {
             setCardBgColor((java.lang.Integer) variable);
         }
-        else if (141 == variableId) {
+        else if (BR.cartPayableAmountHintText == variableId) {
             setCartPayableAmountHintText((java.lang.String) variable);
         }
-        else if (189 == variableId) {
+        else if (BR.headingTextSize == variableId) {
             setHeadingTextSize((java.lang.String) variable);
         }
-        else if (208 == variableId) {
+        else if (BR.borderColor == variableId) {
             setBorderColor((java.lang.Integer) variable);
         }
-        else if (221 == variableId) {
+        else if (BR.cartDiscountAmountText == variableId) {
             setCartDiscountAmountText((java.lang.String) variable);
         }
-        else if (240 == variableId) {
+        else if (BR.cartPayableAmountText == variableId) {
             setCartPayableAmountText((java.lang.String) variable);
         }
         else {
@@ -135,7 +136,7 @@ public class HyperStoreCartPriceSummaryBindingImpl extends HyperStoreCartPriceSu
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(47);
+        notifyPropertyChanged(BR.pageFont);
         super.requestRebind();
     }
     @Override
@@ -148,7 +149,7 @@ public class HyperStoreCartPriceSummaryBindingImpl extends HyperStoreCartPriceSu
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(57);
+        notifyPropertyChanged(BR.cartTotalText);
         super.requestRebind();
     }
     @Override
@@ -157,7 +158,7 @@ public class HyperStoreCartPriceSummaryBindingImpl extends HyperStoreCartPriceSu
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(441);
+        notifyPropertyChanged(BR.activeTextColor);
         super.requestRebind();
     }
     @Override
@@ -170,7 +171,7 @@ public class HyperStoreCartPriceSummaryBindingImpl extends HyperStoreCartPriceSu
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(451);
+        notifyPropertyChanged(BR.contentTextColor);
         super.requestRebind();
     }
     @Override
@@ -179,7 +180,7 @@ public class HyperStoreCartPriceSummaryBindingImpl extends HyperStoreCartPriceSu
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(149);
+        notifyPropertyChanged(BR.productDetailText);
         super.requestRebind();
     }
     @Override
@@ -188,7 +189,7 @@ public class HyperStoreCartPriceSummaryBindingImpl extends HyperStoreCartPriceSu
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(248);
+        notifyPropertyChanged(BR.cartTotalAmountText);
         super.requestRebind();
     }
     @Override
@@ -197,7 +198,7 @@ public class HyperStoreCartPriceSummaryBindingImpl extends HyperStoreCartPriceSu
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(381);
+        notifyPropertyChanged(BR.cartPayableText);
         super.requestRebind();
     }
     @Override
@@ -206,7 +207,7 @@ public class HyperStoreCartPriceSummaryBindingImpl extends HyperStoreCartPriceSu
         synchronized(this) {
             mDirtyFlags |= 0x200L;
         }
-        notifyPropertyChanged(462);
+        notifyPropertyChanged(BR.cartDiscountText);
         super.requestRebind();
     }
     @Override
@@ -215,7 +216,7 @@ public class HyperStoreCartPriceSummaryBindingImpl extends HyperStoreCartPriceSu
         synchronized(this) {
             mDirtyFlags |= 0x400L;
         }
-        notifyPropertyChanged(367);
+        notifyPropertyChanged(BR.contentTextSize);
         super.requestRebind();
     }
     @Override
@@ -224,7 +225,7 @@ public class HyperStoreCartPriceSummaryBindingImpl extends HyperStoreCartPriceSu
         synchronized(this) {
             mDirtyFlags |= 0x800L;
         }
-        notifyPropertyChanged(177);
+        notifyPropertyChanged(BR.cardBgColor);
         super.requestRebind();
     }
     @Override
@@ -233,7 +234,7 @@ public class HyperStoreCartPriceSummaryBindingImpl extends HyperStoreCartPriceSu
         synchronized(this) {
             mDirtyFlags |= 0x1000L;
         }
-        notifyPropertyChanged(141);
+        notifyPropertyChanged(BR.cartPayableAmountHintText);
         super.requestRebind();
     }
     @Override
@@ -250,7 +251,7 @@ public class HyperStoreCartPriceSummaryBindingImpl extends HyperStoreCartPriceSu
         synchronized(this) {
             mDirtyFlags |= 0x8000L;
         }
-        notifyPropertyChanged(221);
+        notifyPropertyChanged(BR.cartDiscountAmountText);
         super.requestRebind();
     }
     @Override
@@ -259,7 +260,7 @@ public class HyperStoreCartPriceSummaryBindingImpl extends HyperStoreCartPriceSu
         synchronized(this) {
             mDirtyFlags |= 0x10000L;
         }
-        notifyPropertyChanged(240);
+        notifyPropertyChanged(BR.cartPayableAmountText);
         super.requestRebind();
     }
 

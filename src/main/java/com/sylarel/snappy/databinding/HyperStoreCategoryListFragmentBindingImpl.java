@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.sylarel.snappy.BR;
+
 public class HyperStoreCategoryListFragmentBindingImpl extends HyperStoreCategoryListFragmentBinding {
 
     @Nullable
@@ -72,7 +74,7 @@ public class HyperStoreCategoryListFragmentBindingImpl extends HyperStoreCategor
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (214 == variableId) {
+        if (BR.loadingProgressColor == variableId) {
             setLoadingProgressColor((java.lang.Integer) variable);
         }
         else {
@@ -87,7 +89,7 @@ public class HyperStoreCategoryListFragmentBindingImpl extends HyperStoreCategor
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(214);
+        notifyPropertyChanged(BR.loadingProgressColor);
         super.requestRebind();
     }
 

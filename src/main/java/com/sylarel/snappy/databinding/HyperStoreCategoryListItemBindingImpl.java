@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.sylarel.snappy.BR;
 import com.sylarel.snappy.R;
 
 public class HyperStoreCategoryListItemBindingImpl extends HyperStoreCategoryListItemBinding  {
@@ -65,25 +66,25 @@ public class HyperStoreCategoryListItemBindingImpl extends HyperStoreCategoryLis
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (367 == variableId) {
+        if (BR.contentTextSize == variableId) {
             setContentTextSize((String) variable);
         }
-        else if (177 == variableId) {
+        else if (BR.cardBgColor == variableId) {
             setCardBgColor((Integer) variable);
         }
-        else if (47 == variableId) {
+        else if (BR.pageFont == variableId) {
             setPageFont((String) variable);
         }
-        else if (208 == variableId) {
+        else if (BR.borderColor == variableId) {
             setBorderColor((Integer) variable);
         }
-        else if (328 == variableId) {
+        else if (BR.contentColor == variableId) {
             setContentColor((Integer) variable);
         }
-        else if (268 == variableId) {
+        else if (BR.iconCode == variableId) {
             setIconCode((String) variable);
         }
-        else if (372 == variableId) {
+        else if (BR.pageBgColor == variableId) {
             setPageBgColor((Integer) variable);
         }
         else {
@@ -97,7 +98,7 @@ public class HyperStoreCategoryListItemBindingImpl extends HyperStoreCategoryLis
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(367);
+        notifyPropertyChanged(BR.contentTextSize);
         super.requestRebind();
     }
     public void setCardBgColor(@Nullable Integer CardBgColor) {
@@ -105,7 +106,7 @@ public class HyperStoreCategoryListItemBindingImpl extends HyperStoreCategoryLis
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(177);
+        notifyPropertyChanged(BR.cardBgColor);
         super.requestRebind();
     }
     public void setPageFont(@Nullable String PageFont) {
@@ -113,7 +114,7 @@ public class HyperStoreCategoryListItemBindingImpl extends HyperStoreCategoryLis
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(47);
+        notifyPropertyChanged(BR.pageFont);
         super.requestRebind();
     }
     public void setBorderColor(@Nullable Integer BorderColor) {
@@ -121,7 +122,7 @@ public class HyperStoreCategoryListItemBindingImpl extends HyperStoreCategoryLis
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(208);
+        notifyPropertyChanged(BR.borderColor);
         super.requestRebind();
     }
     public void setContentColor(@Nullable Integer ContentColor) {
@@ -129,7 +130,7 @@ public class HyperStoreCategoryListItemBindingImpl extends HyperStoreCategoryLis
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(328);
+        notifyPropertyChanged(BR.contentColor);
         super.requestRebind();
     }
     public void setIconCode(@Nullable String IconCode) {
@@ -137,7 +138,7 @@ public class HyperStoreCategoryListItemBindingImpl extends HyperStoreCategoryLis
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(268);
+        notifyPropertyChanged(BR.iconCode);
         super.requestRebind();
     }
     public void setPageBgColor(@Nullable Integer PageBgColor) {

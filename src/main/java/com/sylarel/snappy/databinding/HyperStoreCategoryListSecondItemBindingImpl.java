@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.sylarel.snappy.BR;
 import com.sylarel.snappy.R;
 
 public class HyperStoreCategoryListSecondItemBindingImpl extends HyperStoreCategoryListSecondItemBinding {
@@ -68,13 +69,13 @@ public class HyperStoreCategoryListSecondItemBindingImpl extends HyperStoreCateg
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (367 == variableId) {
+        if (BR.contentTextSize == variableId) {
             setContentTextSize((String) variable);
-        } else if (47 == variableId) {
+        } else if (BR.pageFont == variableId) {
             setPageFont((String) variable);
-        } else if (328 == variableId) {
+        } else if (BR.contentColor == variableId) {
             setContentColor((Integer) variable);
-        } else if (268 == variableId) {
+        } else if (BR.iconCode == variableId) {
             setIconCode((String) variable);
         } else {
             variableSet = false;
@@ -87,7 +88,7 @@ public class HyperStoreCategoryListSecondItemBindingImpl extends HyperStoreCateg
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(367);
+        notifyPropertyChanged(BR.contentTextSize);
         super.requestRebind();
     }
 
@@ -96,7 +97,7 @@ public class HyperStoreCategoryListSecondItemBindingImpl extends HyperStoreCateg
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(47);
+        notifyPropertyChanged(BR.pageFont);
         super.requestRebind();
     }
 
@@ -105,7 +106,7 @@ public class HyperStoreCategoryListSecondItemBindingImpl extends HyperStoreCateg
         synchronized (this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(328);
+        notifyPropertyChanged(BR.contentColor);
         super.requestRebind();
     }
 
@@ -114,7 +115,7 @@ public class HyperStoreCategoryListSecondItemBindingImpl extends HyperStoreCateg
         synchronized (this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(268);
+        notifyPropertyChanged(BR.iconCode);
         super.requestRebind();
     }
 

@@ -7,6 +7,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.sylarel.snappy.BR;
+
 public class HyperStoreCheckOutItemBindingImpl extends HyperStoreCheckOutItemBinding  {
 
     @Nullable
@@ -69,58 +71,58 @@ public class HyperStoreCheckOutItemBindingImpl extends HyperStoreCheckOutItemBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (80 == variableId) {
+        if (BR.deliveryTimeText == variableId) {
             setDeliveryTimeText((java.lang.String) variable);
         }
-        else if (13 == variableId) {
+        else if (BR.variantWithQuantity == variableId) {
             setVariantWithQuantity((java.lang.String) variable);
         }
-        else if (47 == variableId) {
+        else if (BR.pageFont == variableId) {
             setPageFont((java.lang.String) variable);
         }
-        else if (31 == variableId) {
+        else if (BR.activeColor == variableId) {
             setActiveColor((java.lang.Integer) variable);
         }
-        else if (129 == variableId) {
+        else if (BR.soldByLabel == variableId) {
             setSoldByLabel((java.lang.String) variable);
         }
-        else if (292 == variableId) {
+        else if (BR.linkColor == variableId) {
             setLinkColor((java.lang.Integer) variable);
         }
-        else if (196 == variableId) {
+        else if (BR.availableProductText == variableId) {
             setAvailableProductText((java.lang.String) variable);
         }
-        else if (284 == variableId) {
+        else if (BR.taxCharges == variableId) {
             setTaxCharges((java.lang.String) variable);
         }
-        else if (372 == variableId) {
+        else if (BR.pageBgColor == variableId) {
             setPageBgColor((java.lang.Integer) variable);
         }
-        else if (391 == variableId) {
+        else if (BR.quantityLabel == variableId) {
             setQuantityLabel((java.lang.String) variable);
         }
-        else if (328 == variableId) {
+        else if (BR.contentColor == variableId) {
             setContentColor((java.lang.Integer) variable);
         }
-        else if (259 == variableId) {
+        else if (BR.deleteIcon == variableId) {
             setDeleteIcon((java.lang.String) variable);
         }
-        else if (367 == variableId) {
+        else if (BR.contentTextSize == variableId) {
             setContentTextSize((java.lang.String) variable);
         }
-        else if (177 == variableId) {
+        else if (BR.cardBgColor == variableId) {
             setCardBgColor((java.lang.Integer) variable);
         }
-        else if (208 == variableId) {
+        else if (BR.borderColor == variableId) {
             setBorderColor((java.lang.Integer) variable);
         }
-        else if (76 == variableId) {
+        else if (BR.offText == variableId) {
             setOffText((java.lang.String) variable);
         }
-        else if (349 == variableId) {
+        else if (BR.isBrandNameEnable == variableId) {
             setIsBrandNameEnable((java.lang.Boolean) variable);
         }
-        else if (447 == variableId) {
+        else if (BR.cartProductItem == variableId) {
             setCartProductItem((com.sylarel.snappy.hyperstore.home.fragments.productdetail.model.HyperStoreProductDetailCoreData) variable);
         }
         else {
@@ -135,7 +137,7 @@ public class HyperStoreCheckOutItemBindingImpl extends HyperStoreCheckOutItemBin
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(80);
+        notifyPropertyChanged(BR.deliveryTimeText);
         super.requestRebind();
     }
     @Override
@@ -144,7 +146,7 @@ public class HyperStoreCheckOutItemBindingImpl extends HyperStoreCheckOutItemBin
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(13);
+        notifyPropertyChanged(BR.variantWithQuantity);
         super.requestRebind();
     }
     @Override
@@ -153,7 +155,7 @@ public class HyperStoreCheckOutItemBindingImpl extends HyperStoreCheckOutItemBin
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(47);
+        notifyPropertyChanged(BR.pageFont);
         super.requestRebind();
     }
     @Override
@@ -162,7 +164,7 @@ public class HyperStoreCheckOutItemBindingImpl extends HyperStoreCheckOutItemBin
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(31);
+        notifyPropertyChanged(BR.activeColor);
         super.requestRebind();
     }
     @Override
@@ -183,7 +185,7 @@ public class HyperStoreCheckOutItemBindingImpl extends HyperStoreCheckOutItemBin
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(284);
+        notifyPropertyChanged(BR.taxCharges);
         super.requestRebind();
     }
     @Override
@@ -200,7 +202,7 @@ public class HyperStoreCheckOutItemBindingImpl extends HyperStoreCheckOutItemBin
         synchronized(this) {
             mDirtyFlags |= 0x400L;
         }
-        notifyPropertyChanged(328);
+        notifyPropertyChanged(BR.contentColor);
         super.requestRebind();
     }
     @Override
@@ -213,7 +215,7 @@ public class HyperStoreCheckOutItemBindingImpl extends HyperStoreCheckOutItemBin
         synchronized(this) {
             mDirtyFlags |= 0x1000L;
         }
-        notifyPropertyChanged(367);
+        notifyPropertyChanged(BR.contentTextSize);
         super.requestRebind();
     }
     @Override
@@ -222,7 +224,7 @@ public class HyperStoreCheckOutItemBindingImpl extends HyperStoreCheckOutItemBin
         synchronized(this) {
             mDirtyFlags |= 0x2000L;
         }
-        notifyPropertyChanged(177);
+        notifyPropertyChanged(BR.cardBgColor);
         super.requestRebind();
     }
     @Override
@@ -235,7 +237,7 @@ public class HyperStoreCheckOutItemBindingImpl extends HyperStoreCheckOutItemBin
         synchronized(this) {
             mDirtyFlags |= 0x8000L;
         }
-        notifyPropertyChanged(76);
+        notifyPropertyChanged(BR.offText);
         super.requestRebind();
     }
     @Override
@@ -244,7 +246,7 @@ public class HyperStoreCheckOutItemBindingImpl extends HyperStoreCheckOutItemBin
         synchronized(this) {
             mDirtyFlags |= 0x10000L;
         }
-        notifyPropertyChanged(349);
+        notifyPropertyChanged(BR.isBrandNameEnable);
         super.requestRebind();
     }
     @Override
@@ -253,7 +255,7 @@ public class HyperStoreCheckOutItemBindingImpl extends HyperStoreCheckOutItemBin
         synchronized(this) {
             mDirtyFlags |= 0x20000L;
         }
-        notifyPropertyChanged(447);
+        notifyPropertyChanged(BR.cartProductItem);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.sylarel.snappy.BR;
 import com.sylarel.snappy.R;
 
 public class HyperStoreCustomisationEditBindingImpl extends HyperStoreCustomisationEditBinding {
@@ -107,82 +108,82 @@ public class HyperStoreCustomisationEditBindingImpl extends HyperStoreCustomisat
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (37 == variableId) {
+        if (BR.buttonBgColor == variableId) {
             setButtonBgColor((Integer) variable);
         }
-        else if (470 == variableId) {
+        else if (BR.uploadButtonText == variableId) {
             setUploadButtonText((String) variable);
         }
-        else if (444 == variableId) {
+        else if (BR.charLimitText == variableId) {
             setCharLimitText((String) variable);
         }
-        else if (214 == variableId) {
+        else if (BR.loadingProgressColor == variableId) {
             setLoadingProgressColor((Integer) variable);
         }
-        else if (255 == variableId) {
+        else if (BR.isImageEnabled == variableId) {
             setIsImageEnabled((Boolean) variable);
         }
-        else if (230 == variableId) {
+        else if (BR.selectImagePath == variableId) {
             setSelectImagePath((String) variable);
         }
-        else if (450 == variableId) {
+        else if (BR.imageHintText == variableId) {
             setImageHintText((String) variable);
         }
-        else if (108 == variableId) {
+        else if (BR.instructionSummaryText == variableId) {
             setInstructionSummaryText((String) variable);
         }
-        else if (156 == variableId) {
+        else if (BR.isInstructionAvailable == variableId) {
             setIsInstructionAvailable((Boolean) variable);
         }
-        else if (322 == variableId) {
+        else if (BR.userInstructionHint == variableId) {
             setUserInstructionHint((String) variable);
         }
-        else if (146 == variableId) {
+        else if (BR.userInstructionText == variableId) {
             setUserInstructionText((String) variable);
         }
-        else if (189 == variableId) {
+        else if (BR.headingTextSize == variableId) {
             setHeadingTextSize((String) variable);
         }
-        else if (502 == variableId) {
+        else if (BR.instructionHeadingText == variableId) {
             setInstructionHeadingText((String) variable);
         }
-        else if (370 == variableId) {
+        else if (BR.imageHeadingText == variableId) {
             setImageHeadingText((String) variable);
         }
-        else if (35 == variableId) {
+        else if (BR.isTextEnabled == variableId) {
             setIsTextEnabled((Boolean) variable);
         }
-        else if (47 == variableId) {
+        else if (BR.pageFont == variableId) {
             setPageFont((String) variable);
         }
-        else if (72 == variableId) {
+        else if (BR.headingTextColor == variableId) {
             setHeadingTextColor((Integer) variable);
         }
-        else if (422 == variableId) {
+        else if (BR.textInputHintText == variableId) {
             setTextInputHintText((String) variable);
         }
-        else if (451 == variableId) {
+        else if (BR.contentTextColor == variableId) {
             setContentTextColor((Integer) variable);
         }
-        else if (67 == variableId) {
+        else if (BR.textHintText == variableId) {
             setTextHintText((String) variable);
         }
-        else if (287 == variableId) {
+        else if (BR.textHeadingText == variableId) {
             setTextHeadingText((String) variable);
         }
-        else if (367 == variableId) {
+        else if (BR.contentTextSize == variableId) {
             setContentTextSize((String) variable);
         }
-        else if (250 == variableId) {
+        else if (BR.buttonTextColor == variableId) {
             setButtonTextColor((Integer) variable);
         }
-        else if (233 == variableId) {
+        else if (BR.maxLength == variableId) {
             setMaxLength((Integer) variable);
         }
-        else if (410 == variableId) {
+        else if (BR.uploadIconCode == variableId) {
             setUploadIconCode((String) variable);
         }
-        else if (208 == variableId) {
+        else if (BR.borderColor == variableId) {
             setBorderColor((Integer) variable);
         }
         else {
@@ -197,7 +198,7 @@ public class HyperStoreCustomisationEditBindingImpl extends HyperStoreCustomisat
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(37);
+        notifyPropertyChanged(BR.buttonBgColor);
         super.requestRebind();
     }
     @Override
@@ -206,7 +207,7 @@ public class HyperStoreCustomisationEditBindingImpl extends HyperStoreCustomisat
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(470);
+        notifyPropertyChanged(BR.uploadButtonText);
         super.requestRebind();
     }
     @Override
@@ -215,7 +216,7 @@ public class HyperStoreCustomisationEditBindingImpl extends HyperStoreCustomisat
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(444);
+        notifyPropertyChanged(BR.charLimitText);
         super.requestRebind();
     }
     @Override
@@ -224,7 +225,7 @@ public class HyperStoreCustomisationEditBindingImpl extends HyperStoreCustomisat
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(214);
+        notifyPropertyChanged(BR.loadingProgressColor);
         super.requestRebind();
     }
     @Override
@@ -233,7 +234,7 @@ public class HyperStoreCustomisationEditBindingImpl extends HyperStoreCustomisat
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(255);
+        notifyPropertyChanged(BR.isImageEnabled);
         super.requestRebind();
     }
     @Override
@@ -242,7 +243,7 @@ public class HyperStoreCustomisationEditBindingImpl extends HyperStoreCustomisat
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(230);
+        notifyPropertyChanged(BR.selectImagePath);
         super.requestRebind();
     }
     @Override
@@ -251,7 +252,7 @@ public class HyperStoreCustomisationEditBindingImpl extends HyperStoreCustomisat
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(450);
+        notifyPropertyChanged(BR.imageHintText);
         super.requestRebind();
     }
     @Override
@@ -260,7 +261,7 @@ public class HyperStoreCustomisationEditBindingImpl extends HyperStoreCustomisat
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(108);
+        notifyPropertyChanged(BR.instructionSummaryText);
         super.requestRebind();
     }
     @Override
@@ -269,7 +270,7 @@ public class HyperStoreCustomisationEditBindingImpl extends HyperStoreCustomisat
         synchronized(this) {
             mDirtyFlags |= 0x200L;
         }
-        notifyPropertyChanged(156);
+        notifyPropertyChanged(BR.isInstructionAvailable);
         super.requestRebind();
     }
     @Override
@@ -278,7 +279,7 @@ public class HyperStoreCustomisationEditBindingImpl extends HyperStoreCustomisat
         synchronized(this) {
             mDirtyFlags |= 0x400L;
         }
-        notifyPropertyChanged(322);
+        notifyPropertyChanged(BR.userInstructionHint);
         super.requestRebind();
     }
     @Override
@@ -287,7 +288,7 @@ public class HyperStoreCustomisationEditBindingImpl extends HyperStoreCustomisat
         synchronized(this) {
             mDirtyFlags |= 0x800L;
         }
-        notifyPropertyChanged(146);
+        notifyPropertyChanged(BR.userInstructionText);
         super.requestRebind();
     }
     @Override
@@ -296,7 +297,7 @@ public class HyperStoreCustomisationEditBindingImpl extends HyperStoreCustomisat
         synchronized(this) {
             mDirtyFlags |= 0x1000L;
         }
-        notifyPropertyChanged(189);
+        notifyPropertyChanged(BR.headingTextSize);
         super.requestRebind();
     }
     @Override
@@ -305,7 +306,7 @@ public class HyperStoreCustomisationEditBindingImpl extends HyperStoreCustomisat
         synchronized(this) {
             mDirtyFlags |= 0x2000L;
         }
-        notifyPropertyChanged(502);
+        notifyPropertyChanged(BR.instructionHeadingText);
         super.requestRebind();
     }
     @Override
@@ -314,7 +315,7 @@ public class HyperStoreCustomisationEditBindingImpl extends HyperStoreCustomisat
         synchronized(this) {
             mDirtyFlags |= 0x4000L;
         }
-        notifyPropertyChanged(370);
+        notifyPropertyChanged(BR.imageHeadingText);
         super.requestRebind();
     }
     @Override
@@ -323,7 +324,7 @@ public class HyperStoreCustomisationEditBindingImpl extends HyperStoreCustomisat
         synchronized(this) {
             mDirtyFlags |= 0x8000L;
         }
-        notifyPropertyChanged(35);
+        notifyPropertyChanged(BR.isTextEnabled);
         super.requestRebind();
     }
     @Override
@@ -332,7 +333,7 @@ public class HyperStoreCustomisationEditBindingImpl extends HyperStoreCustomisat
         synchronized(this) {
             mDirtyFlags |= 0x10000L;
         }
-        notifyPropertyChanged(47);
+        notifyPropertyChanged(BR.pageFont);
         super.requestRebind();
     }
     @Override
@@ -341,7 +342,7 @@ public class HyperStoreCustomisationEditBindingImpl extends HyperStoreCustomisat
         synchronized(this) {
             mDirtyFlags |= 0x20000L;
         }
-        notifyPropertyChanged(72);
+        notifyPropertyChanged(BR.headingTextColor);
         super.requestRebind();
     }
     @Override
@@ -350,7 +351,7 @@ public class HyperStoreCustomisationEditBindingImpl extends HyperStoreCustomisat
         synchronized(this) {
             mDirtyFlags |= 0x40000L;
         }
-        notifyPropertyChanged(422);
+        notifyPropertyChanged(BR.textInputHintText);
         super.requestRebind();
     }
     @Override
@@ -359,7 +360,7 @@ public class HyperStoreCustomisationEditBindingImpl extends HyperStoreCustomisat
         synchronized(this) {
             mDirtyFlags |= 0x80000L;
         }
-        notifyPropertyChanged(451);
+        notifyPropertyChanged(BR.contentTextColor);
         super.requestRebind();
     }
     @Override
@@ -368,7 +369,7 @@ public class HyperStoreCustomisationEditBindingImpl extends HyperStoreCustomisat
         synchronized(this) {
             mDirtyFlags |= 0x100000L;
         }
-        notifyPropertyChanged(67);
+        notifyPropertyChanged(BR.textHintText);
         super.requestRebind();
     }
     @Override
@@ -377,7 +378,7 @@ public class HyperStoreCustomisationEditBindingImpl extends HyperStoreCustomisat
         synchronized(this) {
             mDirtyFlags |= 0x200000L;
         }
-        notifyPropertyChanged(287);
+        notifyPropertyChanged(BR.textHeadingText);
         super.requestRebind();
     }
     @Override
@@ -386,7 +387,7 @@ public class HyperStoreCustomisationEditBindingImpl extends HyperStoreCustomisat
         synchronized(this) {
             mDirtyFlags |= 0x400000L;
         }
-        notifyPropertyChanged(367);
+        notifyPropertyChanged(BR.contentTextSize);
         super.requestRebind();
     }
     @Override
@@ -395,7 +396,7 @@ public class HyperStoreCustomisationEditBindingImpl extends HyperStoreCustomisat
         synchronized(this) {
             mDirtyFlags |= 0x800000L;
         }
-        notifyPropertyChanged(250);
+        notifyPropertyChanged(BR.buttonTextColor);
         super.requestRebind();
     }
     @Override
@@ -404,7 +405,7 @@ public class HyperStoreCustomisationEditBindingImpl extends HyperStoreCustomisat
         synchronized(this) {
             mDirtyFlags |= 0x1000000L;
         }
-        notifyPropertyChanged(233);
+        notifyPropertyChanged(BR.maxLength);
         super.requestRebind();
     }
     @Override
@@ -413,7 +414,7 @@ public class HyperStoreCustomisationEditBindingImpl extends HyperStoreCustomisat
         synchronized(this) {
             mDirtyFlags |= 0x2000000L;
         }
-        notifyPropertyChanged(410);
+        notifyPropertyChanged(BR.uploadIconCode);
         super.requestRebind();
     }
     @Override
@@ -422,7 +423,7 @@ public class HyperStoreCustomisationEditBindingImpl extends HyperStoreCustomisat
         synchronized(this) {
             mDirtyFlags |= 0x4000000L;
         }
-        notifyPropertyChanged(208);
+        notifyPropertyChanged(BR.borderColor);
         super.requestRebind();
     }
 

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.sylarel.snappy.BR;
 import com.sylarel.snappy.R;
 
 public class HyperStoreCustomisationItemBindingImpl extends HyperStoreCustomisationItemBinding  {
@@ -75,61 +76,61 @@ public class HyperStoreCustomisationItemBindingImpl extends HyperStoreCustomisat
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (80 == variableId) {
+        if (BR.deliveryTimeText == variableId) {
             setDeliveryTimeText((java.lang.String) variable);
         }
-        else if (13 == variableId) {
+        else if (BR.variantWithQuantity == variableId) {
             setVariantWithQuantity((java.lang.String) variable);
         }
-        else if (47 == variableId) {
+        else if (BR.pageFont == variableId) {
             setPageFont((java.lang.String) variable);
         }
-        else if (173 == variableId) {
+        else if (BR.editIconCode == variableId) {
             setEditIconCode((java.lang.String) variable);
         }
-        else if (31 == variableId) {
+        else if (BR.activeColor == variableId) {
             setActiveColor((java.lang.Integer) variable);
         }
-        else if (196 == variableId) {
+        else if (BR.availableProductText == variableId) {
             setAvailableProductText((java.lang.String) variable);
         }
-        else if (284 == variableId) {
+        else if (BR.taxCharges == variableId) {
             setTaxCharges((java.lang.String) variable);
         }
-        else if (372 == variableId) {
+        else if (BR.pageBgColor == variableId) {
             setPageBgColor((java.lang.Integer) variable);
         }
-        else if (391 == variableId) {
+        else if (BR.quantityLabel == variableId) {
             setQuantityLabel((java.lang.String) variable);
         }
-        else if (318 == variableId) {
+        else if (BR.customisedText == variableId) {
             setCustomisedText((java.lang.String) variable);
         }
-        else if (328 == variableId) {
+        else if (BR.contentColor == variableId) {
             setContentColor((java.lang.Integer) variable);
         }
-        else if (420 == variableId) {
+        else if (BR.isCustomisationRequired == variableId) {
             setIsCustomisationRequired((java.lang.Boolean) variable);
         }
-        else if (28 == variableId) {
+        else if (BR.isCustomised == variableId) {
             setIsCustomised((java.lang.Boolean) variable);
         }
-        else if (367 == variableId) {
+        else if (BR.contentTextSize == variableId) {
             setContentTextSize((java.lang.String) variable);
         }
-        else if (153 == variableId) {
+        else if (BR.editText == variableId) {
             setEditText((java.lang.String) variable);
         }
-        else if (208 == variableId) {
+        else if (BR.borderColor == variableId) {
             setBorderColor((java.lang.Integer) variable);
         }
-        else if (76 == variableId) {
+        else if (BR.offText == variableId) {
             setOffText((java.lang.String) variable);
         }
-        else if (349 == variableId) {
+        else if (BR.isBrandNameEnable == variableId) {
             setIsBrandNameEnable((java.lang.Boolean) variable);
         }
-        else if (447 == variableId) {
+        else if (BR.cartProductItem == variableId) {
             setCartProductItem((com.sylarel.snappy.hyperstore.home.fragments.productdetail.model.HyperStoreProductDetailCoreData) variable);
         }
         else {
@@ -148,7 +149,7 @@ public class HyperStoreCustomisationItemBindingImpl extends HyperStoreCustomisat
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(13);
+        notifyPropertyChanged(BR.variantWithQuantity);
         super.requestRebind();
     }
     @Override
@@ -157,7 +158,7 @@ public class HyperStoreCustomisationItemBindingImpl extends HyperStoreCustomisat
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(47);
+        notifyPropertyChanged(BR.pageFont);
         super.requestRebind();
     }
     @Override
@@ -166,7 +167,7 @@ public class HyperStoreCustomisationItemBindingImpl extends HyperStoreCustomisat
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(173);
+        notifyPropertyChanged(BR.editIconCode);
         super.requestRebind();
     }
     @Override
@@ -175,7 +176,7 @@ public class HyperStoreCustomisationItemBindingImpl extends HyperStoreCustomisat
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(31);
+        notifyPropertyChanged(BR.activeColor);
         super.requestRebind();
     }
     @Override
@@ -192,7 +193,7 @@ public class HyperStoreCustomisationItemBindingImpl extends HyperStoreCustomisat
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(372);
+        notifyPropertyChanged(BR.pageBgColor);
         super.requestRebind();
     }
     @Override
@@ -205,7 +206,7 @@ public class HyperStoreCustomisationItemBindingImpl extends HyperStoreCustomisat
         synchronized(this) {
             mDirtyFlags |= 0x200L;
         }
-        notifyPropertyChanged(318);
+        notifyPropertyChanged(BR.customisedText);
         super.requestRebind();
     }
     @Override
@@ -214,7 +215,7 @@ public class HyperStoreCustomisationItemBindingImpl extends HyperStoreCustomisat
         synchronized(this) {
             mDirtyFlags |= 0x400L;
         }
-        notifyPropertyChanged(328);
+        notifyPropertyChanged(BR.contentColor);
         super.requestRebind();
     }
     @Override
@@ -223,7 +224,7 @@ public class HyperStoreCustomisationItemBindingImpl extends HyperStoreCustomisat
         synchronized(this) {
             mDirtyFlags |= 0x800L;
         }
-        notifyPropertyChanged(420);
+        notifyPropertyChanged(BR.isCustomisationRequired);
         super.requestRebind();
     }
     @Override
@@ -232,7 +233,7 @@ public class HyperStoreCustomisationItemBindingImpl extends HyperStoreCustomisat
         synchronized(this) {
             mDirtyFlags |= 0x1000L;
         }
-        notifyPropertyChanged(28);
+        notifyPropertyChanged(BR.isCustomised);
         super.requestRebind();
     }
     @Override
@@ -241,7 +242,7 @@ public class HyperStoreCustomisationItemBindingImpl extends HyperStoreCustomisat
         synchronized(this) {
             mDirtyFlags |= 0x2000L;
         }
-        notifyPropertyChanged(367);
+        notifyPropertyChanged(BR.contentTextSize);
         super.requestRebind();
     }
     @Override
@@ -250,7 +251,7 @@ public class HyperStoreCustomisationItemBindingImpl extends HyperStoreCustomisat
         synchronized(this) {
             mDirtyFlags |= 0x4000L;
         }
-        notifyPropertyChanged(153);
+        notifyPropertyChanged(BR.editText);
         super.requestRebind();
     }
     @Override
@@ -259,7 +260,7 @@ public class HyperStoreCustomisationItemBindingImpl extends HyperStoreCustomisat
         synchronized(this) {
             mDirtyFlags |= 0x8000L;
         }
-        notifyPropertyChanged(208);
+        notifyPropertyChanged(BR.borderColor);
         super.requestRebind();
     }
     @Override
@@ -272,7 +273,7 @@ public class HyperStoreCustomisationItemBindingImpl extends HyperStoreCustomisat
         synchronized(this) {
             mDirtyFlags |= 0x20000L;
         }
-        notifyPropertyChanged(349);
+        notifyPropertyChanged(BR.isBrandNameEnable);
         super.requestRebind();
     }
     @Override
@@ -281,7 +282,7 @@ public class HyperStoreCustomisationItemBindingImpl extends HyperStoreCustomisat
         synchronized(this) {
             mDirtyFlags |= 0x40000L;
         }
-        notifyPropertyChanged(447);
+        notifyPropertyChanged(BR.cartProductItem);
         super.requestRebind();
     }
 

@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.sylarel.snappy.BR;
+
 public class HyperStoreEditAddressFragmentBindingImpl extends HyperStoreEditAddressFragmentBinding  {
 
     @Nullable
@@ -92,73 +94,73 @@ public class HyperStoreEditAddressFragmentBindingImpl extends HyperStoreEditAddr
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (37 == variableId) {
+        if (BR.buttonBgColor == variableId) {
             setButtonBgColor((java.lang.Integer) variable);
         }
-        else if (392 == variableId) {
+        else if (BR.hintColor == variableId) {
             setHintColor((java.lang.Integer) variable);
         }
-        else if (47 == variableId) {
+        else if (BR.pageFont == variableId) {
             setPageFont((java.lang.String) variable);
         }
-        else if (72 == variableId) {
+        else if (BR.headingTextColor == variableId) {
             setHeadingTextColor((java.lang.Integer) variable);
         }
-        else if (31 == variableId) {
+        else if (BR.activeColor == variableId) {
             setActiveColor((java.lang.Integer) variable);
         }
-        else if (175 == variableId) {
+        else if (BR.addressModel == variableId) {
             setAddressModel((com.sylarel.snappy.hyperstore.home.fragments.editaddress.model.HyperStoreEditAddressModel) variable);
         }
-        else if (214 == variableId) {
+        else if (BR.loadingProgressColor == variableId) {
             setLoadingProgressColor((java.lang.Integer) variable);
         }
-        else if (372 == variableId) {
+        else if (BR.pageBgColor == variableId) {
             setPageBgColor((java.lang.Integer) variable);
         }
-        else if (340 == variableId) {
+        else if (BR.continueButtonText == variableId) {
             setContinueButtonText((java.lang.String) variable);
         }
-        else if (408 == variableId) {
+        else if (BR.menuBgColor == variableId) {
             setMenuBgColor((java.lang.Integer) variable);
         }
-        else if (26 == variableId) {
+        else if (BR.billingAddressHeadingText == variableId) {
             setBillingAddressHeadingText((java.lang.String) variable);
         }
-        else if (265 == variableId) {
+        else if (BR.isSameBillingShipping == variableId) {
             setIsSameBillingShipping((java.lang.Boolean) variable);
         }
-        else if (174 == variableId) {
+        else if (BR.menuTextColor == variableId) {
             setMenuTextColor((java.lang.Integer) variable);
         }
-        else if (367 == variableId) {
+        else if (BR.contentTextSize == variableId) {
             setContentTextSize((java.lang.String) variable);
         }
-        else if (384 == variableId) {
+        else if (BR.cancelButtonText == variableId) {
             setCancelButtonText((java.lang.String) variable);
         }
-        else if (250 == variableId) {
+        else if (BR.buttonTextColor == variableId) {
             setButtonTextColor((java.lang.Integer) variable);
         }
-        else if (177 == variableId) {
+        else if (BR.cardBgColor == variableId) {
             setCardBgColor((java.lang.Integer) variable);
         }
-        else if (50 == variableId) {
+        else if (BR.shippingAddressHeadingText == variableId) {
             setShippingAddressHeadingText((java.lang.String) variable);
         }
-        else if (189 == variableId) {
+        else if (BR.headingTextSize == variableId) {
             setHeadingTextSize((java.lang.String) variable);
         }
-        else if (208 == variableId) {
+        else if (BR.borderColor == variableId) {
             setBorderColor((java.lang.Integer) variable);
         }
-        else if (296 == variableId) {
+        else if (BR.fieldTextColor == variableId) {
             setFieldTextColor((java.lang.Integer) variable);
         }
-        else if (281 == variableId) {
+        else if (BR.hintItem == variableId) {
             setHintItem((com.sylarel.snappy.hyperstore.home.fragments.editaddress.model.HyperStoreEditAddressHintModel) variable);
         }
-        else if (423 == variableId) {
+        else if (BR.sameBillingShippingText == variableId) {
             setSameBillingShippingText((java.lang.String) variable);
         }
         else {
@@ -172,7 +174,7 @@ public class HyperStoreEditAddressFragmentBindingImpl extends HyperStoreEditAddr
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(37);
+        notifyPropertyChanged(BR.buttonBgColor);
         super.requestRebind();
     }
     public void setHintColor(@Nullable java.lang.Integer HintColor) {
@@ -180,7 +182,7 @@ public class HyperStoreEditAddressFragmentBindingImpl extends HyperStoreEditAddr
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(392);
+        notifyPropertyChanged(BR.hintColor);
         super.requestRebind();
     }
     public void setPageFont(@Nullable java.lang.String PageFont) {
@@ -188,7 +190,7 @@ public class HyperStoreEditAddressFragmentBindingImpl extends HyperStoreEditAddr
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(47);
+        notifyPropertyChanged(BR.pageFont);
         super.requestRebind();
     }
     public void setHeadingTextColor(@Nullable java.lang.Integer HeadingTextColor) {
@@ -196,7 +198,7 @@ public class HyperStoreEditAddressFragmentBindingImpl extends HyperStoreEditAddr
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(72);
+        notifyPropertyChanged(BR.headingTextColor);
         super.requestRebind();
     }
     public void setActiveColor(@Nullable java.lang.Integer ActiveColor) {
@@ -207,7 +209,7 @@ public class HyperStoreEditAddressFragmentBindingImpl extends HyperStoreEditAddr
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(175);
+        notifyPropertyChanged(BR.addressModel);
         super.requestRebind();
     }
     public void setLoadingProgressColor(@Nullable java.lang.Integer LoadingProgressColor) {
@@ -215,7 +217,7 @@ public class HyperStoreEditAddressFragmentBindingImpl extends HyperStoreEditAddr
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(214);
+        notifyPropertyChanged(BR.loadingProgressColor);
         super.requestRebind();
     }
     public void setPageBgColor(@Nullable java.lang.Integer PageBgColor) {
@@ -223,7 +225,7 @@ public class HyperStoreEditAddressFragmentBindingImpl extends HyperStoreEditAddr
         synchronized(this) {
             mDirtyFlags |= 0x200L;
         }
-        notifyPropertyChanged(372);
+        notifyPropertyChanged(BR.pageBgColor);
         super.requestRebind();
     }
     public void setContinueButtonText(@Nullable java.lang.String ContinueButtonText) {
@@ -231,7 +233,7 @@ public class HyperStoreEditAddressFragmentBindingImpl extends HyperStoreEditAddr
         synchronized(this) {
             mDirtyFlags |= 0x400L;
         }
-        notifyPropertyChanged(340);
+        notifyPropertyChanged(BR.continueButtonText);
         super.requestRebind();
     }
     public void setMenuBgColor(@Nullable java.lang.Integer MenuBgColor) {
@@ -239,7 +241,7 @@ public class HyperStoreEditAddressFragmentBindingImpl extends HyperStoreEditAddr
         synchronized(this) {
             mDirtyFlags |= 0x800L;
         }
-        notifyPropertyChanged(408);
+        notifyPropertyChanged(BR.menuBgColor);
         super.requestRebind();
     }
     public void setBillingAddressHeadingText(@Nullable java.lang.String BillingAddressHeadingText) {
@@ -253,7 +255,7 @@ public class HyperStoreEditAddressFragmentBindingImpl extends HyperStoreEditAddr
         synchronized(this) {
             mDirtyFlags |= 0x4000L;
         }
-        notifyPropertyChanged(174);
+        notifyPropertyChanged(BR.menuTextColor);
         super.requestRebind();
     }
     public void setContentTextSize(@Nullable java.lang.String ContentTextSize) {
@@ -261,7 +263,7 @@ public class HyperStoreEditAddressFragmentBindingImpl extends HyperStoreEditAddr
         synchronized(this) {
             mDirtyFlags |= 0x8000L;
         }
-        notifyPropertyChanged(367);
+        notifyPropertyChanged(BR.contentTextSize);
         super.requestRebind();
     }
     public void setCancelButtonText(@Nullable java.lang.String CancelButtonText) {
@@ -269,7 +271,7 @@ public class HyperStoreEditAddressFragmentBindingImpl extends HyperStoreEditAddr
         synchronized(this) {
             mDirtyFlags |= 0x10000L;
         }
-        notifyPropertyChanged(384);
+        notifyPropertyChanged(BR.cancelButtonText);
         super.requestRebind();
     }
     public void setButtonTextColor(@Nullable java.lang.Integer ButtonTextColor) {
@@ -277,7 +279,7 @@ public class HyperStoreEditAddressFragmentBindingImpl extends HyperStoreEditAddr
         synchronized(this) {
             mDirtyFlags |= 0x20000L;
         }
-        notifyPropertyChanged(250);
+        notifyPropertyChanged(BR.buttonTextColor);
         super.requestRebind();
     }
     public void setCardBgColor(@Nullable java.lang.Integer CardBgColor) {
@@ -285,7 +287,7 @@ public class HyperStoreEditAddressFragmentBindingImpl extends HyperStoreEditAddr
         synchronized(this) {
             mDirtyFlags |= 0x40000L;
         }
-        notifyPropertyChanged(177);
+        notifyPropertyChanged(BR.cardBgColor);
         super.requestRebind();
     }
     public void setShippingAddressHeadingText(@Nullable java.lang.String ShippingAddressHeadingText) {
@@ -293,7 +295,7 @@ public class HyperStoreEditAddressFragmentBindingImpl extends HyperStoreEditAddr
         synchronized(this) {
             mDirtyFlags |= 0x80000L;
         }
-        notifyPropertyChanged(50);
+        notifyPropertyChanged(BR.shippingAddressHeadingText);
         super.requestRebind();
     }
     public void setHeadingTextSize(@Nullable java.lang.String HeadingTextSize) {
@@ -301,7 +303,7 @@ public class HyperStoreEditAddressFragmentBindingImpl extends HyperStoreEditAddr
         synchronized(this) {
             mDirtyFlags |= 0x100000L;
         }
-        notifyPropertyChanged(189);
+        notifyPropertyChanged(BR.headingTextSize);
         super.requestRebind();
     }
     public void setBorderColor(@Nullable java.lang.Integer BorderColor) {
@@ -309,7 +311,7 @@ public class HyperStoreEditAddressFragmentBindingImpl extends HyperStoreEditAddr
         synchronized(this) {
             mDirtyFlags |= 0x200000L;
         }
-        notifyPropertyChanged(208);
+        notifyPropertyChanged(BR.borderColor);
         super.requestRebind();
     }
     public void setFieldTextColor(@Nullable java.lang.Integer FieldTextColor) {
@@ -317,7 +319,7 @@ public class HyperStoreEditAddressFragmentBindingImpl extends HyperStoreEditAddr
         synchronized(this) {
             mDirtyFlags |= 0x400000L;
         }
-        notifyPropertyChanged(296);
+        notifyPropertyChanged(BR.fieldTextColor);
         super.requestRebind();
     }
     public void setHintItem(@Nullable com.sylarel.snappy.hyperstore.home.fragments.editaddress.model.HyperStoreEditAddressHintModel HintItem) {
@@ -325,7 +327,7 @@ public class HyperStoreEditAddressFragmentBindingImpl extends HyperStoreEditAddr
         synchronized(this) {
             mDirtyFlags |= 0x800000L;
         }
-        notifyPropertyChanged(281);
+        notifyPropertyChanged(BR.hintItem);
         super.requestRebind();
     }
     public void setSameBillingShippingText(@Nullable java.lang.String SameBillingShippingText) {
@@ -350,7 +352,7 @@ public class HyperStoreEditAddressFragmentBindingImpl extends HyperStoreEditAddr
     }
     // field id 0 means the whole included binding changed
     private boolean onChangeProgressBarContainer(com.sylarel.snappy.databinding.HyperStoreProgressBarLayoutBinding ProgressBarContainer, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -359,7 +361,7 @@ public class HyperStoreEditAddressFragmentBindingImpl extends HyperStoreEditAddr
         return false;
     }
     private boolean onChangeShippingAddressContainer(com.sylarel.snappy.databinding.HyperStoreAddressFormBinding ShippingAddressContainer, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.sylarel.snappy.BR;
 import com.sylarel.snappy.R;
 
 public class HyperStoreErrorViewBindingImpl extends HyperStoreErrorViewBinding {
@@ -72,19 +73,19 @@ public class HyperStoreErrorViewBindingImpl extends HyperStoreErrorViewBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (47 == variableId) {
+        if (BR.pageFont == variableId) {
             setPageFont((String) variable);
         }
-        else if (526 == variableId) {
+        else if (BR.keepShoppingText == variableId) {
             setKeepShoppingText((String) variable);
         }
-        else if (455 == variableId) {
+        else if (BR.errorMessage == variableId) {
             setErrorMessage((String) variable);
         }
-        else if (367 == variableId) {
+        else if (BR.contentTextSize == variableId) {
             setContentTextSize((String) variable);
         }
-        else if (451 == variableId) {
+        else if (BR.contentTextColor == variableId) {
             setContentTextColor((Integer) variable);
         }
         else {
@@ -99,7 +100,7 @@ public class HyperStoreErrorViewBindingImpl extends HyperStoreErrorViewBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(47);
+        notifyPropertyChanged(BR.pageFont);
         super.requestRebind();
     }
     @Override
@@ -108,7 +109,7 @@ public class HyperStoreErrorViewBindingImpl extends HyperStoreErrorViewBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(526);
+        notifyPropertyChanged(BR.keepShoppingText);
         super.requestRebind();
     }
     @Override
@@ -117,7 +118,7 @@ public class HyperStoreErrorViewBindingImpl extends HyperStoreErrorViewBinding {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(455);
+        notifyPropertyChanged(BR.errorMessage);
         super.requestRebind();
     }
     @Override
@@ -126,7 +127,7 @@ public class HyperStoreErrorViewBindingImpl extends HyperStoreErrorViewBinding {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(367);
+        notifyPropertyChanged(BR.contentTextSize);
         super.requestRebind();
     }
     @Override
@@ -135,7 +136,7 @@ public class HyperStoreErrorViewBindingImpl extends HyperStoreErrorViewBinding {
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(451);
+        notifyPropertyChanged(BR.contentTextColor);
         super.requestRebind();
     }
 

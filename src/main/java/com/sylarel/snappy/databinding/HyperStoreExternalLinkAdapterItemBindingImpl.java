@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.sylarel.snappy.BR;
+
 public class HyperStoreExternalLinkAdapterItemBindingImpl extends HyperStoreExternalLinkAdapterItemBinding {
 
     @Nullable
@@ -58,31 +60,31 @@ public class HyperStoreExternalLinkAdapterItemBindingImpl extends HyperStoreExte
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (47 == variableId) {
+        if (BR.pageFont == variableId) {
             setPageFont((String) variable);
         }
-        else if (229 == variableId) {
+        else if (BR.externalLinkItem == variableId) {
             setExternalLinkItem((com.sylarel.snappy.hyperstore.home.fragments.productdetail.model.HyperStoreExternalLinkAdapterItem) variable);
         }
-        else if (18 == variableId) {
+        else if (BR.rightArrowIcon == variableId) {
             setRightArrowIcon((String) variable);
         }
-        else if (367 == variableId) {
+        else if (BR.contentTextSize == variableId) {
             setContentTextSize((String) variable);
         }
-        else if (292 == variableId) {
+        else if (BR.linkColor == variableId) {
             setLinkColor((Integer) variable);
         }
-        else if (177 == variableId) {
+        else if (BR.cardBgColor == variableId) {
             setCardBgColor((Integer) variable);
         }
-        else if (208 == variableId) {
+        else if (BR.borderColor == variableId) {
             setBorderColor((Integer) variable);
         }
-        else if (372 == variableId) {
+        else if (BR.pageBgColor == variableId) {
             setPageBgColor((Integer) variable);
         }
-        else if (451 == variableId) {
+        else if (BR.contentTextColor == variableId) {
             setContentTextColor((Integer) variable);
         }
         else {
@@ -97,7 +99,7 @@ public class HyperStoreExternalLinkAdapterItemBindingImpl extends HyperStoreExte
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(47);
+        notifyPropertyChanged(BR.pageFont);
         super.requestRebind();
     }
     @Override
@@ -106,7 +108,7 @@ public class HyperStoreExternalLinkAdapterItemBindingImpl extends HyperStoreExte
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(229);
+        notifyPropertyChanged(BR.externalLinkItem);
         super.requestRebind();
     }
     @Override
@@ -115,7 +117,7 @@ public class HyperStoreExternalLinkAdapterItemBindingImpl extends HyperStoreExte
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(18);
+        notifyPropertyChanged(BR.rightArrowIcon);
         super.requestRebind();
     }
     @Override
@@ -124,7 +126,7 @@ public class HyperStoreExternalLinkAdapterItemBindingImpl extends HyperStoreExte
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(367);
+        notifyPropertyChanged(BR.contentTextSize);
         super.requestRebind();
     }
     @Override
@@ -137,7 +139,7 @@ public class HyperStoreExternalLinkAdapterItemBindingImpl extends HyperStoreExte
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(177);
+        notifyPropertyChanged(BR.cardBgColor);
         super.requestRebind();
     }
     @Override
@@ -154,7 +156,7 @@ public class HyperStoreExternalLinkAdapterItemBindingImpl extends HyperStoreExte
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(451);
+        notifyPropertyChanged(BR.contentTextColor);
         super.requestRebind();
     }
 

@@ -6,6 +6,8 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.sylarel.snappy.BR;
+
 public class HyperStoreFilterLeftItemBindingImpl extends HyperStoreFilterLeftItemBinding  {
 
     @Nullable
@@ -57,19 +59,19 @@ public class HyperStoreFilterLeftItemBindingImpl extends HyperStoreFilterLeftIte
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (367 == variableId) {
+        if (BR.contentTextSize == variableId) {
             setContentTextSize((java.lang.String) variable);
         }
-        else if (47 == variableId) {
+        else if (BR.pageFont == variableId) {
             setPageFont((java.lang.String) variable);
         }
-        else if (174 == variableId) {
+        else if (BR.menuTextColor == variableId) {
             setMenuTextColor((java.lang.Integer) variable);
         }
-        else if (239 == variableId) {
+        else if (BR.filterItem == variableId) {
             setFilterItem((com.sylarel.snappy.hyperstore.home.fragments.filter.model.HyperStoreFilterItem) variable);
         }
-        else if (331 == variableId) {
+        else if (BR.selectedCount == variableId) {
             setSelectedCount((java.lang.Integer) variable);
         }
         else {
@@ -84,7 +86,7 @@ public class HyperStoreFilterLeftItemBindingImpl extends HyperStoreFilterLeftIte
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(367);
+        notifyPropertyChanged(BR.contentTextSize);
         super.requestRebind();
     }
     @Override
@@ -93,7 +95,7 @@ public class HyperStoreFilterLeftItemBindingImpl extends HyperStoreFilterLeftIte
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(47);
+        notifyPropertyChanged(BR.pageFont);
         super.requestRebind();
     }
     @Override
@@ -102,7 +104,7 @@ public class HyperStoreFilterLeftItemBindingImpl extends HyperStoreFilterLeftIte
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(174);
+        notifyPropertyChanged(BR.menuTextColor);
         super.requestRebind();
     }
     @Override
@@ -112,7 +114,7 @@ public class HyperStoreFilterLeftItemBindingImpl extends HyperStoreFilterLeftIte
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(239);
+        notifyPropertyChanged(BR.filterItem);
         super.requestRebind();
     }
     @Override
@@ -129,13 +131,13 @@ public class HyperStoreFilterLeftItemBindingImpl extends HyperStoreFilterLeftIte
         return false;
     }
     private boolean onChangeFilterItem(com.sylarel.snappy.hyperstore.home.fragments.filter.model.HyperStoreFilterItem FilterItem, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 331) {
+        else if (fieldId == BR.selectedCount) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }

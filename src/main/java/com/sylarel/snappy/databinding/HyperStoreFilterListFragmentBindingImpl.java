@@ -6,6 +6,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.sylarel.snappy.BR;
 import com.sylarel.snappy.R;
 
 public class HyperStoreFilterListFragmentBindingImpl extends HyperStoreFilterListFragmentBinding  {
@@ -95,34 +96,34 @@ public class HyperStoreFilterListFragmentBindingImpl extends HyperStoreFilterLis
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (37 == variableId) {
+        if (BR.buttonBgColor == variableId) {
             setButtonBgColor((java.lang.Integer) variable);
         }
-        else if (408 == variableId) {
+        else if (BR.menuBgColor == variableId) {
             setMenuBgColor((java.lang.Integer) variable);
         }
-        else if (47 == variableId) {
+        else if (BR.pageFont == variableId) {
             setPageFont((java.lang.String) variable);
         }
-        else if (272 == variableId) {
+        else if (BR.applyText == variableId) {
             setApplyText((java.lang.String) variable);
         }
-        else if (174 == variableId) {
+        else if (BR.menuTextColor == variableId) {
             setMenuTextColor((java.lang.Integer) variable);
         }
-        else if (367 == variableId) {
+        else if (BR.contentTextSize == variableId) {
             setContentTextSize((java.lang.String) variable);
         }
-        else if (250 == variableId) {
+        else if (BR.buttonTextColor == variableId) {
             setButtonTextColor((java.lang.Integer) variable);
         }
-        else if (292 == variableId) {
+        else if (BR.linkColor == variableId) {
             setLinkColor((java.lang.Integer) variable);
         }
-        else if (214 == variableId) {
+        else if (BR.loadingProgressColor == variableId) {
             setLoadingProgressColor((java.lang.Integer) variable);
         }
-        else if (323 == variableId) {
+        else if (BR.productCountHintText == variableId) {
             setProductCountHintText((java.lang.String) variable);
         }
         else {
@@ -137,7 +138,7 @@ public class HyperStoreFilterListFragmentBindingImpl extends HyperStoreFilterLis
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(37);
+        notifyPropertyChanged(BR.buttonBgColor);
         super.requestRebind();
     }
     @Override
@@ -146,7 +147,7 @@ public class HyperStoreFilterListFragmentBindingImpl extends HyperStoreFilterLis
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(408);
+        notifyPropertyChanged(BR.menuBgColor);
         super.requestRebind();
     }
     @Override
@@ -155,7 +156,7 @@ public class HyperStoreFilterListFragmentBindingImpl extends HyperStoreFilterLis
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(47);
+        notifyPropertyChanged(BR.pageFont);
         super.requestRebind();
     }
     @Override
@@ -164,7 +165,7 @@ public class HyperStoreFilterListFragmentBindingImpl extends HyperStoreFilterLis
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(272);
+        notifyPropertyChanged(BR.applyText);
         super.requestRebind();
     }
     @Override
@@ -173,7 +174,7 @@ public class HyperStoreFilterListFragmentBindingImpl extends HyperStoreFilterLis
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(174);
+        notifyPropertyChanged(BR.menuTextColor);
         super.requestRebind();
     }
     @Override
@@ -182,7 +183,7 @@ public class HyperStoreFilterListFragmentBindingImpl extends HyperStoreFilterLis
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(367);
+        notifyPropertyChanged(BR.contentTextSize);
         super.requestRebind();
     }
     @Override
@@ -191,7 +192,7 @@ public class HyperStoreFilterListFragmentBindingImpl extends HyperStoreFilterLis
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(250);
+        notifyPropertyChanged(BR.buttonTextColor);
         super.requestRebind();
     }
     @Override
@@ -200,7 +201,7 @@ public class HyperStoreFilterListFragmentBindingImpl extends HyperStoreFilterLis
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(292);
+        notifyPropertyChanged(BR.linkColor);
         super.requestRebind();
     }
     @Override
@@ -209,7 +210,7 @@ public class HyperStoreFilterListFragmentBindingImpl extends HyperStoreFilterLis
         synchronized(this) {
             mDirtyFlags |= 0x200L;
         }
-        notifyPropertyChanged(214);
+        notifyPropertyChanged(BR.loadingProgressColor);
         super.requestRebind();
     }
     @Override
@@ -218,7 +219,7 @@ public class HyperStoreFilterListFragmentBindingImpl extends HyperStoreFilterLis
         synchronized(this) {
             mDirtyFlags |= 0x400L;
         }
-        notifyPropertyChanged(323);
+        notifyPropertyChanged(BR.productCountHintText);
         super.requestRebind();
     }
 
@@ -237,7 +238,7 @@ public class HyperStoreFilterListFragmentBindingImpl extends HyperStoreFilterLis
         return false;
     }
     private boolean onChangeProgressBarContainer(HyperStoreProgressBarLayoutBinding ProgressBarContainer, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

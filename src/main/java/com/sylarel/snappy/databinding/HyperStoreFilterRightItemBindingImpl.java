@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.sylarel.snappy.BR;
+
 public class HyperStoreFilterRightItemBindingImpl extends HyperStoreFilterRightItemBinding  {
 
     @Nullable
@@ -55,25 +57,25 @@ public class HyperStoreFilterRightItemBindingImpl extends HyperStoreFilterRightI
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (367 == variableId) {
+        if (BR.contentTextSize == variableId) {
             setContentTextSize((java.lang.String) variable);
         }
-        else if (147 == variableId) {
+        else if (BR.menuTextColorFade == variableId) {
             setMenuTextColorFade((java.lang.Integer) variable);
         }
-        else if (47 == variableId) {
+        else if (BR.pageFont == variableId) {
             setPageFont((java.lang.String) variable);
         }
-        else if (334 == variableId) {
+        else if (BR.isPriceItem == variableId) {
             setIsPriceItem((java.lang.Boolean) variable);
         }
-        else if (31 == variableId) {
+        else if (BR.activeColor == variableId) {
             setActiveColor((java.lang.Integer) variable);
         }
-        else if (174 == variableId) {
+        else if (BR.menuTextColor == variableId) {
             setMenuTextColor((java.lang.Integer) variable);
         }
-        else if (239 == variableId) {
+        else if (BR.filterItem == variableId) {
             setFilterItem((com.sylarel.snappy.hyperstore.home.fragments.filter.model.HyperStoreFilterOptionItem) variable);
         }
         else {
@@ -88,7 +90,7 @@ public class HyperStoreFilterRightItemBindingImpl extends HyperStoreFilterRightI
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(367);
+        notifyPropertyChanged(BR.contentTextSize);
         super.requestRebind();
     }
     @Override
@@ -97,7 +99,7 @@ public class HyperStoreFilterRightItemBindingImpl extends HyperStoreFilterRightI
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(147);
+        notifyPropertyChanged(BR.menuTextColorFade);
         super.requestRebind();
     }
     @Override
@@ -106,7 +108,7 @@ public class HyperStoreFilterRightItemBindingImpl extends HyperStoreFilterRightI
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(47);
+        notifyPropertyChanged(BR.pageFont);
         super.requestRebind();
     }
     @Override
@@ -115,7 +117,7 @@ public class HyperStoreFilterRightItemBindingImpl extends HyperStoreFilterRightI
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(334);
+        notifyPropertyChanged(BR.isPriceItem);
         super.requestRebind();
     }
     @Override
@@ -124,7 +126,7 @@ public class HyperStoreFilterRightItemBindingImpl extends HyperStoreFilterRightI
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(31);
+        notifyPropertyChanged(BR.activeColor);
         super.requestRebind();
     }
     @Override
@@ -133,7 +135,7 @@ public class HyperStoreFilterRightItemBindingImpl extends HyperStoreFilterRightI
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(174);
+        notifyPropertyChanged(BR.menuTextColor);
         super.requestRebind();
     }
     @Override
@@ -142,7 +144,7 @@ public class HyperStoreFilterRightItemBindingImpl extends HyperStoreFilterRightI
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(239);
+        notifyPropertyChanged(BR.filterItem);
         super.requestRebind();
     }
 

@@ -78,7 +78,7 @@ public class HyperStoreFragmentLandingPageBindingImpl extends HyperStoreFragment
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (214 == variableId) {
+        if (BR.loadingProgressColor == variableId) {
             setLoadingProgressColor((java.lang.Integer) variable);
         }
         else {
@@ -93,7 +93,7 @@ public class HyperStoreFragmentLandingPageBindingImpl extends HyperStoreFragment
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(214);
+        notifyPropertyChanged(BR.loadingProgressColor);
         super.requestRebind();
     }
 

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.sylarel.snappy.BR;
 import com.sylarel.snappy.R;
 
 public class HyperStoreHomeToolbarBindingImpl extends HyperStoreHomeToolbarBinding {
@@ -91,7 +92,7 @@ public class HyperStoreHomeToolbarBindingImpl extends HyperStoreHomeToolbarBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (47 == variableId) {
+        if (BR.pageFont == variableId) {
             setPageFont((java.lang.String) variable);
         }
         else {
@@ -106,7 +107,7 @@ public class HyperStoreHomeToolbarBindingImpl extends HyperStoreHomeToolbarBindi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(47);
+        notifyPropertyChanged(BR.pageFont);
         super.requestRebind();
     }
 

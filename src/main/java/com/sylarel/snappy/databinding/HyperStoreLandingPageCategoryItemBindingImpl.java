@@ -7,6 +7,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.sylarel.snappy.BR;
+
 public class HyperStoreLandingPageCategoryItemBindingImpl extends HyperStoreLandingPageCategoryItemBinding {
 
     @Nullable
@@ -58,16 +60,16 @@ public class HyperStoreLandingPageCategoryItemBindingImpl extends HyperStoreLand
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (367 == variableId) {
+        if (BR.contentTextSize == variableId) {
             setContentTextSize((java.lang.String) variable);
         }
-        else if (27 == variableId) {
+        else if (BR.hyperStoreCategoryItem == variableId) {
             setHyperStoreCategoryItem((com.sylarel.snappy.hyperstore.home.model.HyperStoreCategoryItem) variable);
         }
-        else if (47 == variableId) {
+        else if (BR.pageFont == variableId) {
             setPageFont((java.lang.String) variable);
         }
-        else if (451 == variableId) {
+        else if (BR.contentTextColor == variableId) {
             setContentTextColor((java.lang.Integer) variable);
         }
         else {
@@ -82,7 +84,7 @@ public class HyperStoreLandingPageCategoryItemBindingImpl extends HyperStoreLand
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(367);
+        notifyPropertyChanged(BR.contentTextSize);
         super.requestRebind();
     }
     @Override
@@ -91,7 +93,7 @@ public class HyperStoreLandingPageCategoryItemBindingImpl extends HyperStoreLand
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(27);
+        notifyPropertyChanged(BR.hyperStoreCategoryItem);
         super.requestRebind();
     }
     @Override
@@ -100,7 +102,7 @@ public class HyperStoreLandingPageCategoryItemBindingImpl extends HyperStoreLand
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(47);
+        notifyPropertyChanged(BR.pageFont);
         super.requestRebind();
     }
     @Override
@@ -109,7 +111,7 @@ public class HyperStoreLandingPageCategoryItemBindingImpl extends HyperStoreLand
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(451);
+        notifyPropertyChanged(BR.contentTextColor);
         super.requestRebind();
     }
 

@@ -7,6 +7,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.sylarel.snappy.BR;
+
 public class HyperStoreNavigationItemBindingImpl extends HyperStoreNavigationItemBinding {
 
     @Nullable
@@ -55,16 +57,16 @@ public class HyperStoreNavigationItemBindingImpl extends HyperStoreNavigationIte
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (367 == variableId) {
+        if (BR.contentTextSize == variableId) {
             setContentTextSize((java.lang.String) variable);
         }
-        else if (47 == variableId) {
+        else if (BR.pageFont == variableId) {
             setPageFont((java.lang.String) variable);
         }
-        else if (174 == variableId) {
+        else if (BR.menuTextColor == variableId) {
             setMenuTextColor((java.lang.Integer) variable);
         }
-        else if (191 == variableId) {
+        else if (BR.navigationItem == variableId) {
             setNavigationItem((com.sylarel.snappy.hyperstore.home.model.HyperStoreNavigationItem) variable);
         }
         else {
@@ -79,7 +81,7 @@ public class HyperStoreNavigationItemBindingImpl extends HyperStoreNavigationIte
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(367);
+        notifyPropertyChanged(BR.contentTextSize);
         super.requestRebind();
     }
     @Override
@@ -88,7 +90,7 @@ public class HyperStoreNavigationItemBindingImpl extends HyperStoreNavigationIte
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(47);
+        notifyPropertyChanged(BR.pageFont);
         super.requestRebind();
     }
     @Override
@@ -97,7 +99,7 @@ public class HyperStoreNavigationItemBindingImpl extends HyperStoreNavigationIte
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(174);
+        notifyPropertyChanged(BR.menuTextColor);
         super.requestRebind();
     }
     @Override
@@ -106,7 +108,7 @@ public class HyperStoreNavigationItemBindingImpl extends HyperStoreNavigationIte
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(191);
+        notifyPropertyChanged(BR.navigationItem);
         super.requestRebind();
     }
 

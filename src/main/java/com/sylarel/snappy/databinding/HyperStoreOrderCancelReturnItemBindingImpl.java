@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.sylarel.snappy.BR;
+
 public class HyperStoreOrderCancelReturnItemBindingImpl extends HyperStoreOrderCancelReturnItemBinding  {
 
     @Nullable
@@ -66,55 +68,55 @@ public class HyperStoreOrderCancelReturnItemBindingImpl extends HyperStoreOrderC
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (95 == variableId) {
+        if (BR.isPolicyAvailable == variableId) {
             setIsPolicyAvailable((Boolean) variable);
         }
-        else if (47 == variableId) {
+        else if (BR.pageFont == variableId) {
             setPageFont((String) variable);
         }
-        else if (31 == variableId) {
+        else if (BR.activeColor == variableId) {
             setActiveColor((Integer) variable);
         }
-        else if (473 == variableId) {
+        else if (BR.policyText == variableId) {
             setPolicyText((String) variable);
         }
-        else if (480 == variableId) {
+        else if (BR.productBaseText == variableId) {
             setProductBaseText((String) variable);
         }
-        else if (292 == variableId) {
+        else if (BR.linkColor == variableId) {
             setLinkColor((Integer) variable);
         }
-        else if (372 == variableId) {
+        else if (BR.pageBgColor == variableId) {
             setPageBgColor((Integer) variable);
         }
-        else if (451 == variableId) {
+        else if (BR.contentTextColor == variableId) {
             setContentTextColor((Integer) variable);
         }
-        else if (147 == variableId) {
+        else if (BR.menuTextColorFade == variableId) {
             setMenuTextColorFade((Integer) variable);
         }
-        else if (404 == variableId) {
+        else if (BR.productName == variableId) {
             setProductName((String) variable);
         }
-        else if (484 == variableId) {
+        else if (BR.brandName == variableId) {
             setBrandName((String) variable);
         }
-        else if (361 == variableId) {
+        else if (BR.productQuantity == variableId) {
             setProductQuantity((String) variable);
         }
-        else if (367 == variableId) {
+        else if (BR.contentTextSize == variableId) {
             setContentTextSize((String) variable);
         }
-        else if (185 == variableId) {
+        else if (BR.productPriceText == variableId) {
             setProductPriceText((String) variable);
         }
-        else if (177 == variableId) {
+        else if (BR.cardBgColor == variableId) {
             setCardBgColor((Integer) variable);
         }
-        else if (208 == variableId) {
+        else if (BR.borderColor == variableId) {
             setBorderColor((Integer) variable);
         }
-        else if (220 == variableId) {
+        else if (BR.productImageUrl == variableId) {
             setProductImageUrl((String) variable);
         }
         else {
@@ -128,7 +130,7 @@ public class HyperStoreOrderCancelReturnItemBindingImpl extends HyperStoreOrderC
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(95);
+        notifyPropertyChanged(BR.isPolicyAvailable);
         super.requestRebind();
     }
     public void setPageFont(@Nullable String PageFont) {
@@ -136,7 +138,7 @@ public class HyperStoreOrderCancelReturnItemBindingImpl extends HyperStoreOrderC
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(47);
+        notifyPropertyChanged(BR.pageFont);
         super.requestRebind();
     }
     public void setActiveColor(@Nullable Integer ActiveColor) {
@@ -144,7 +146,7 @@ public class HyperStoreOrderCancelReturnItemBindingImpl extends HyperStoreOrderC
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(31);
+        notifyPropertyChanged(BR.activeColor);
         super.requestRebind();
     }
     public void setPolicyText(@Nullable String PolicyText) {
@@ -152,7 +154,7 @@ public class HyperStoreOrderCancelReturnItemBindingImpl extends HyperStoreOrderC
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(473);
+        notifyPropertyChanged(BR.policyText);
         super.requestRebind();
     }
     public void setProductBaseText(@Nullable String ProductBaseText) {
@@ -160,7 +162,7 @@ public class HyperStoreOrderCancelReturnItemBindingImpl extends HyperStoreOrderC
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(480);
+        notifyPropertyChanged(BR.productBaseText);
         super.requestRebind();
     }
     public void setLinkColor(@Nullable Integer LinkColor) {
@@ -168,7 +170,7 @@ public class HyperStoreOrderCancelReturnItemBindingImpl extends HyperStoreOrderC
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(292);
+        notifyPropertyChanged(BR.linkColor);
         super.requestRebind();
     }
     public void setPageBgColor(@Nullable Integer PageBgColor) {
@@ -179,7 +181,7 @@ public class HyperStoreOrderCancelReturnItemBindingImpl extends HyperStoreOrderC
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(451);
+        notifyPropertyChanged(BR.contentTextColor);
         super.requestRebind();
     }
     public void setMenuTextColorFade(@Nullable Integer MenuTextColorFade) {
@@ -187,7 +189,7 @@ public class HyperStoreOrderCancelReturnItemBindingImpl extends HyperStoreOrderC
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(147);
+        notifyPropertyChanged(BR.menuTextColorFade);
         super.requestRebind();
     }
     public void setProductName(@Nullable String ProductName) {
@@ -195,7 +197,7 @@ public class HyperStoreOrderCancelReturnItemBindingImpl extends HyperStoreOrderC
         synchronized(this) {
             mDirtyFlags |= 0x200L;
         }
-        notifyPropertyChanged(404);
+        notifyPropertyChanged(BR.productName);
         super.requestRebind();
     }
     public void setBrandName(@Nullable String BrandName) {
@@ -206,7 +208,7 @@ public class HyperStoreOrderCancelReturnItemBindingImpl extends HyperStoreOrderC
         synchronized(this) {
             mDirtyFlags |= 0x800L;
         }
-        notifyPropertyChanged(361);
+        notifyPropertyChanged(BR.productQuantity);
         super.requestRebind();
     }
     public void setContentTextSize(@Nullable String ContentTextSize) {
@@ -214,7 +216,7 @@ public class HyperStoreOrderCancelReturnItemBindingImpl extends HyperStoreOrderC
         synchronized(this) {
             mDirtyFlags |= 0x1000L;
         }
-        notifyPropertyChanged(367);
+        notifyPropertyChanged(BR.contentTextSize);
         super.requestRebind();
     }
     public void setProductPriceText(@Nullable String ProductPriceText) {
@@ -222,7 +224,7 @@ public class HyperStoreOrderCancelReturnItemBindingImpl extends HyperStoreOrderC
         synchronized(this) {
             mDirtyFlags |= 0x2000L;
         }
-        notifyPropertyChanged(185);
+        notifyPropertyChanged(BR.productPriceText);
         super.requestRebind();
     }
     public void setCardBgColor(@Nullable Integer CardBgColor) {
@@ -230,7 +232,7 @@ public class HyperStoreOrderCancelReturnItemBindingImpl extends HyperStoreOrderC
         synchronized(this) {
             mDirtyFlags |= 0x4000L;
         }
-        notifyPropertyChanged(177);
+        notifyPropertyChanged(BR.cardBgColor);
         super.requestRebind();
     }
     public void setBorderColor(@Nullable Integer BorderColor) {
@@ -241,7 +243,7 @@ public class HyperStoreOrderCancelReturnItemBindingImpl extends HyperStoreOrderC
         synchronized(this) {
             mDirtyFlags |= 0x10000L;
         }
-        notifyPropertyChanged(220);
+        notifyPropertyChanged(BR.productImageUrl);
         super.requestRebind();
     }
 

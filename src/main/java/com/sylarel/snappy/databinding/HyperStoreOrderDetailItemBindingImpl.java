@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.sylarel.snappy.BR;
+
 public class HyperStoreOrderDetailItemBindingImpl extends HyperStoreOrderDetailItemBinding {
 
     @Nullable
@@ -63,61 +65,61 @@ public class HyperStoreOrderDetailItemBindingImpl extends HyperStoreOrderDetailI
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (47 == variableId) {
+        if (BR.pageFont == variableId) {
             setPageFont((String) variable);
         }
-        else if (31 == variableId) {
+        else if (BR.activeColor == variableId) {
             setActiveColor((Integer) variable);
         }
-        else if (480 == variableId) {
+        else if (BR.productBaseText == variableId) {
             setProductBaseText((String) variable);
         }
-        else if (292 == variableId) {
+        else if (BR.linkColor == variableId) {
             setLinkColor((Integer) variable);
         }
-        else if (529 == variableId) {
+        else if (BR.viewCustomisationText == variableId) {
             setViewCustomisationText((String) variable);
         }
-        else if (103 == variableId) {
+        else if (BR.negativeStatus == variableId) {
             setNegativeStatus((String) variable);
         }
-        else if (194 == variableId) {
+        else if (BR.negativeDescriptionEnabled == variableId) {
             setNegativeDescriptionEnabled((Boolean) variable);
         }
-        else if (372 == variableId) {
+        else if (BR.pageBgColor == variableId) {
             setPageBgColor((Integer) variable);
         }
-        else if (451 == variableId) {
+        else if (BR.contentTextColor == variableId) {
             setContentTextColor((Integer) variable);
         }
-        else if (404 == variableId) {
+        else if (BR.productName == variableId) {
             setProductName((String) variable);
         }
-        else if (181 == variableId) {
+        else if (BR.isCustomisationAvailable == variableId) {
             setIsCustomisationAvailable((Boolean) variable);
         }
-        else if (484 == variableId) {
+        else if (BR.brandName == variableId) {
             setBrandName((String) variable);
         }
-        else if (361 == variableId) {
+        else if (BR.productQuantity == variableId) {
             setProductQuantity((String) variable);
         }
-        else if (367 == variableId) {
+        else if (BR.contentTextSize == variableId) {
             setContentTextSize((String) variable);
         }
-        else if (314 == variableId) {
+        else if (BR.negativeDescription == variableId) {
             setNegativeDescription((String) variable);
         }
-        else if (185 == variableId) {
+        else if (BR.productPriceText == variableId) {
             setProductPriceText((String) variable);
         }
-        else if (177 == variableId) {
+        else if (BR.cardBgColor == variableId) {
             setCardBgColor((Integer) variable);
         }
-        else if (208 == variableId) {
+        else if (BR.borderColor == variableId) {
             setBorderColor((Integer) variable);
         }
-        else if (220 == variableId) {
+        else if (BR.productImageUrl == variableId) {
             setProductImageUrl((String) variable);
         }
         else {
@@ -131,7 +133,7 @@ public class HyperStoreOrderDetailItemBindingImpl extends HyperStoreOrderDetailI
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(47);
+        notifyPropertyChanged(BR.pageFont);
         super.requestRebind();
     }
     public void setActiveColor(@Nullable Integer ActiveColor) {
@@ -142,7 +144,7 @@ public class HyperStoreOrderDetailItemBindingImpl extends HyperStoreOrderDetailI
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(480);
+        notifyPropertyChanged(BR.productBaseText);
         super.requestRebind();
     }
     public void setLinkColor(@Nullable Integer LinkColor) {
@@ -150,7 +152,7 @@ public class HyperStoreOrderDetailItemBindingImpl extends HyperStoreOrderDetailI
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(292);
+        notifyPropertyChanged(BR.linkColor);
         super.requestRebind();
     }
     public void setViewCustomisationText(@Nullable String ViewCustomisationText) {
@@ -158,7 +160,7 @@ public class HyperStoreOrderDetailItemBindingImpl extends HyperStoreOrderDetailI
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(529);
+        notifyPropertyChanged(BR.viewCustomisationText);
         super.requestRebind();
     }
     public void setNegativeStatus(@Nullable String NegativeStatus) {
@@ -166,7 +168,7 @@ public class HyperStoreOrderDetailItemBindingImpl extends HyperStoreOrderDetailI
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(103);
+        notifyPropertyChanged(BR.negativeStatus);
         super.requestRebind();
     }
     public void setNegativeDescriptionEnabled(@Nullable Boolean NegativeDescriptionEnabled) {
@@ -174,7 +176,7 @@ public class HyperStoreOrderDetailItemBindingImpl extends HyperStoreOrderDetailI
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(194);
+        notifyPropertyChanged(BR.negativeDescriptionEnabled);
         super.requestRebind();
     }
     public void setPageBgColor(@Nullable Integer PageBgColor) {
@@ -185,7 +187,7 @@ public class HyperStoreOrderDetailItemBindingImpl extends HyperStoreOrderDetailI
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(451);
+        notifyPropertyChanged(BR.contentTextColor);
         super.requestRebind();
     }
     public void setProductName(@Nullable String ProductName) {
@@ -193,7 +195,7 @@ public class HyperStoreOrderDetailItemBindingImpl extends HyperStoreOrderDetailI
         synchronized(this) {
             mDirtyFlags |= 0x200L;
         }
-        notifyPropertyChanged(404);
+        notifyPropertyChanged(BR.productName);
         super.requestRebind();
     }
     public void setIsCustomisationAvailable(@Nullable Boolean IsCustomisationAvailable) {
@@ -201,7 +203,7 @@ public class HyperStoreOrderDetailItemBindingImpl extends HyperStoreOrderDetailI
         synchronized(this) {
             mDirtyFlags |= 0x400L;
         }
-        notifyPropertyChanged(181);
+        notifyPropertyChanged(BR.isCustomisationAvailable);
         super.requestRebind();
     }
     public void setBrandName(@Nullable String BrandName) {
@@ -212,7 +214,7 @@ public class HyperStoreOrderDetailItemBindingImpl extends HyperStoreOrderDetailI
         synchronized(this) {
             mDirtyFlags |= 0x1000L;
         }
-        notifyPropertyChanged(361);
+        notifyPropertyChanged(BR.productQuantity);
         super.requestRebind();
     }
     public void setContentTextSize(@Nullable String ContentTextSize) {
@@ -220,7 +222,7 @@ public class HyperStoreOrderDetailItemBindingImpl extends HyperStoreOrderDetailI
         synchronized(this) {
             mDirtyFlags |= 0x2000L;
         }
-        notifyPropertyChanged(367);
+        notifyPropertyChanged(BR.contentTextSize);
         super.requestRebind();
     }
     public void setNegativeDescription(@Nullable String NegativeDescription) {
@@ -228,7 +230,7 @@ public class HyperStoreOrderDetailItemBindingImpl extends HyperStoreOrderDetailI
         synchronized(this) {
             mDirtyFlags |= 0x4000L;
         }
-        notifyPropertyChanged(314);
+        notifyPropertyChanged(BR.negativeDescription);
         super.requestRebind();
     }
     public void setProductPriceText(@Nullable String ProductPriceText) {
@@ -236,7 +238,7 @@ public class HyperStoreOrderDetailItemBindingImpl extends HyperStoreOrderDetailI
         synchronized(this) {
             mDirtyFlags |= 0x8000L;
         }
-        notifyPropertyChanged(185);
+        notifyPropertyChanged(BR.productPriceText);
         super.requestRebind();
     }
     public void setCardBgColor(@Nullable Integer CardBgColor) {
@@ -244,7 +246,7 @@ public class HyperStoreOrderDetailItemBindingImpl extends HyperStoreOrderDetailI
         synchronized(this) {
             mDirtyFlags |= 0x10000L;
         }
-        notifyPropertyChanged(177);
+        notifyPropertyChanged(BR.cardBgColor);
         super.requestRebind();
     }
     public void setBorderColor(@Nullable Integer BorderColor) {
@@ -255,7 +257,7 @@ public class HyperStoreOrderDetailItemBindingImpl extends HyperStoreOrderDetailI
         synchronized(this) {
             mDirtyFlags |= 0x40000L;
         }
-        notifyPropertyChanged(220);
+        notifyPropertyChanged(BR.productImageUrl);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.sylarel.snappy.BR;
 import com.sylarel.snappy.R;
 
 public class HyperStoreOrderListItemBindingImpl extends HyperStoreOrderListItemBinding {
@@ -64,28 +65,28 @@ public class HyperStoreOrderListItemBindingImpl extends HyperStoreOrderListItemB
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (37 == variableId) {
+        if (BR.buttonBgColor == variableId) {
             setButtonBgColor((Integer) variable);
         }
-        else if (47 == variableId) {
+        else if (BR.pageFont == variableId) {
             setPageFont((String) variable);
         }
-        else if (87 == variableId) {
+        else if (BR.orderStatusText == variableId) {
             setOrderStatusText((String) variable);
         }
-        else if (367 == variableId) {
+        else if (BR.contentTextSize == variableId) {
             setContentTextSize((String) variable);
         }
-        else if (250 == variableId) {
+        else if (BR.buttonTextColor == variableId) {
             setButtonTextColor((Integer) variable);
         }
-        else if (1 == variableId) {
+        else if (BR.orderDateText == variableId) {
             setOrderDateText((String) variable);
         }
-        else if (388 == variableId) {
+        else if (BR.orderIdText == variableId) {
             setOrderIdText((String) variable);
         }
-        else if (4 == variableId) {
+        else if (BR.orderTotalText == variableId) {
             setOrderTotalText((String) variable);
         }
         else {
@@ -99,7 +100,7 @@ public class HyperStoreOrderListItemBindingImpl extends HyperStoreOrderListItemB
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(37);
+        notifyPropertyChanged(BR.buttonBgColor);
         super.requestRebind();
     }
     public void setPageFont(@Nullable String PageFont) {
@@ -107,7 +108,7 @@ public class HyperStoreOrderListItemBindingImpl extends HyperStoreOrderListItemB
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(47);
+        notifyPropertyChanged(BR.pageFont);
         super.requestRebind();
     }
     public void setOrderStatusText(@Nullable String OrderStatusText) {
@@ -115,7 +116,7 @@ public class HyperStoreOrderListItemBindingImpl extends HyperStoreOrderListItemB
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(87);
+        notifyPropertyChanged(BR.orderStatusText);
         super.requestRebind();
     }
     public void setContentTextSize(@Nullable String ContentTextSize) {
@@ -123,7 +124,7 @@ public class HyperStoreOrderListItemBindingImpl extends HyperStoreOrderListItemB
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(367);
+        notifyPropertyChanged(BR.contentTextSize);
         super.requestRebind();
     }
     public void setButtonTextColor(@Nullable Integer ButtonTextColor) {
@@ -131,7 +132,7 @@ public class HyperStoreOrderListItemBindingImpl extends HyperStoreOrderListItemB
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(250);
+        notifyPropertyChanged(BR.buttonTextColor);
         super.requestRebind();
     }
     public void setOrderDateText(@Nullable String OrderDateText) {
@@ -139,7 +140,7 @@ public class HyperStoreOrderListItemBindingImpl extends HyperStoreOrderListItemB
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.orderDateText);
         super.requestRebind();
     }
     public void setOrderIdText(@Nullable String OrderIdText) {
@@ -147,7 +148,7 @@ public class HyperStoreOrderListItemBindingImpl extends HyperStoreOrderListItemB
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(388);
+        notifyPropertyChanged(BR.orderIdText);
         super.requestRebind();
     }
     public void setOrderTotalText(@Nullable String OrderTotalText) {
@@ -155,7 +156,7 @@ public class HyperStoreOrderListItemBindingImpl extends HyperStoreOrderListItemB
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.orderTotalText);
         super.requestRebind();
     }
 

@@ -8,6 +8,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.sylarel.snappy.BR;
+
 public class HyperStoreOrderReviewItemBindingImpl extends HyperStoreOrderReviewItemBinding {
 
     @Nullable
@@ -67,40 +69,40 @@ public class HyperStoreOrderReviewItemBindingImpl extends HyperStoreOrderReviewI
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (404 == variableId) {
+        if (BR.productName == variableId) {
             setProductName((String) variable);
         }
-        else if (47 == variableId) {
+        else if (BR.pageFont == variableId) {
             setPageFont((String) variable);
         }
-        else if (484 == variableId) {
+        else if (BR.brandName == variableId) {
             setBrandName((String) variable);
         }
-        else if (480 == variableId) {
+        else if (BR.productBaseText == variableId) {
             setProductBaseText((String) variable);
         }
-        else if (361 == variableId) {
+        else if (BR.productQuantity == variableId) {
             setProductQuantity((String) variable);
         }
-        else if (367 == variableId) {
+        else if (BR.contentTextSize == variableId) {
             setContentTextSize((String) variable);
         }
-        else if (185 == variableId) {
+        else if (BR.productPriceText == variableId) {
             setProductPriceText((String) variable);
         }
-        else if (177 == variableId) {
+        else if (BR.cardBgColor == variableId) {
             setCardBgColor((Integer) variable);
         }
-        else if (208 == variableId) {
+        else if (BR.borderColor == variableId) {
             setBorderColor((Integer) variable);
         }
-        else if (372 == variableId) {
+        else if (BR.pageBgColor == variableId) {
             setPageBgColor((Integer) variable);
         }
-        else if (451 == variableId) {
+        else if (BR.contentTextColor == variableId) {
             setContentTextColor((Integer) variable);
         }
-        else if (220 == variableId) {
+        else if (BR.productImageUrl == variableId) {
             setProductImageUrl((String) variable);
         }
         else {
@@ -115,7 +117,7 @@ public class HyperStoreOrderReviewItemBindingImpl extends HyperStoreOrderReviewI
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(404);
+        notifyPropertyChanged(BR.productName);
         super.requestRebind();
     }
     @Override
@@ -124,7 +126,7 @@ public class HyperStoreOrderReviewItemBindingImpl extends HyperStoreOrderReviewI
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(47);
+        notifyPropertyChanged(BR.pageFont);
         super.requestRebind();
     }
     @Override
@@ -137,7 +139,7 @@ public class HyperStoreOrderReviewItemBindingImpl extends HyperStoreOrderReviewI
         synchronized (this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(480);
+        notifyPropertyChanged(BR.productBaseText);
         super.requestRebind();
     }
     @Override
@@ -146,7 +148,7 @@ public class HyperStoreOrderReviewItemBindingImpl extends HyperStoreOrderReviewI
         synchronized (this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(361);
+        notifyPropertyChanged(BR.productQuantity);
         super.requestRebind();
     }
     @Override
@@ -155,7 +157,7 @@ public class HyperStoreOrderReviewItemBindingImpl extends HyperStoreOrderReviewI
         synchronized (this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(367);
+        notifyPropertyChanged(BR.contentTextSize);
         super.requestRebind();
     }
     @Override
@@ -164,7 +166,7 @@ public class HyperStoreOrderReviewItemBindingImpl extends HyperStoreOrderReviewI
         synchronized (this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(185);
+        notifyPropertyChanged(BR.productPriceText);
         super.requestRebind();
     }
     @Override
@@ -173,7 +175,7 @@ public class HyperStoreOrderReviewItemBindingImpl extends HyperStoreOrderReviewI
         synchronized (this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(177);
+        notifyPropertyChanged(BR.cardBgColor);
         super.requestRebind();
     }
     @Override
@@ -190,7 +192,7 @@ public class HyperStoreOrderReviewItemBindingImpl extends HyperStoreOrderReviewI
         synchronized (this) {
             mDirtyFlags |= 0x400L;
         }
-        notifyPropertyChanged(451);
+        notifyPropertyChanged(BR.contentTextColor);
         super.requestRebind();
     }
     @Override
@@ -199,7 +201,7 @@ public class HyperStoreOrderReviewItemBindingImpl extends HyperStoreOrderReviewI
         synchronized (this) {
             mDirtyFlags |= 0x800L;
         }
-        notifyPropertyChanged(220);
+        notifyPropertyChanged(BR.productImageUrl);
         super.requestRebind();
     }
 

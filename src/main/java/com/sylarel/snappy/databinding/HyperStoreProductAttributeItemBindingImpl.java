@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.sylarel.snappy.BR;
 import com.sylarel.snappy.R;
 
 public class HyperStoreProductAttributeItemBindingImpl extends HyperStoreProductAttributeItemBinding {
@@ -65,16 +66,16 @@ public class HyperStoreProductAttributeItemBindingImpl extends HyperStoreProduct
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (367 == variableId) {
+        if (BR.contentTextSize == variableId) {
             setContentTextSize((String) variable);
         }
-        else if (310 == variableId) {
+        else if (BR.attributeItem == variableId) {
             setAttributeItem((com.sylarel.snappy.hyperstore.home.fragments.productdetail.model.HyperStoreProductAttributeItem) variable);
         }
-        else if (47 == variableId) {
+        else if (BR.pageFont == variableId) {
             setPageFont((String) variable);
         }
-        else if (451 == variableId) {
+        else if (BR.contentTextColor == variableId) {
             setContentTextColor((Integer) variable);
         }
         else {
@@ -89,7 +90,7 @@ public class HyperStoreProductAttributeItemBindingImpl extends HyperStoreProduct
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(367);
+        notifyPropertyChanged(BR.contentTextSize);
         super.requestRebind();
     }
     @Override
@@ -98,7 +99,7 @@ public class HyperStoreProductAttributeItemBindingImpl extends HyperStoreProduct
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(310);
+        notifyPropertyChanged(BR.attributeItem);
         super.requestRebind();
     }
     @Override
@@ -107,7 +108,7 @@ public class HyperStoreProductAttributeItemBindingImpl extends HyperStoreProduct
         synchronized (this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(47);
+        notifyPropertyChanged(BR.pageFont);
         super.requestRebind();
     }
     @Override
@@ -116,7 +117,7 @@ public class HyperStoreProductAttributeItemBindingImpl extends HyperStoreProduct
         synchronized (this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(451);
+        notifyPropertyChanged(BR.contentTextColor);
         super.requestRebind();
     }
 

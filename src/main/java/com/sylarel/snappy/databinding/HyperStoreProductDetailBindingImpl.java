@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.sylarel.snappy.BR;
 import com.sylarel.snappy.R;
 
 public class HyperStoreProductDetailBindingImpl extends HyperStoreProductDetailBinding  {
@@ -173,139 +174,139 @@ public class HyperStoreProductDetailBindingImpl extends HyperStoreProductDetailB
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (216 == variableId) {
+        if (BR.pageSettings == variableId) {
             setPageSettings((com.sylarel.snappy.hyperstore.home.model.HyperStorePageSettings) variable);
         }
-        else if (40 == variableId) {
+        else if (BR.reviewStats == variableId) {
             setReviewStats((com.sylarel.snappy.hyperstore.home.fragments.reviewlisting.model.HSReviewSharedModel) variable);
         }
-        else if (30 == variableId) {
+        else if (BR.infoIconCode == variableId) {
             setInfoIconCode((String) variable);
         }
-        else if (31 == variableId) {
+        else if (BR.activeColor == variableId) {
             setActiveColor((Integer) variable);
         }
-        else if (292 == variableId) {
+        else if (BR.linkColor == variableId) {
             setLinkColor((Integer) variable);
         }
-        else if (192 == variableId) {
+        else if (BR.readMoreText == variableId) {
             setReadMoreText((String) variable);
         }
-        else if (69 == variableId) {
+        else if (BR.customisationIconCode == variableId) {
             setCustomisationIconCode((String) variable);
         }
-        else if (277 == variableId) {
+        else if (BR.productNameText == variableId) {
             setProductNameText((String) variable);
         }
-        else if (499 == variableId) {
+        else if (BR.maxLimitMessage == variableId) {
             setMaxLimitMessage((String) variable);
         }
-        else if (362 == variableId) {
+        else if (BR.specialPriceText == variableId) {
             setSpecialPriceText((String) variable);
         }
-        else if (32 == variableId) {
+        else if (BR.reviewModuleEnabled == variableId) {
             setReviewModuleEnabled((Boolean) variable);
         }
-        else if (238 == variableId) {
+        else if (BR.errorColor == variableId) {
             setErrorColor((Integer) variable);
         }
-        else if (262 == variableId) {
+        else if (BR.similarProductText == variableId) {
             setSimilarProductText((String) variable);
         }
-        else if (457 == variableId) {
+        else if (BR.ratingAndReviewsText == variableId) {
             setRatingAndReviewsText((String) variable);
         }
-        else if (317 == variableId) {
+        else if (BR.outOfStockMessage == variableId) {
             setOutOfStockMessage((String) variable);
         }
-        else if (372 == variableId) {
+        else if (BR.pageBgColor == variableId) {
             setPageBgColor((Integer) variable);
         }
-        else if (245 == variableId) {
+        else if (BR.writeYourReviewText == variableId) {
             setWriteYourReviewText((String) variable);
         }
-        else if (367 == variableId) {
+        else if (BR.contentTextSize == variableId) {
             setContentTextSize((String) variable);
         }
-        else if (250 == variableId) {
+        else if (BR.buttonTextColor == variableId) {
             setButtonTextColor((Integer) variable);
         }
-        else if (177 == variableId) {
+        else if (BR.cardBgColor == variableId) {
             setCardBgColor((Integer) variable);
         }
-        else if (76 == variableId) {
+        else if (BR.offText == variableId) {
             setOffText((String) variable);
         }
-        else if (208 == variableId) {
+        else if (BR.borderColor == variableId) {
             setBorderColor((Integer) variable);
         }
-        else if (195 == variableId) {
+        else if (BR.zipCodeHint == variableId) {
             setZipCodeHint((String) variable);
         }
-        else if (437 == variableId) {
+        else if (BR.brandNameText == variableId) {
             setBrandNameText((String) variable);
         }
-        else if (37 == variableId) {
+        else if (BR.buttonBgColor == variableId) {
             setButtonBgColor((Integer) variable);
         }
-        else if (424 == variableId) {
+        else if (BR.productDetailResponse == variableId) {
             setProductDetailResponse((com.sylarel.snappy.hyperstore.home.fragments.productdetail.model.HyperStoreProductDetailResponse) variable);
         }
-        else if (214 == variableId) {
+        else if (BR.loadingProgressColor == variableId) {
             setLoadingProgressColor((Integer) variable);
         }
-        else if (516 == variableId) {
+        else if (BR.addToCartText == variableId) {
             setAddToCartText((String) variable);
         }
-        else if (278 == variableId) {
+        else if (BR.inclusiveTaxesText == variableId) {
             setInclusiveTaxesText((String) variable);
         }
-        else if (333 == variableId) {
+        else if (BR.productLongDescription == variableId) {
             setProductLongDescription((String) variable);
         }
-        else if (443 == variableId) {
+        else if (BR.searchIconCode == variableId) {
             setSearchIconCode((String) variable);
         }
-        else if (408 == variableId) {
+        else if (BR.menuBgColor == variableId) {
             setMenuBgColor((Integer) variable);
         }
-        else if (469 == variableId) {
+        else if (BR.headerTextColor == variableId) {
             setHeaderTextColor((Integer) variable);
         }
-        else if (206 == variableId) {
+        else if (BR.shouldShowZipCodeAvailability == variableId) {
             setShouldShowZipCodeAvailability((Boolean) variable);
         }
-        else if (47 == variableId) {
+        else if (BR.pageFont == variableId) {
             setPageFont((String) variable);
         }
-        else if (162 == variableId) {
+        else if (BR.isCustomisationEnabled == variableId) {
             setIsCustomisationEnabled((Boolean) variable);
         }
-        else if (9 == variableId) {
+        else if (BR.readLess == variableId) {
             setReadLess((String) variable);
         }
-        else if (439 == variableId) {
+        else if (BR.readMoreReviewsText == variableId) {
             setReadMoreReviewsText((String) variable);
         }
-        else if (451 == variableId) {
+        else if (BR.contentTextColor == variableId) {
             setContentTextColor((Integer) variable);
         }
-        else if (99 == variableId) {
+        else if (BR.productDescriptionHeading == variableId) {
             setProductDescriptionHeading((String) variable);
         }
-        else if (120 == variableId) {
+        else if (BR.isQuantityLimitEnabled == variableId) {
             setIsQuantityLimitEnabled((Boolean) variable);
         }
-        else if (342 == variableId) {
+        else if (BR.headerTextSize == variableId) {
             setHeaderTextSize((String) variable);
         }
-        else if (174 == variableId) {
+        else if (BR.menuTextColor == variableId) {
             setMenuTextColor((Integer) variable);
         }
-        else if (85 == variableId) {
+        else if (BR.buyNowText == variableId) {
             setBuyNowText((String) variable);
         }
-        else if (183 == variableId) {
+        else if (BR.checkZipCodeText == variableId) {
             setCheckZipCodeText((String) variable);
         }
         else {
@@ -320,7 +321,7 @@ public class HyperStoreProductDetailBindingImpl extends HyperStoreProductDetailB
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(216);
+        notifyPropertyChanged(BR.pageSettings);
         super.requestRebind();
     }
     @Override
@@ -329,7 +330,7 @@ public class HyperStoreProductDetailBindingImpl extends HyperStoreProductDetailB
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(40);
+        notifyPropertyChanged(BR.reviewStats);
         super.requestRebind();
     }
     @Override
@@ -338,7 +339,7 @@ public class HyperStoreProductDetailBindingImpl extends HyperStoreProductDetailB
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(BR.infoIconCode);
         super.requestRebind();
     }
     @Override
@@ -347,7 +348,7 @@ public class HyperStoreProductDetailBindingImpl extends HyperStoreProductDetailB
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(31);
+        notifyPropertyChanged(BR.activeColor);
         super.requestRebind();
     }
     @Override
@@ -356,7 +357,7 @@ public class HyperStoreProductDetailBindingImpl extends HyperStoreProductDetailB
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(292);
+        notifyPropertyChanged(BR.linkColor);
         super.requestRebind();
     }
     @Override
@@ -369,7 +370,7 @@ public class HyperStoreProductDetailBindingImpl extends HyperStoreProductDetailB
         synchronized(this) {
             mDirtyFlags |= 0x200L;
         }
-        notifyPropertyChanged(69);
+        notifyPropertyChanged(BR.customisationIconCode);
         super.requestRebind();
     }
     @Override
@@ -378,7 +379,7 @@ public class HyperStoreProductDetailBindingImpl extends HyperStoreProductDetailB
         synchronized(this) {
             mDirtyFlags |= 0x400L;
         }
-        notifyPropertyChanged(277);
+        notifyPropertyChanged(BR.productNameText);
         super.requestRebind();
     }
     @Override
@@ -387,7 +388,7 @@ public class HyperStoreProductDetailBindingImpl extends HyperStoreProductDetailB
         synchronized(this) {
             mDirtyFlags |= 0x800L;
         }
-        notifyPropertyChanged(499);
+        notifyPropertyChanged(BR.maxLimitMessage);
         super.requestRebind();
     }
     @Override
@@ -396,7 +397,7 @@ public class HyperStoreProductDetailBindingImpl extends HyperStoreProductDetailB
         synchronized(this) {
             mDirtyFlags |= 0x1000L;
         }
-        notifyPropertyChanged(362);
+        notifyPropertyChanged(BR.specialPriceText);
         super.requestRebind();
     }
     @Override
@@ -405,7 +406,7 @@ public class HyperStoreProductDetailBindingImpl extends HyperStoreProductDetailB
         synchronized(this) {
             mDirtyFlags |= 0x2000L;
         }
-        notifyPropertyChanged(32);
+        notifyPropertyChanged(BR.reviewModuleEnabled);
         super.requestRebind();
     }
     @Override
@@ -414,7 +415,7 @@ public class HyperStoreProductDetailBindingImpl extends HyperStoreProductDetailB
         synchronized(this) {
             mDirtyFlags |= 0x4000L;
         }
-        notifyPropertyChanged(238);
+        notifyPropertyChanged(BR.errorColor);
         super.requestRebind();
     }
     @Override
@@ -423,7 +424,7 @@ public class HyperStoreProductDetailBindingImpl extends HyperStoreProductDetailB
         synchronized(this) {
             mDirtyFlags |= 0x8000L;
         }
-        notifyPropertyChanged(262);
+        notifyPropertyChanged(BR.similarProductText);
         super.requestRebind();
     }
     @Override
@@ -432,7 +433,7 @@ public class HyperStoreProductDetailBindingImpl extends HyperStoreProductDetailB
         synchronized(this) {
             mDirtyFlags |= 0x10000L;
         }
-        notifyPropertyChanged(457);
+        notifyPropertyChanged(BR.ratingAndReviewsText);
         super.requestRebind();
     }
     @Override
@@ -441,7 +442,7 @@ public class HyperStoreProductDetailBindingImpl extends HyperStoreProductDetailB
         synchronized(this) {
             mDirtyFlags |= 0x20000L;
         }
-        notifyPropertyChanged(317);
+        notifyPropertyChanged(BR.outOfStockMessage);
         super.requestRebind();
     }
     @Override
@@ -454,7 +455,7 @@ public class HyperStoreProductDetailBindingImpl extends HyperStoreProductDetailB
         synchronized(this) {
             mDirtyFlags |= 0x80000L;
         }
-        notifyPropertyChanged(245);
+        notifyPropertyChanged(BR.writeYourReviewText);
         super.requestRebind();
     }
     @Override
@@ -463,7 +464,7 @@ public class HyperStoreProductDetailBindingImpl extends HyperStoreProductDetailB
         synchronized(this) {
             mDirtyFlags |= 0x100000L;
         }
-        notifyPropertyChanged(367);
+        notifyPropertyChanged(BR.contentTextSize);
         super.requestRebind();
     }
     @Override
@@ -472,7 +473,7 @@ public class HyperStoreProductDetailBindingImpl extends HyperStoreProductDetailB
         synchronized(this) {
             mDirtyFlags |= 0x200000L;
         }
-        notifyPropertyChanged(250);
+        notifyPropertyChanged(BR.buttonTextColor);
         super.requestRebind();
     }
     @Override
@@ -481,7 +482,7 @@ public class HyperStoreProductDetailBindingImpl extends HyperStoreProductDetailB
         synchronized(this) {
             mDirtyFlags |= 0x400000L;
         }
-        notifyPropertyChanged(177);
+        notifyPropertyChanged(BR.cardBgColor);
         super.requestRebind();
     }
     @Override
@@ -490,7 +491,7 @@ public class HyperStoreProductDetailBindingImpl extends HyperStoreProductDetailB
         synchronized(this) {
             mDirtyFlags |= 0x800000L;
         }
-        notifyPropertyChanged(76);
+        notifyPropertyChanged(BR.offText);
         super.requestRebind();
     }
     @Override
@@ -499,7 +500,7 @@ public class HyperStoreProductDetailBindingImpl extends HyperStoreProductDetailB
         synchronized(this) {
             mDirtyFlags |= 0x1000000L;
         }
-        notifyPropertyChanged(208);
+        notifyPropertyChanged(BR.borderColor);
         super.requestRebind();
     }
     @Override
@@ -508,7 +509,7 @@ public class HyperStoreProductDetailBindingImpl extends HyperStoreProductDetailB
         synchronized(this) {
             mDirtyFlags |= 0x2000000L;
         }
-        notifyPropertyChanged(195);
+        notifyPropertyChanged(BR.zipCodeHint);
         super.requestRebind();
     }
     @Override
@@ -517,7 +518,7 @@ public class HyperStoreProductDetailBindingImpl extends HyperStoreProductDetailB
         synchronized(this) {
             mDirtyFlags |= 0x4000000L;
         }
-        notifyPropertyChanged(437);
+        notifyPropertyChanged(BR.brandNameText);
         super.requestRebind();
     }
     @Override
@@ -526,7 +527,7 @@ public class HyperStoreProductDetailBindingImpl extends HyperStoreProductDetailB
         synchronized(this) {
             mDirtyFlags |= 0x8000000L;
         }
-        notifyPropertyChanged(37);
+        notifyPropertyChanged(BR.buttonBgColor);
         super.requestRebind();
     }
     @Override
@@ -535,7 +536,7 @@ public class HyperStoreProductDetailBindingImpl extends HyperStoreProductDetailB
         synchronized(this) {
             mDirtyFlags |= 0x10000000L;
         }
-        notifyPropertyChanged(424);
+        notifyPropertyChanged(BR.productDetailResponse);
         super.requestRebind();
     }
     @Override
@@ -544,7 +545,7 @@ public class HyperStoreProductDetailBindingImpl extends HyperStoreProductDetailB
         synchronized(this) {
             mDirtyFlags |= 0x20000000L;
         }
-        notifyPropertyChanged(214);
+        notifyPropertyChanged(BR.loadingProgressColor);
         super.requestRebind();
     }
     @Override
@@ -553,7 +554,7 @@ public class HyperStoreProductDetailBindingImpl extends HyperStoreProductDetailB
         synchronized(this) {
             mDirtyFlags |= 0x40000000L;
         }
-        notifyPropertyChanged(516);
+        notifyPropertyChanged(BR.addToCartText);
         super.requestRebind();
     }
     @Override
@@ -562,7 +563,7 @@ public class HyperStoreProductDetailBindingImpl extends HyperStoreProductDetailB
         synchronized(this) {
             mDirtyFlags |= 0x80000000L;
         }
-        notifyPropertyChanged(278);
+        notifyPropertyChanged(BR.inclusiveTaxesText);
         super.requestRebind();
     }
     @Override
@@ -575,7 +576,7 @@ public class HyperStoreProductDetailBindingImpl extends HyperStoreProductDetailB
         synchronized(this) {
             mDirtyFlags |= 0x200000000L;
         }
-        notifyPropertyChanged(443);
+        notifyPropertyChanged(BR.searchIconCode);
         super.requestRebind();
     }
     @Override
@@ -584,7 +585,7 @@ public class HyperStoreProductDetailBindingImpl extends HyperStoreProductDetailB
         synchronized(this) {
             mDirtyFlags |= 0x400000000L;
         }
-        notifyPropertyChanged(408);
+        notifyPropertyChanged(BR.menuBgColor);
         super.requestRebind();
     }
     @Override
@@ -593,7 +594,7 @@ public class HyperStoreProductDetailBindingImpl extends HyperStoreProductDetailB
         synchronized(this) {
             mDirtyFlags |= 0x800000000L;
         }
-        notifyPropertyChanged(469);
+        notifyPropertyChanged(BR.headerTextColor);
         super.requestRebind();
     }
     @Override
@@ -602,7 +603,7 @@ public class HyperStoreProductDetailBindingImpl extends HyperStoreProductDetailB
         synchronized(this) {
             mDirtyFlags |= 0x1000000000L;
         }
-        notifyPropertyChanged(206);
+        notifyPropertyChanged(BR.shouldShowZipCodeAvailability);
         super.requestRebind();
     }
     @Override
@@ -611,7 +612,7 @@ public class HyperStoreProductDetailBindingImpl extends HyperStoreProductDetailB
         synchronized(this) {
             mDirtyFlags |= 0x2000000000L;
         }
-        notifyPropertyChanged(47);
+        notifyPropertyChanged(BR.pageFont);
         super.requestRebind();
     }
     @Override
@@ -620,7 +621,7 @@ public class HyperStoreProductDetailBindingImpl extends HyperStoreProductDetailB
         synchronized(this) {
             mDirtyFlags |= 0x4000000000L;
         }
-        notifyPropertyChanged(162);
+        notifyPropertyChanged(BR.isCustomisationEnabled);
         super.requestRebind();
     }
     @Override
@@ -633,7 +634,7 @@ public class HyperStoreProductDetailBindingImpl extends HyperStoreProductDetailB
         synchronized(this) {
             mDirtyFlags |= 0x10000000000L;
         }
-        notifyPropertyChanged(439);
+        notifyPropertyChanged(BR.readMoreReviewsText);
         super.requestRebind();
     }
     @Override
@@ -642,7 +643,7 @@ public class HyperStoreProductDetailBindingImpl extends HyperStoreProductDetailB
         synchronized(this) {
             mDirtyFlags |= 0x20000000000L;
         }
-        notifyPropertyChanged(451);
+        notifyPropertyChanged(BR.contentTextColor);
         super.requestRebind();
     }
     @Override
@@ -651,7 +652,7 @@ public class HyperStoreProductDetailBindingImpl extends HyperStoreProductDetailB
         synchronized(this) {
             mDirtyFlags |= 0x40000000000L;
         }
-        notifyPropertyChanged(99);
+        notifyPropertyChanged(BR.productDescriptionHeading);
         super.requestRebind();
     }
     @Override
@@ -660,7 +661,7 @@ public class HyperStoreProductDetailBindingImpl extends HyperStoreProductDetailB
         synchronized(this) {
             mDirtyFlags |= 0x80000000000L;
         }
-        notifyPropertyChanged(120);
+        notifyPropertyChanged(BR.isQuantityLimitEnabled);
         super.requestRebind();
     }
     @Override
@@ -669,7 +670,7 @@ public class HyperStoreProductDetailBindingImpl extends HyperStoreProductDetailB
         synchronized(this) {
             mDirtyFlags |= 0x100000000000L;
         }
-        notifyPropertyChanged(342);
+        notifyPropertyChanged(BR.headerTextSize);
         super.requestRebind();
     }
     @Override
@@ -678,7 +679,7 @@ public class HyperStoreProductDetailBindingImpl extends HyperStoreProductDetailB
         synchronized(this) {
             mDirtyFlags |= 0x200000000000L;
         }
-        notifyPropertyChanged(174);
+        notifyPropertyChanged(BR.menuTextColor);
         super.requestRebind();
     }
     @Override
@@ -687,7 +688,7 @@ public class HyperStoreProductDetailBindingImpl extends HyperStoreProductDetailB
         synchronized(this) {
             mDirtyFlags |= 0x400000000000L;
         }
-        notifyPropertyChanged(85);
+        notifyPropertyChanged(BR.buyNowText);
         super.requestRebind();
     }
     @Override
@@ -696,7 +697,7 @@ public class HyperStoreProductDetailBindingImpl extends HyperStoreProductDetailB
         synchronized(this) {
             mDirtyFlags |= 0x800000000000L;
         }
-        notifyPropertyChanged(183);
+        notifyPropertyChanged(BR.checkZipCodeText);
         super.requestRebind();
     }
     @Override
@@ -720,7 +721,7 @@ public class HyperStoreProductDetailBindingImpl extends HyperStoreProductDetailB
         return false;
     }
     private boolean onChangeErrorMessageContainer(com.sylarel.snappy.databinding.HyperStoreErrorViewBinding ErrorMessageContainer, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -729,7 +730,7 @@ public class HyperStoreProductDetailBindingImpl extends HyperStoreProductDetailB
         return false;
     }
     private boolean onChangeRatingFiguresContainer(com.sylarel.snappy.databinding.HyperStoreRatingReviewHeaderBinding RatingFiguresContainer, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -738,7 +739,7 @@ public class HyperStoreProductDetailBindingImpl extends HyperStoreProductDetailB
         return false;
     }
     private boolean onChangeProgressBarContainer(com.sylarel.snappy.databinding.HyperStoreProgressBarLayoutBinding ProgressBarContainer, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

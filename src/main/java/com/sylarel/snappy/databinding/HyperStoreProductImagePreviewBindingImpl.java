@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.sylarel.snappy.BR;
 import com.sylarel.snappy.R;
 
 public class HyperStoreProductImagePreviewBindingImpl extends HyperStoreProductImagePreviewBinding {
@@ -62,37 +63,37 @@ public class HyperStoreProductImagePreviewBindingImpl extends HyperStoreProductI
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (367 == variableId) {
+        if (BR.contentTextSize == variableId) {
             setContentTextSize((String) variable);
         }
-        else if (37 == variableId) {
+        else if (BR.buttonBgColor == variableId) {
             setButtonBgColor((Integer) variable);
         }
-        else if (241 == variableId) {
+        else if (BR.backButtonIconColor == variableId) {
             setBackButtonIconColor((Integer) variable);
         }
-        else if (250 == variableId) {
+        else if (BR.buttonTextColor == variableId) {
             setButtonTextColor((Integer) variable);
         }
-        else if (408 == variableId) {
+        else if (BR.menuBgColor == variableId) {
             setMenuBgColor((Integer) variable);
         }
-        else if (516 == variableId) {
+        else if (BR.addToCartText == variableId) {
             setAddToCartText((String) variable);
         }
-        else if (85 == variableId) {
+        else if (BR.buyNowText == variableId) {
             setBuyNowText((String) variable);
         }
-        else if (47 == variableId) {
+        else if (BR.pageFont == variableId) {
             setPageFont((String) variable);
         }
-        else if (60 == variableId) {
+        else if (BR.closeText == variableId) {
             setCloseText((String) variable);
         }
-        else if (174 == variableId) {
+        else if (BR.menuTextColor == variableId) {
             setMenuTextColor((Integer) variable);
         }
-        else if (58 == variableId) {
+        else if (BR.previewImageUrl == variableId) {
             setPreviewImageUrl((String) variable);
         }
         else {
@@ -147,7 +148,7 @@ public class HyperStoreProductImagePreviewBindingImpl extends HyperStoreProductI
         synchronized(this) {
             mDirtyFlags |= 0x400L;
         }
-        notifyPropertyChanged(58);
+        notifyPropertyChanged(BR.previewImageUrl);
         super.requestRebind();
     }
 

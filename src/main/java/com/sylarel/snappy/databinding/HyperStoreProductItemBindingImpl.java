@@ -14,6 +14,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.sylarel.snappy.BR;
 import com.sylarel.snappy.R;
 import com.sylarel.snappy.hyperstore.commonviews.CustomRatingBar;
 import com.sylarel.snappy.hyperstore.databinding.HyperStoreBindingAdapters;
@@ -84,58 +85,58 @@ public class HyperStoreProductItemBindingImpl extends HyperStoreProductItemBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (31 == variableId) {
+        if (BR.activeColor == variableId) {
             setActiveColor((Integer) variable);
         }
-        else if (292 == variableId) {
+        else if (BR.linkColor == variableId) {
             setLinkColor((Integer) variable);
         }
-        else if (214 == variableId) {
+        else if (BR.loadingProgressColor == variableId) {
             setLoadingProgressColor((Integer) variable);
         }
-        else if (336 == variableId) {
+        else if (BR.isMarginEnabled == variableId) {
             setIsMarginEnabled((Boolean) variable);
         }
-        else if (291 == variableId) {
+        else if (BR.isWishListedProduct == variableId) {
             setIsWishListedProduct((Boolean) variable);
         }
-        else if (32 == variableId) {
+        else if (BR.reviewModuleEnabled == variableId) {
             setReviewModuleEnabled((Boolean) variable);
         }
-        else if (295 == variableId) {
+        else if (BR.isWishListProgress == variableId) {
             setIsWishListProgress((Boolean) variable);
         }
-        else if (47 == variableId) {
+        else if (BR.pageFont == variableId) {
             setPageFont((String) variable);
         }
-        else if (56 == variableId) {
+        else if (BR.isListingPriceEnable == variableId) {
             setIsListingPriceEnable((Boolean) variable);
         }
-        else if (483 == variableId) {
+        else if (BR.hyperStoreProductItem == variableId) {
             setHyperStoreProductItem((HyperStoreProductItem) variable);
         }
-        else if (244 == variableId) {
+        else if (BR.wishListIcon == variableId) {
             setWishListIcon((String) variable);
         }
-        else if (451 == variableId) {
+        else if (BR.contentTextColor == variableId) {
             setContentTextColor((Integer) variable);
         }
-        else if (440 == variableId) {
+        else if (BR.ratingAccentColor == variableId) {
             setRatingAccentColor((Integer) variable);
         }
-        else if (178 == variableId) {
+        else if (BR.ratingColor == variableId) {
             setRatingColor((Integer) variable);
         }
-        else if (143 == variableId) {
+        else if (BR.isWishListEnable == variableId) {
             setIsWishListEnable((Boolean) variable);
         }
-        else if (367 == variableId) {
+        else if (BR.contentTextSize == variableId) {
             setContentTextSize((String) variable);
         }
-        else if (76 == variableId) {
+        else if (BR.offText == variableId) {
             setOffText((String) variable);
         }
-        else if (349 == variableId) {
+        else if (BR.isBrandNameEnable == variableId) {
             setIsBrandNameEnable((Boolean) variable);
         }
         else {
@@ -150,7 +151,7 @@ public class HyperStoreProductItemBindingImpl extends HyperStoreProductItemBindi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(31);
+        notifyPropertyChanged(BR.activeColor);
         super.requestRebind();
     }
     @Override
@@ -159,7 +160,7 @@ public class HyperStoreProductItemBindingImpl extends HyperStoreProductItemBindi
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(292);
+        notifyPropertyChanged(BR.linkColor);
         super.requestRebind();
     }
     @Override
@@ -168,7 +169,7 @@ public class HyperStoreProductItemBindingImpl extends HyperStoreProductItemBindi
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(214);
+        notifyPropertyChanged(BR.loadingProgressColor);
         super.requestRebind();
     }
     @Override
@@ -177,7 +178,7 @@ public class HyperStoreProductItemBindingImpl extends HyperStoreProductItemBindi
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(336);
+        notifyPropertyChanged(BR.isMarginEnabled);
         super.requestRebind();
     }
     @Override
@@ -186,7 +187,7 @@ public class HyperStoreProductItemBindingImpl extends HyperStoreProductItemBindi
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(291);
+        notifyPropertyChanged(BR.isWishListedProduct);
         super.requestRebind();
     }
     @Override
@@ -195,7 +196,7 @@ public class HyperStoreProductItemBindingImpl extends HyperStoreProductItemBindi
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(32);
+        notifyPropertyChanged(BR.reviewModuleEnabled);
         super.requestRebind();
     }
     @Override
@@ -204,7 +205,7 @@ public class HyperStoreProductItemBindingImpl extends HyperStoreProductItemBindi
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(295);
+        notifyPropertyChanged(BR.isWishListProgress);
         super.requestRebind();
     }
     @Override
@@ -213,7 +214,7 @@ public class HyperStoreProductItemBindingImpl extends HyperStoreProductItemBindi
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(47);
+        notifyPropertyChanged(BR.pageFont);
         super.requestRebind();
     }
     @Override
@@ -222,7 +223,7 @@ public class HyperStoreProductItemBindingImpl extends HyperStoreProductItemBindi
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(56);
+        notifyPropertyChanged(BR.isListingPriceEnable);
         super.requestRebind();
     }
     @Override
@@ -231,7 +232,7 @@ public class HyperStoreProductItemBindingImpl extends HyperStoreProductItemBindi
         synchronized(this) {
             mDirtyFlags |= 0x200L;
         }
-        notifyPropertyChanged(483);
+        notifyPropertyChanged(BR.hyperStoreProductItem);
         super.requestRebind();
     }
     @Override
@@ -240,7 +241,7 @@ public class HyperStoreProductItemBindingImpl extends HyperStoreProductItemBindi
         synchronized(this) {
             mDirtyFlags |= 0x400L;
         }
-        notifyPropertyChanged(244);
+        notifyPropertyChanged(BR.wishListIcon);
         super.requestRebind();
     }
     @Override
@@ -249,7 +250,7 @@ public class HyperStoreProductItemBindingImpl extends HyperStoreProductItemBindi
         synchronized(this) {
             mDirtyFlags |= 0x800L;
         }
-        notifyPropertyChanged(451);
+        notifyPropertyChanged(BR.contentTextColor);
         super.requestRebind();
     }
     @Override
@@ -266,7 +267,7 @@ public class HyperStoreProductItemBindingImpl extends HyperStoreProductItemBindi
         synchronized(this) {
             mDirtyFlags |= 0x4000L;
         }
-        notifyPropertyChanged(143);
+        notifyPropertyChanged(BR.isWishListEnable);
         super.requestRebind();
     }
     @Override
@@ -275,7 +276,7 @@ public class HyperStoreProductItemBindingImpl extends HyperStoreProductItemBindi
         synchronized(this) {
             mDirtyFlags |= 0x8000L;
         }
-        notifyPropertyChanged(367);
+        notifyPropertyChanged(BR.contentTextSize);
         super.requestRebind();
     }
     @Override
@@ -284,7 +285,7 @@ public class HyperStoreProductItemBindingImpl extends HyperStoreProductItemBindi
         synchronized(this) {
             mDirtyFlags |= 0x10000L;
         }
-        notifyPropertyChanged(76);
+        notifyPropertyChanged(BR.offText);
         super.requestRebind();
     }
     @Override
@@ -293,7 +294,7 @@ public class HyperStoreProductItemBindingImpl extends HyperStoreProductItemBindi
         synchronized(this) {
             mDirtyFlags |= 0x20000L;
         }
-        notifyPropertyChanged(349);
+        notifyPropertyChanged(BR.isBrandNameEnable);
         super.requestRebind();
     }
 

@@ -15,6 +15,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.sylarel.snappy.BR;
 import com.sylarel.snappy.R;
 import com.sylarel.snappy.hyperstore.commonviews.EqualWidthHeightTextView;
 import com.sylarel.snappy.hyperstore.databinding.HyperStoreBindingAdapters;
@@ -107,43 +108,43 @@ public class HyperStoreProductListingFragmentBindingImpl extends HyperStoreProdu
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (47 == variableId) {
+        if (BR.pageFont == variableId) {
             setPageFont((String) variable);
         }
-        else if (119 == variableId) {
+        else if (BR.menuFilterIcon == variableId) {
             setMenuFilterIcon((String) variable);
         }
-        else if (186 == variableId) {
+        else if (BR.isBottomOptionAvailable == variableId) {
             setIsBottomOptionAvailable((Boolean) variable);
         }
-        else if (74 == variableId) {
+        else if (BR.menuActiveTextColor == variableId) {
             setMenuActiveTextColor((Integer) variable);
         }
-        else if (214 == variableId) {
+        else if (BR.loadingProgressColor == variableId) {
             setLoadingProgressColor((Integer) variable);
         }
-        else if (235 == variableId) {
+        else if (BR.menuFilterText == variableId) {
             setMenuFilterText((String) variable);
         }
-        else if (408 == variableId) {
+        else if (BR.menuBgColor == variableId) {
             setMenuBgColor((Integer) variable);
         }
-        else if (416 == variableId) {
+        else if (BR.menuSortIcon == variableId) {
             setMenuSortIcon((String) variable);
         }
-        else if (493 == variableId) {
+        else if (BR.menuActiveBgColor == variableId) {
             setMenuActiveBgColor((Integer) variable);
         }
-        else if (174 == variableId) {
+        else if (BR.menuTextColor == variableId) {
             setMenuTextColor((Integer) variable);
         }
-        else if (367 == variableId) {
+        else if (BR.contentTextSize == variableId) {
             setContentTextSize((String) variable);
         }
-        else if (208 == variableId) {
+        else if (BR.borderColor == variableId) {
             setBorderColor((Integer) variable);
         }
-        else if (126 == variableId) {
+        else if (BR.menuSortText == variableId) {
             setMenuSortText((String) variable);
         }
         else {
@@ -158,7 +159,7 @@ public class HyperStoreProductListingFragmentBindingImpl extends HyperStoreProdu
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(47);
+        notifyPropertyChanged(BR.pageFont);
         super.requestRebind();
     }
     @Override
@@ -167,7 +168,7 @@ public class HyperStoreProductListingFragmentBindingImpl extends HyperStoreProdu
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(119);
+        notifyPropertyChanged(BR.menuFilterIcon);
         super.requestRebind();
     }
     @Override
@@ -176,7 +177,7 @@ public class HyperStoreProductListingFragmentBindingImpl extends HyperStoreProdu
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(186);
+        notifyPropertyChanged(BR.isBottomOptionAvailable);
         super.requestRebind();
     }
     @Override
@@ -185,7 +186,7 @@ public class HyperStoreProductListingFragmentBindingImpl extends HyperStoreProdu
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(74);
+        notifyPropertyChanged(BR.menuActiveTextColor);
         super.requestRebind();
     }
     @Override
@@ -194,7 +195,7 @@ public class HyperStoreProductListingFragmentBindingImpl extends HyperStoreProdu
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(214);
+        notifyPropertyChanged(BR.loadingProgressColor);
         super.requestRebind();
     }
     @Override
@@ -203,7 +204,7 @@ public class HyperStoreProductListingFragmentBindingImpl extends HyperStoreProdu
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(235);
+        notifyPropertyChanged(BR.menuFilterText);
         super.requestRebind();
     }
     @Override
@@ -212,7 +213,7 @@ public class HyperStoreProductListingFragmentBindingImpl extends HyperStoreProdu
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(408);
+        notifyPropertyChanged(BR.menuBgColor);
         super.requestRebind();
     }
     @Override
@@ -221,7 +222,7 @@ public class HyperStoreProductListingFragmentBindingImpl extends HyperStoreProdu
         synchronized(this) {
             mDirtyFlags |= 0x200L;
         }
-        notifyPropertyChanged(416);
+        notifyPropertyChanged(BR.menuSortIcon);
         super.requestRebind();
     }
     @Override
@@ -230,7 +231,7 @@ public class HyperStoreProductListingFragmentBindingImpl extends HyperStoreProdu
         synchronized(this) {
             mDirtyFlags |= 0x400L;
         }
-        notifyPropertyChanged(493);
+        notifyPropertyChanged(BR.menuActiveBgColor);
         super.requestRebind();
     }
     @Override
@@ -239,7 +240,7 @@ public class HyperStoreProductListingFragmentBindingImpl extends HyperStoreProdu
         synchronized(this) {
             mDirtyFlags |= 0x800L;
         }
-        notifyPropertyChanged(174);
+        notifyPropertyChanged(BR.menuTextColor);
         super.requestRebind();
     }
     @Override
@@ -248,7 +249,7 @@ public class HyperStoreProductListingFragmentBindingImpl extends HyperStoreProdu
         synchronized(this) {
             mDirtyFlags |= 0x1000L;
         }
-        notifyPropertyChanged(367);
+        notifyPropertyChanged(BR.contentTextSize);
         super.requestRebind();
     }
     @Override
@@ -257,7 +258,7 @@ public class HyperStoreProductListingFragmentBindingImpl extends HyperStoreProdu
         synchronized(this) {
             mDirtyFlags |= 0x2000L;
         }
-        notifyPropertyChanged(208);
+        notifyPropertyChanged(BR.borderColor);
         super.requestRebind();
     }
     @Override
@@ -266,7 +267,7 @@ public class HyperStoreProductListingFragmentBindingImpl extends HyperStoreProdu
         synchronized(this) {
             mDirtyFlags |= 0x4000L;
         }
-        notifyPropertyChanged(126);
+        notifyPropertyChanged(BR.menuSortText);
         super.requestRebind();
     }
 
@@ -289,7 +290,7 @@ public class HyperStoreProductListingFragmentBindingImpl extends HyperStoreProdu
     }
     private boolean onChangeProgressBarContainer(HyperStoreProgressBarLayoutBinding ProgressBarContainer, int fieldId) {
         // field id 0 means the whole included binding changed
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -299,7 +300,7 @@ public class HyperStoreProductListingFragmentBindingImpl extends HyperStoreProdu
     }
     private boolean onChangeErrorMessageContainer(HyperStoreErrorViewBinding ErrorMessageContainer, int fieldId) {
         // field id 0 means the whole included binding changed
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

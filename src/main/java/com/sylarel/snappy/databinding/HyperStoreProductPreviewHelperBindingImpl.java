@@ -12,6 +12,8 @@ import androidx.databinding.ViewDataBinding;
 import com.sylarel.snappy.hyperstore.databinding.HyperStoreBindingAdapters;
 import com.sylarel.snappy.hyperstore.home.fragments.bannerviewpager.model.HyperStoreBannerItem;
 
+import com.sylarel.snappy.BR;
+
 public class HyperStoreProductPreviewHelperBindingImpl extends HyperStoreProductPreviewHelperBinding  {
 
     @Nullable
@@ -56,19 +58,19 @@ public class HyperStoreProductPreviewHelperBindingImpl extends HyperStoreProduct
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (313 == variableId) {
+        if (BR.isSelected == variableId) {
             setIsSelected((Boolean) variable);
         }
-        else if (290 == variableId) {
+        else if (BR.bannerItem == variableId) {
             setBannerItem((HyperStoreBannerItem) variable);
         }
-        else if (508 == variableId) {
+        else if (BR.transparentColor == variableId) {
             setTransparentColor((Integer) variable);
         }
-        else if (208 == variableId) {
+        else if (BR.borderColor == variableId) {
             setBorderColor((Integer) variable);
         }
-        else if (77 == variableId) {
+        else if (BR.imageType == variableId) {
             setImageType((Integer) variable);
         }
         else {
@@ -83,7 +85,7 @@ public class HyperStoreProductPreviewHelperBindingImpl extends HyperStoreProduct
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(313);
+        notifyPropertyChanged(BR.isSelected);
         super.requestRebind();
     }
     @Override
@@ -92,7 +94,7 @@ public class HyperStoreProductPreviewHelperBindingImpl extends HyperStoreProduct
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(290);
+        notifyPropertyChanged(BR.bannerItem);
         super.requestRebind();
     }
     @Override
@@ -101,7 +103,7 @@ public class HyperStoreProductPreviewHelperBindingImpl extends HyperStoreProduct
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(508);
+        notifyPropertyChanged(BR.transparentColor);
         super.requestRebind();
     }
     @Override
@@ -110,7 +112,7 @@ public class HyperStoreProductPreviewHelperBindingImpl extends HyperStoreProduct
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(208);
+        notifyPropertyChanged(BR.borderColor);
         super.requestRebind();
     }
     @Override
@@ -119,7 +121,7 @@ public class HyperStoreProductPreviewHelperBindingImpl extends HyperStoreProduct
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(77);
+        notifyPropertyChanged(BR.imageType);
         super.requestRebind();
     }
 

@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.sylarel.snappy.BR;
+
 public class HyperStoreProductReviewListItemBindingImpl extends HyperStoreProductReviewListItemBinding {
 
     @Nullable
@@ -60,19 +62,19 @@ public class HyperStoreProductReviewListItemBindingImpl extends HyperStoreProduc
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (505 == variableId) {
+        if (BR.productReviewItem == variableId) {
             setProductReviewItem((com.sylarel.snappy.hyperstore.home.fragments.reviewlisting.model.HSReviewListModel) variable);
         }
-        else if (47 == variableId) {
+        else if (BR.pageFont == variableId) {
             setPageFont((java.lang.String) variable);
         }
-        else if (367 == variableId) {
+        else if (BR.contentTextSize == variableId) {
             setContentTextSize((java.lang.String) variable);
         }
-        else if (292 == variableId) {
+        else if (BR.linkColor == variableId) {
             setLinkColor((java.lang.Integer) variable);
         }
-        else if (451 == variableId) {
+        else if (BR.contentTextColor == variableId) {
             setContentTextColor((java.lang.Integer) variable);
         }
         else {
@@ -87,7 +89,7 @@ public class HyperStoreProductReviewListItemBindingImpl extends HyperStoreProduc
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(505);
+        notifyPropertyChanged(BR.productReviewItem);
         super.requestRebind();
     }
     @Override
@@ -96,7 +98,7 @@ public class HyperStoreProductReviewListItemBindingImpl extends HyperStoreProduc
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(47);
+        notifyPropertyChanged(BR.pageFont);
         super.requestRebind();
     }
     @Override
@@ -105,7 +107,7 @@ public class HyperStoreProductReviewListItemBindingImpl extends HyperStoreProduc
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(367);
+        notifyPropertyChanged(BR.contentTextSize);
         super.requestRebind();
     }
     @Override
@@ -118,7 +120,7 @@ public class HyperStoreProductReviewListItemBindingImpl extends HyperStoreProduc
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(451);
+        notifyPropertyChanged(BR.contentTextColor);
         super.requestRebind();
     }
 

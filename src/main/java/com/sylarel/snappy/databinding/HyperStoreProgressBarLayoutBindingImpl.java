@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.sylarel.snappy.BR;
+
 public class HyperStoreProgressBarLayoutBindingImpl extends HyperStoreProgressBarLayoutBinding {
 
     @Nullable
@@ -54,7 +56,7 @@ public class HyperStoreProgressBarLayoutBindingImpl extends HyperStoreProgressBa
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (214 == variableId) {
+        if (BR.loadingProgressColor == variableId) {
             setLoadingProgressColor((java.lang.Integer) variable);
         }
         else {
@@ -69,7 +71,7 @@ public class HyperStoreProgressBarLayoutBindingImpl extends HyperStoreProgressBa
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(214);
+        notifyPropertyChanged(BR.loadingProgressColor);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.sylarel.snappy.BR;
 import com.sylarel.snappy.R;
 
 public class HyperStoreRatingReviewHeaderBindingImpl extends HyperStoreRatingReviewHeaderBinding {
@@ -86,25 +87,25 @@ public class HyperStoreRatingReviewHeaderBindingImpl extends HyperStoreRatingRev
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (47 == variableId) {
+        if (BR.pageFont == variableId) {
             setPageFont((java.lang.String) variable);
         }
-        else if (40 == variableId) {
+        else if (BR.reviewStats == variableId) {
             setReviewStats((com.sylarel.snappy.hyperstore.home.fragments.reviewlisting.model.HSReviewSharedModel) variable);
         }
-        else if (451 == variableId) {
+        else if (BR.contentTextColor == variableId) {
             setContentTextColor((java.lang.Integer) variable);
         }
-        else if (342 == variableId) {
+        else if (BR.headerTextSize == variableId) {
             setHeaderTextSize((java.lang.String) variable);
         }
-        else if (469 == variableId) {
+        else if (BR.headerTextColor == variableId) {
             setHeaderTextColor((java.lang.Integer) variable);
         }
-        else if (367 == variableId) {
+        else if (BR.contentTextSize == variableId) {
             setContentTextSize((java.lang.String) variable);
         }
-        else if (208 == variableId) {
+        else if (BR.borderColor == variableId) {
             setBorderColor((java.lang.Integer) variable);
         }
         else {
@@ -119,7 +120,7 @@ public class HyperStoreRatingReviewHeaderBindingImpl extends HyperStoreRatingRev
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(47);
+        notifyPropertyChanged(BR.pageFont);
         super.requestRebind();
     }
     @Override
@@ -128,7 +129,7 @@ public class HyperStoreRatingReviewHeaderBindingImpl extends HyperStoreRatingRev
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(40);
+        notifyPropertyChanged(BR.reviewStats);
         super.requestRebind();
     }
     @Override
@@ -137,7 +138,7 @@ public class HyperStoreRatingReviewHeaderBindingImpl extends HyperStoreRatingRev
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(451);
+        notifyPropertyChanged(BR.contentTextColor);
         super.requestRebind();
     }
     @Override
@@ -146,7 +147,7 @@ public class HyperStoreRatingReviewHeaderBindingImpl extends HyperStoreRatingRev
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(342);
+        notifyPropertyChanged(BR.headerTextSize);
         super.requestRebind();
     }
     @Override
@@ -155,7 +156,7 @@ public class HyperStoreRatingReviewHeaderBindingImpl extends HyperStoreRatingRev
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(469);
+        notifyPropertyChanged(BR.headerTextColor);
         super.requestRebind();
     }
     @Override
@@ -164,7 +165,7 @@ public class HyperStoreRatingReviewHeaderBindingImpl extends HyperStoreRatingRev
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(367);
+        notifyPropertyChanged(BR.contentTextSize);
         super.requestRebind();
     }
     @Override
@@ -173,7 +174,7 @@ public class HyperStoreRatingReviewHeaderBindingImpl extends HyperStoreRatingRev
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(208);
+        notifyPropertyChanged(BR.borderColor);
         super.requestRebind();
     }
 

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.sylarel.snappy.BR;
 import com.sylarel.snappy.R;
 
 public class HyperStoreRecyclerViewWithTitleBindingImpl extends HyperStoreRecyclerViewWithTitleBinding  {
@@ -62,22 +63,22 @@ public class HyperStoreRecyclerViewWithTitleBindingImpl extends HyperStoreRecycl
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (292 == variableId) {
+        if (BR.linkColor == variableId) {
             setLinkColor((java.lang.Integer) variable);
         }
-        else if (342 == variableId) {
+        else if (BR.headerTextSize == variableId) {
             setHeaderTextSize((java.lang.String) variable);
         }
-        else if (47 == variableId) {
+        else if (BR.pageFont == variableId) {
             setPageFont((java.lang.String) variable);
         }
-        else if (204 == variableId) {
+        else if (BR.isViewAllEnabled == variableId) {
             setIsViewAllEnabled((java.lang.Boolean) variable);
         }
-        else if (469 == variableId) {
+        else if (BR.headerTextColor == variableId) {
             setHeaderTextColor((java.lang.Integer) variable);
         }
-        else if (135 == variableId) {
+        else if (BR.viewAllText == variableId) {
             setViewAllText((java.lang.String) variable);
         }
         else {
@@ -92,7 +93,7 @@ public class HyperStoreRecyclerViewWithTitleBindingImpl extends HyperStoreRecycl
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(292);
+        notifyPropertyChanged(BR.linkColor);
         super.requestRebind();
     }
     @Override
@@ -101,7 +102,7 @@ public class HyperStoreRecyclerViewWithTitleBindingImpl extends HyperStoreRecycl
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(342);
+        notifyPropertyChanged(BR.headerTextSize);
         super.requestRebind();
     }
     @Override
@@ -110,7 +111,7 @@ public class HyperStoreRecyclerViewWithTitleBindingImpl extends HyperStoreRecycl
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(47);
+        notifyPropertyChanged(BR.pageFont);
         super.requestRebind();
     }
     @Override
@@ -119,7 +120,7 @@ public class HyperStoreRecyclerViewWithTitleBindingImpl extends HyperStoreRecycl
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(204);
+        notifyPropertyChanged(BR.isViewAllEnabled);
         super.requestRebind();
     }
     @Override
@@ -128,7 +129,7 @@ public class HyperStoreRecyclerViewWithTitleBindingImpl extends HyperStoreRecycl
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(469);
+        notifyPropertyChanged(BR.headerTextColor);
         super.requestRebind();
     }
     @Override
@@ -137,7 +138,7 @@ public class HyperStoreRecyclerViewWithTitleBindingImpl extends HyperStoreRecycl
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(135);
+        notifyPropertyChanged(BR.viewAllText);
         super.requestRebind();
     }
 

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.sylarel.snappy.BR;
 import com.sylarel.snappy.R;
 
 public class HyperStoreReturnRequestBindingImpl extends HyperStoreReturnRequestBinding  {
@@ -73,16 +74,16 @@ public class HyperStoreReturnRequestBindingImpl extends HyperStoreReturnRequestB
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (214 == variableId) {
+        if (BR.loadingProgressColor == variableId) {
             setLoadingProgressColor((java.lang.Integer) variable);
         }
-        else if (525 == variableId) {
+        else if (BR.activeMenuTextColor == variableId) {
             setActiveMenuTextColor((java.lang.Integer) variable);
         }
-        else if (31 == variableId) {
+        else if (BR.activeColor == variableId) {
             setActiveColor((java.lang.Integer) variable);
         }
-        else if (53 == variableId) {
+        else if (BR.activeMenuBgColor == variableId) {
             setActiveMenuBgColor((java.lang.Integer) variable);
         }
         else {
@@ -97,7 +98,7 @@ public class HyperStoreReturnRequestBindingImpl extends HyperStoreReturnRequestB
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(214);
+        notifyPropertyChanged(BR.loadingProgressColor);
         super.requestRebind();
     }
     @Override
@@ -106,7 +107,7 @@ public class HyperStoreReturnRequestBindingImpl extends HyperStoreReturnRequestB
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(525);
+        notifyPropertyChanged(BR.activeMenuTextColor);
         super.requestRebind();
     }
     @Override
@@ -115,7 +116,7 @@ public class HyperStoreReturnRequestBindingImpl extends HyperStoreReturnRequestB
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(31);
+        notifyPropertyChanged(BR.activeColor);
         super.requestRebind();
     }
     @Override
@@ -124,7 +125,7 @@ public class HyperStoreReturnRequestBindingImpl extends HyperStoreReturnRequestB
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(53);
+        notifyPropertyChanged(BR.activeMenuBgColor);
         super.requestRebind();
     }
 

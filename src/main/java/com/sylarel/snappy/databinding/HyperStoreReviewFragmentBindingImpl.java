@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.sylarel.snappy.BR;
 import com.sylarel.snappy.R;
 
 public class HyperStoreReviewFragmentBindingImpl extends HyperStoreReviewFragmentBinding {
@@ -83,49 +84,49 @@ public class HyperStoreReviewFragmentBindingImpl extends HyperStoreReviewFragmen
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (37 == variableId) {
+        if (BR.buttonBgColor == variableId) {
             setButtonBgColor((Integer) variable);
         }
-        else if (47 == variableId) {
+        else if (BR.pageFont == variableId) {
             setPageFont((String) variable);
         }
-        else if (214 == variableId) {
+        else if (BR.loadingProgressColor == variableId) {
             setLoadingProgressColor((Integer) variable);
         }
-        else if (372 == variableId) {
+        else if (BR.pageBgColor == variableId) {
             setPageBgColor((Integer) variable);
         }
-        else if (451 == variableId) {
+        else if (BR.contentTextColor == variableId) {
             setContentTextColor((Integer) variable);
         }
-        else if (158 == variableId) {
+        else if (BR.describeExperienceHint == variableId) {
             setDescribeExperienceHint((String) variable);
         }
-        else if (428 == variableId) {
+        else if (BR.userFullName == variableId) {
             setUserFullName((String) variable);
         }
-        else if (329 == variableId) {
+        else if (BR.ratingBarDefaultColor == variableId) {
             setRatingBarDefaultColor((Integer) variable);
         }
-        else if (43 == variableId) {
+        else if (BR.postButtonText == variableId) {
             setPostButtonText((String) variable);
         }
-        else if (367 == variableId) {
+        else if (BR.contentTextSize == variableId) {
             setContentTextSize((String) variable);
         }
-        else if (250 == variableId) {
+        else if (BR.buttonTextColor == variableId) {
             setButtonTextColor((Integer) variable);
         }
-        else if (177 == variableId) {
+        else if (BR.cardBgColor == variableId) {
             setCardBgColor((Integer) variable);
         }
-        else if (494 == variableId) {
+        else if (BR.privacyHint == variableId) {
             setPrivacyHint((String) variable);
         }
-        else if (344 == variableId) {
+        else if (BR.ratingBarActiveColor == variableId) {
             setRatingBarActiveColor((Integer) variable);
         }
-        else if (208 == variableId) {
+        else if (BR.borderColor == variableId) {
             setBorderColor((Integer) variable);
         }
         else {
@@ -140,7 +141,7 @@ public class HyperStoreReviewFragmentBindingImpl extends HyperStoreReviewFragmen
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(37);
+        notifyPropertyChanged(BR.buttonBgColor);
         super.requestRebind();
     }
     @Override
@@ -149,7 +150,7 @@ public class HyperStoreReviewFragmentBindingImpl extends HyperStoreReviewFragmen
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(47);
+        notifyPropertyChanged(BR.pageFont);
         super.requestRebind();
     }
     @Override
@@ -158,7 +159,7 @@ public class HyperStoreReviewFragmentBindingImpl extends HyperStoreReviewFragmen
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(214);
+        notifyPropertyChanged(BR.loadingProgressColor);
         super.requestRebind();
     }
     @Override
@@ -171,7 +172,7 @@ public class HyperStoreReviewFragmentBindingImpl extends HyperStoreReviewFragmen
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(451);
+        notifyPropertyChanged(BR.contentTextColor);
         super.requestRebind();
     }
     @Override
@@ -180,7 +181,7 @@ public class HyperStoreReviewFragmentBindingImpl extends HyperStoreReviewFragmen
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(158);
+        notifyPropertyChanged(BR.describeExperienceHint);
         super.requestRebind();
     }
     @Override
@@ -189,7 +190,7 @@ public class HyperStoreReviewFragmentBindingImpl extends HyperStoreReviewFragmen
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(428);
+        notifyPropertyChanged(BR.userFullName);
         super.requestRebind();
     }
     @Override
@@ -202,7 +203,7 @@ public class HyperStoreReviewFragmentBindingImpl extends HyperStoreReviewFragmen
         synchronized(this) {
             mDirtyFlags |= 0x200L;
         }
-        notifyPropertyChanged(43);
+        notifyPropertyChanged(BR.postButtonText);
         super.requestRebind();
     }
     @Override
@@ -211,7 +212,7 @@ public class HyperStoreReviewFragmentBindingImpl extends HyperStoreReviewFragmen
         synchronized(this) {
             mDirtyFlags |= 0x400L;
         }
-        notifyPropertyChanged(367);
+        notifyPropertyChanged(BR.contentTextSize);
         super.requestRebind();
     }
     @Override
@@ -220,7 +221,7 @@ public class HyperStoreReviewFragmentBindingImpl extends HyperStoreReviewFragmen
         synchronized(this) {
             mDirtyFlags |= 0x800L;
         }
-        notifyPropertyChanged(250);
+        notifyPropertyChanged(BR.buttonTextColor);
         super.requestRebind();
     }
     @Override
@@ -229,7 +230,7 @@ public class HyperStoreReviewFragmentBindingImpl extends HyperStoreReviewFragmen
         synchronized(this) {
             mDirtyFlags |= 0x1000L;
         }
-        notifyPropertyChanged(177);
+        notifyPropertyChanged(BR.cardBgColor);
         super.requestRebind();
     }
     @Override
@@ -238,7 +239,7 @@ public class HyperStoreReviewFragmentBindingImpl extends HyperStoreReviewFragmen
         synchronized(this) {
             mDirtyFlags |= 0x2000L;
         }
-        notifyPropertyChanged(494);
+        notifyPropertyChanged(BR.privacyHint);
         super.requestRebind();
     }
     @Override

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.sylarel.snappy.BR;
 import com.sylarel.snappy.R;
 
 public class HyperStoreReviewListingBindingImpl extends HyperStoreReviewListingBinding {
@@ -79,25 +80,25 @@ public class HyperStoreReviewListingBindingImpl extends HyperStoreReviewListingB
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (214 == variableId) {
+        if (BR.loadingProgressColor == variableId) {
             setLoadingProgressColor((Integer) variable);
         }
-        else if (342 == variableId) {
+        else if (BR.headerTextSize == variableId) {
             setHeaderTextSize((String) variable);
         }
-        else if (47 == variableId) {
+        else if (BR.pageFont == variableId) {
             setPageFont((String) variable);
         }
-        else if (40 == variableId) {
+        else if (BR.reviewStats == variableId) {
             setReviewStats((com.sylarel.snappy.hyperstore.home.fragments.reviewlisting.model.HSReviewSharedModel) variable);
         }
-        else if (208 == variableId) {
+        else if (BR.borderColor == variableId) {
             setBorderColor((Integer) variable);
         }
-        else if (451 == variableId) {
+        else if (BR.contentTextColor == variableId) {
             setContentTextColor((Integer) variable);
         }
-        else if (469 == variableId) {
+        else if (BR.headerTextColor == variableId) {
             setHeaderTextColor((Integer) variable);
         }
         else {
@@ -112,7 +113,7 @@ public class HyperStoreReviewListingBindingImpl extends HyperStoreReviewListingB
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(214);
+        notifyPropertyChanged(BR.loadingProgressColor);
         super.requestRebind();
     }
     @Override
@@ -121,7 +122,7 @@ public class HyperStoreReviewListingBindingImpl extends HyperStoreReviewListingB
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(342);
+        notifyPropertyChanged(BR.headerTextSize);
         super.requestRebind();
     }
     @Override
@@ -130,7 +131,7 @@ public class HyperStoreReviewListingBindingImpl extends HyperStoreReviewListingB
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(47);
+        notifyPropertyChanged(BR.pageFont);
         super.requestRebind();
     }
     @Override
@@ -139,7 +140,7 @@ public class HyperStoreReviewListingBindingImpl extends HyperStoreReviewListingB
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(40);
+        notifyPropertyChanged(BR.reviewStats);
         super.requestRebind();
     }
     @Override
@@ -148,7 +149,7 @@ public class HyperStoreReviewListingBindingImpl extends HyperStoreReviewListingB
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(208);
+        notifyPropertyChanged(BR.borderColor);
         super.requestRebind();
     }
     @Override
@@ -157,7 +158,7 @@ public class HyperStoreReviewListingBindingImpl extends HyperStoreReviewListingB
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(451);
+        notifyPropertyChanged(BR.contentTextColor);
         super.requestRebind();
     }
     @Override
@@ -166,7 +167,7 @@ public class HyperStoreReviewListingBindingImpl extends HyperStoreReviewListingB
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(469);
+        notifyPropertyChanged(BR.headerTextColor);
         super.requestRebind();
     }
 

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.sylarel.snappy.BR;
 import com.sylarel.snappy.R;
 
 public class HyperStoreSearchItemBindingImpl extends HyperStoreSearchItemBinding  {
@@ -60,13 +61,13 @@ public class HyperStoreSearchItemBindingImpl extends HyperStoreSearchItemBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (367 == variableId) {
+        if (BR.contentTextSize == variableId) {
             setContentTextSize((String) variable);
         }
-        else if (34 == variableId) {
+        else if (BR.queryTextColor == variableId) {
             setQueryTextColor((Integer) variable);
         }
-        else if (47 == variableId) {
+        else if (BR.pageFont == variableId) {
             setPageFont((String) variable);
         }
         else {
@@ -81,7 +82,7 @@ public class HyperStoreSearchItemBindingImpl extends HyperStoreSearchItemBinding
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(367);
+        notifyPropertyChanged(BR.contentTextSize);
         super.requestRebind();
     }
     @Override
@@ -90,7 +91,7 @@ public class HyperStoreSearchItemBindingImpl extends HyperStoreSearchItemBinding
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(34);
+        notifyPropertyChanged(BR.queryTextColor);
         super.requestRebind();
     }
     @Override
@@ -99,7 +100,7 @@ public class HyperStoreSearchItemBindingImpl extends HyperStoreSearchItemBinding
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(47);
+        notifyPropertyChanged(BR.pageFont);
         super.requestRebind();
     }
 

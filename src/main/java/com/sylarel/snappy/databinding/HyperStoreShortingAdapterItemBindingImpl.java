@@ -7,6 +7,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.sylarel.snappy.BR;
+
 public class HyperStoreShortingAdapterItemBindingImpl extends HyperStoreShortingAdapterItemBinding  {
 
     @Nullable
@@ -58,22 +60,22 @@ public class HyperStoreShortingAdapterItemBindingImpl extends HyperStoreShorting
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (367 == variableId) {
+        if (BR.contentTextSize == variableId) {
             setContentTextSize((String) variable);
         }
-        else if (147 == variableId) {
+        else if (BR.menuTextColorFade == variableId) {
             setMenuTextColorFade((Integer) variable);
         }
-        else if (47 == variableId) {
+        else if (BR.pageFont == variableId) {
             setPageFont((String) variable);
         }
-        else if (433 == variableId) {
+        else if (BR.menuText == variableId) {
             setMenuText((String) variable);
         }
-        else if (31 == variableId) {
+        else if (BR.activeColor == variableId) {
             setActiveColor((Integer) variable);
         }
-        else if (174 == variableId) {
+        else if (BR.menuTextColor == variableId) {
             setMenuTextColor((Integer) variable);
         }
         else {
@@ -88,7 +90,7 @@ public class HyperStoreShortingAdapterItemBindingImpl extends HyperStoreShorting
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(367);
+        notifyPropertyChanged(BR.contentTextSize);
         super.requestRebind();
     }
     @Override
@@ -97,7 +99,7 @@ public class HyperStoreShortingAdapterItemBindingImpl extends HyperStoreShorting
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(147);
+        notifyPropertyChanged(BR.menuTextColorFade);
         super.requestRebind();
     }
     @Override
@@ -106,7 +108,7 @@ public class HyperStoreShortingAdapterItemBindingImpl extends HyperStoreShorting
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(47);
+        notifyPropertyChanged(BR.pageFont);
         super.requestRebind();
     }
     @Override
@@ -115,7 +117,7 @@ public class HyperStoreShortingAdapterItemBindingImpl extends HyperStoreShorting
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(433);
+        notifyPropertyChanged(BR.menuText);
         super.requestRebind();
     }
     @Override
@@ -124,7 +126,7 @@ public class HyperStoreShortingAdapterItemBindingImpl extends HyperStoreShorting
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(31);
+        notifyPropertyChanged(BR.activeColor);
         super.requestRebind();
     }
     @Override
@@ -133,7 +135,7 @@ public class HyperStoreShortingAdapterItemBindingImpl extends HyperStoreShorting
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(174);
+        notifyPropertyChanged(BR.menuTextColor);
         super.requestRebind();
     }
 

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.sylarel.snappy.BR;
 import com.sylarel.snappy.R;
 
 public class HyperStoreShortingDialogBindingImpl extends HyperStoreShortingDialogBinding  {
@@ -64,22 +65,22 @@ public class HyperStoreShortingDialogBindingImpl extends HyperStoreShortingDialo
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (367 == variableId) {
+        if (BR.contentTextSize == variableId) {
             setContentTextSize((String) variable);
         }
-        else if (408 == variableId) {
+        else if (BR.menuBgColor == variableId) {
             setMenuBgColor((Integer) variable);
         }
-        else if (246 == variableId) {
+        else if (BR.sortByText == variableId) {
             setSortByText((String) variable);
         }
-        else if (47 == variableId) {
+        else if (BR.pageFont == variableId) {
             setPageFont((String) variable);
         }
-        else if (208 == variableId) {
+        else if (BR.borderColor == variableId) {
             setBorderColor((Integer) variable);
         }
-        else if (174 == variableId) {
+        else if (BR.menuTextColor == variableId) {
             setMenuTextColor((Integer) variable);
         }
         else {
@@ -94,7 +95,7 @@ public class HyperStoreShortingDialogBindingImpl extends HyperStoreShortingDialo
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(367);
+        notifyPropertyChanged(BR.contentTextSize);
         super.requestRebind();
     }
     @Override
@@ -103,7 +104,7 @@ public class HyperStoreShortingDialogBindingImpl extends HyperStoreShortingDialo
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(408);
+        notifyPropertyChanged(BR.menuBgColor);
         super.requestRebind();
     }
     @Override
@@ -112,7 +113,7 @@ public class HyperStoreShortingDialogBindingImpl extends HyperStoreShortingDialo
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(246);
+        notifyPropertyChanged(BR.sortByText);
         super.requestRebind();
     }
     @Override
@@ -121,7 +122,7 @@ public class HyperStoreShortingDialogBindingImpl extends HyperStoreShortingDialo
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(47);
+        notifyPropertyChanged(BR.pageFont);
         super.requestRebind();
     }
     @Override
@@ -130,7 +131,7 @@ public class HyperStoreShortingDialogBindingImpl extends HyperStoreShortingDialo
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(208);
+        notifyPropertyChanged(BR.borderColor);
         super.requestRebind();
     }
     @Override
@@ -139,7 +140,7 @@ public class HyperStoreShortingDialogBindingImpl extends HyperStoreShortingDialo
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(174);
+        notifyPropertyChanged(BR.menuTextColor);
         super.requestRebind();
     }
 

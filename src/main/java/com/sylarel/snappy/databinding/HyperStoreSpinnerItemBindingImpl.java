@@ -7,6 +7,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.sylarel.snappy.BR;
+
 public class HyperStoreSpinnerItemBindingImpl extends HyperStoreSpinnerItemBinding  {
 
     @Nullable
@@ -55,25 +57,25 @@ public class HyperStoreSpinnerItemBindingImpl extends HyperStoreSpinnerItemBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (367 == variableId) {
+        if (BR.contentTextSize == variableId) {
             setContentTextSize((String) variable);
         }
-        else if (130 == variableId) {
+        else if (BR.downArrowIcon == variableId) {
             setDownArrowIcon((String) variable);
         }
-        else if (47 == variableId) {
+        else if (BR.pageFont == variableId) {
             setPageFont((String) variable);
         }
-        else if (513 == variableId) {
+        else if (BR.contentTextColorFactor == variableId) {
             setContentTextColorFactor((Float) variable);
         }
-        else if (144 == variableId) {
+        else if (BR.isArrowIconVisible == variableId) {
             setIsArrowIconVisible((Boolean) variable);
         }
-        else if (451 == variableId) {
+        else if (BR.contentTextColor == variableId) {
             setContentTextColor((Integer) variable);
         }
-        else if (477 == variableId) {
+        else if (BR.contentTextSizeFactor == variableId) {
             setContentTextSizeFactor((Float) variable);
         }
         else {
@@ -88,7 +90,7 @@ public class HyperStoreSpinnerItemBindingImpl extends HyperStoreSpinnerItemBindi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(367);
+        notifyPropertyChanged(BR.contentTextSize);
         super.requestRebind();
     }
     @Override
@@ -97,7 +99,7 @@ public class HyperStoreSpinnerItemBindingImpl extends HyperStoreSpinnerItemBindi
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(130);
+        notifyPropertyChanged(BR.downArrowIcon);
         super.requestRebind();
     }
     @Override
@@ -106,7 +108,7 @@ public class HyperStoreSpinnerItemBindingImpl extends HyperStoreSpinnerItemBindi
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(47);
+        notifyPropertyChanged(BR.pageFont);
         super.requestRebind();
     }
     @Override
@@ -115,7 +117,7 @@ public class HyperStoreSpinnerItemBindingImpl extends HyperStoreSpinnerItemBindi
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(513);
+        notifyPropertyChanged(BR.contentTextColorFactor);
         super.requestRebind();
     }
     @Override
@@ -124,7 +126,7 @@ public class HyperStoreSpinnerItemBindingImpl extends HyperStoreSpinnerItemBindi
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(144);
+        notifyPropertyChanged(BR.isArrowIconVisible);
         super.requestRebind();
     }
     @Override
@@ -133,7 +135,7 @@ public class HyperStoreSpinnerItemBindingImpl extends HyperStoreSpinnerItemBindi
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(451);
+        notifyPropertyChanged(BR.contentTextColor);
         super.requestRebind();
     }
     @Override
@@ -142,7 +144,7 @@ public class HyperStoreSpinnerItemBindingImpl extends HyperStoreSpinnerItemBindi
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(477);
+        notifyPropertyChanged(BR.contentTextSizeFactor);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.sylarel.snappy.BR;
 import com.sylarel.snappy.R;
 
 public class HyperStoreThankBindingImpl extends HyperStoreThankBinding {
@@ -94,67 +95,67 @@ public class HyperStoreThankBindingImpl extends HyperStoreThankBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (47 == variableId) {
+        if (BR.pageFont == variableId) {
             setPageFont((String) variable);
         }
-        else if (526 == variableId) {
+        else if (BR.keepShoppingText == variableId) {
             setKeepShoppingText((String) variable);
         }
-        else if (31 == variableId) {
+        else if (BR.activeColor == variableId) {
             setActiveColor((Integer) variable);
         }
-        else if (397 == variableId) {
+        else if (BR.statusText == variableId) {
             setStatusText((String) variable);
         }
-        else if (409 == variableId) {
+        else if (BR.deliveryAddress == variableId) {
             setDeliveryAddress((String) variable);
         }
-        else if (372 == variableId) {
+        else if (BR.pageBgColor == variableId) {
             setPageBgColor((Integer) variable);
         }
-        else if (451 == variableId) {
+        else if (BR.contentTextColor == variableId) {
             setContentTextColor((Integer) variable);
         }
-        else if (525 == variableId) {
+        else if (BR.activeMenuTextColor == variableId) {
             setActiveMenuTextColor((Integer) variable);
         }
-        else if (312 == variableId) {
+        else if (BR.totalPriceQuantityText == variableId) {
             setTotalPriceQuantityText((String) variable);
         }
-        else if (435 == variableId) {
+        else if (BR.arrowIconCode == variableId) {
             setArrowIconCode((String) variable);
         }
-        else if (224 == variableId) {
+        else if (BR.viewAllOrders == variableId) {
             setViewAllOrders((String) variable);
         }
-        else if (53 == variableId) {
+        else if (BR.activeMenuBgColor == variableId) {
             setActiveMenuBgColor((Integer) variable);
         }
-        else if (87 == variableId) {
+        else if (BR.orderStatusText == variableId) {
             setOrderStatusText((String) variable);
         }
-        else if (367 == variableId) {
+        else if (BR.contentTextSize == variableId) {
             setContentTextSize((String) variable);
         }
-        else if (197 == variableId) {
+        else if (BR.viewOrderDetailText == variableId) {
             setViewOrderDetailText((String) variable);
         }
-        else if (177 == variableId) {
+        else if (BR.cardBgColor == variableId) {
             setCardBgColor((Integer) variable);
         }
-        else if (501 == variableId) {
+        else if (BR.statusDescriptionText == variableId) {
             setStatusDescriptionText((String) variable);
         }
-        else if (208 == variableId) {
+        else if (BR.borderColor == variableId) {
             setBorderColor((Integer) variable);
         }
-        else if (268 == variableId) {
+        else if (BR.iconCode == variableId) {
             setIconCode((String) variable);
         }
-        else if (388 == variableId) {
+        else if (BR.orderIdText == variableId) {
             setOrderIdText((String) variable);
         }
-        else if (139 == variableId) {
+        else if (BR.orderWillDeliverText == variableId) {
             setOrderWillDeliverText((String) variable);
         }
         else {
@@ -169,7 +170,7 @@ public class HyperStoreThankBindingImpl extends HyperStoreThankBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(47);
+        notifyPropertyChanged(BR.pageFont);
         super.requestRebind();
     }
     @Override
@@ -178,7 +179,7 @@ public class HyperStoreThankBindingImpl extends HyperStoreThankBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(526);
+        notifyPropertyChanged(BR.keepShoppingText);
         super.requestRebind();
     }
     @Override
@@ -187,7 +188,7 @@ public class HyperStoreThankBindingImpl extends HyperStoreThankBinding {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(31);
+        notifyPropertyChanged(BR.activeColor);
         super.requestRebind();
     }
     @Override
@@ -196,7 +197,7 @@ public class HyperStoreThankBindingImpl extends HyperStoreThankBinding {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(397);
+        notifyPropertyChanged(BR.statusText);
         super.requestRebind();
     }
     @Override
@@ -205,7 +206,7 @@ public class HyperStoreThankBindingImpl extends HyperStoreThankBinding {
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(409);
+        notifyPropertyChanged(BR.deliveryAddress);
         super.requestRebind();
     }
     @Override
@@ -218,7 +219,7 @@ public class HyperStoreThankBindingImpl extends HyperStoreThankBinding {
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(451);
+        notifyPropertyChanged(BR.contentTextColor);
         super.requestRebind();
     }
     @Override
@@ -227,7 +228,7 @@ public class HyperStoreThankBindingImpl extends HyperStoreThankBinding {
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(525);
+        notifyPropertyChanged(BR.activeMenuTextColor);
         super.requestRebind();
     }
     @Override
@@ -236,7 +237,7 @@ public class HyperStoreThankBindingImpl extends HyperStoreThankBinding {
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(312);
+        notifyPropertyChanged(BR.totalPriceQuantityText);
         super.requestRebind();
     }
     @Override
@@ -245,7 +246,7 @@ public class HyperStoreThankBindingImpl extends HyperStoreThankBinding {
         synchronized(this) {
             mDirtyFlags |= 0x200L;
         }
-        notifyPropertyChanged(435);
+        notifyPropertyChanged(BR.arrowIconCode);
         super.requestRebind();
     }
     @Override
@@ -254,7 +255,7 @@ public class HyperStoreThankBindingImpl extends HyperStoreThankBinding {
         synchronized(this) {
             mDirtyFlags |= 0x400L;
         }
-        notifyPropertyChanged(224);
+        notifyPropertyChanged(BR.viewAllOrders);
         super.requestRebind();
     }
     @Override
@@ -263,7 +264,7 @@ public class HyperStoreThankBindingImpl extends HyperStoreThankBinding {
         synchronized(this) {
             mDirtyFlags |= 0x800L;
         }
-        notifyPropertyChanged(53);
+        notifyPropertyChanged(BR.activeMenuBgColor);
         super.requestRebind();
     }
     @Override
@@ -272,7 +273,7 @@ public class HyperStoreThankBindingImpl extends HyperStoreThankBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1000L;
         }
-        notifyPropertyChanged(87);
+        notifyPropertyChanged(BR.orderStatusText);
         super.requestRebind();
     }
     @Override
@@ -281,7 +282,7 @@ public class HyperStoreThankBindingImpl extends HyperStoreThankBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2000L;
         }
-        notifyPropertyChanged(367);
+        notifyPropertyChanged(BR.contentTextSize);
         super.requestRebind();
     }
     @Override
@@ -290,7 +291,7 @@ public class HyperStoreThankBindingImpl extends HyperStoreThankBinding {
         synchronized(this) {
             mDirtyFlags |= 0x4000L;
         }
-        notifyPropertyChanged(197);
+        notifyPropertyChanged(BR.viewOrderDetailText);
         super.requestRebind();
     }
     @Override
@@ -299,7 +300,7 @@ public class HyperStoreThankBindingImpl extends HyperStoreThankBinding {
         synchronized(this) {
             mDirtyFlags |= 0x8000L;
         }
-        notifyPropertyChanged(177);
+        notifyPropertyChanged(BR.cardBgColor);
         super.requestRebind();
     }
     @Override
@@ -308,7 +309,7 @@ public class HyperStoreThankBindingImpl extends HyperStoreThankBinding {
         synchronized(this) {
             mDirtyFlags |= 0x10000L;
         }
-        notifyPropertyChanged(501);
+        notifyPropertyChanged(BR.statusDescriptionText);
         super.requestRebind();
     }
     @Override
@@ -321,7 +322,7 @@ public class HyperStoreThankBindingImpl extends HyperStoreThankBinding {
         synchronized(this) {
             mDirtyFlags |= 0x40000L;
         }
-        notifyPropertyChanged(268);
+        notifyPropertyChanged(BR.iconCode);
         super.requestRebind();
     }
     @Override
@@ -330,7 +331,7 @@ public class HyperStoreThankBindingImpl extends HyperStoreThankBinding {
         synchronized(this) {
             mDirtyFlags |= 0x80000L;
         }
-        notifyPropertyChanged(388);
+        notifyPropertyChanged(BR.orderIdText);
         super.requestRebind();
     }
     @Override
@@ -339,7 +340,7 @@ public class HyperStoreThankBindingImpl extends HyperStoreThankBinding {
         synchronized(this) {
             mDirtyFlags |= 0x100000L;
         }
-        notifyPropertyChanged(139);
+        notifyPropertyChanged(BR.orderWillDeliverText);
         super.requestRebind();
     }
 

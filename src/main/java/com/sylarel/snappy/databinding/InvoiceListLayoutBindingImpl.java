@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.sylarel.snappy.BR;
 import com.sylarel.snappy.R;
 
 public class InvoiceListLayoutBindingImpl extends InvoiceListLayoutBinding {
@@ -78,16 +79,16 @@ public class InvoiceListLayoutBindingImpl extends InvoiceListLayoutBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (66 == variableId) {
+        if (BR.language == variableId) {
             setLanguage((com.sylarel.snappy.loyaltycard.model.LanguageSetting) variable);
         }
-        else if (214 == variableId) {
+        else if (BR.loadingProgressColor == variableId) {
             setLoadingProgressColor((java.lang.Integer) variable);
         }
-        else if (360 == variableId) {
+        else if (BR.fontName == variableId) {
             setFontName((java.lang.String) variable);
         }
-        else if (436 == variableId) {
+        else if (BR.style == variableId) {
             setStyle((com.sylarel.snappy.loyaltycard.model.StyleAndNavigation) variable);
         }
         else {
@@ -102,7 +103,7 @@ public class InvoiceListLayoutBindingImpl extends InvoiceListLayoutBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(66);
+        notifyPropertyChanged(BR.language);
         super.requestRebind();
     }
     @Override
@@ -111,7 +112,7 @@ public class InvoiceListLayoutBindingImpl extends InvoiceListLayoutBinding {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(214);
+        notifyPropertyChanged(BR.loadingProgressColor);
         super.requestRebind();
     }
     @Override
@@ -120,7 +121,7 @@ public class InvoiceListLayoutBindingImpl extends InvoiceListLayoutBinding {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(360);
+        notifyPropertyChanged(BR.fontName);
         super.requestRebind();
     }
     @Override
@@ -129,7 +130,7 @@ public class InvoiceListLayoutBindingImpl extends InvoiceListLayoutBinding {
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(436);
+        notifyPropertyChanged(BR.style);
         super.requestRebind();
     }
 
@@ -148,7 +149,7 @@ public class InvoiceListLayoutBindingImpl extends InvoiceListLayoutBinding {
         return false;
     }
     private boolean onChangeProgressBar(com.sylarel.snappy.databinding.BasePageLoadingBarContainerBinding ProgressBar, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
                 }

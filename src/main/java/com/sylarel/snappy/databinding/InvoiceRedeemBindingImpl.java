@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.sylarel.snappy.BR;
 import com.sylarel.snappy.R;
 import com.sylarel.snappy.appsheet.dbadapters.AppSheetBindingAdapters;
 
@@ -77,22 +78,22 @@ public class InvoiceRedeemBindingImpl extends InvoiceRedeemBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (356 == variableId) {
+        if (BR.isScreenshot == variableId) {
             setIsScreenshot((java.lang.Boolean) variable);
         }
-        else if (124 == variableId) {
+        else if (BR.invoiceDate == variableId) {
             setInvoiceDate((java.lang.String) variable);
         }
-        else if (380 == variableId) {
+        else if (BR.invoiceNumber == variableId) {
             setInvoiceNumber((java.lang.String) variable);
         }
-        else if (400 == variableId) {
+        else if (BR.invoiceTime == variableId) {
             setInvoiceTime((java.lang.String) variable);
         }
-        else if (360 == variableId) {
+        else if (BR.fontName == variableId) {
             setFontName((java.lang.String) variable);
         }
-        else if (436 == variableId) {
+        else if (BR.style == variableId) {
             setStyle((com.sylarel.snappy.loyaltycard.model.StyleAndNavigation) variable);
         }
         else {
@@ -106,7 +107,7 @@ public class InvoiceRedeemBindingImpl extends InvoiceRedeemBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(356);
+        notifyPropertyChanged(BR.isScreenshot);
         super.requestRebind();
     }
     public void setInvoiceDate(@Nullable String InvoiceDate) {
@@ -114,7 +115,7 @@ public class InvoiceRedeemBindingImpl extends InvoiceRedeemBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(124);
+        notifyPropertyChanged(BR.invoiceDate);
         super.requestRebind();
     }
     public void setInvoiceNumber(@Nullable String InvoiceNumber) {
@@ -122,7 +123,7 @@ public class InvoiceRedeemBindingImpl extends InvoiceRedeemBinding {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(380);
+        notifyPropertyChanged(BR.invoiceNumber);
         super.requestRebind();
     }
     public void setInvoiceTime(@Nullable String InvoiceTime) {
@@ -130,7 +131,7 @@ public class InvoiceRedeemBindingImpl extends InvoiceRedeemBinding {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(400);
+        notifyPropertyChanged(BR.invoiceTime);
         super.requestRebind();
     }
     public void setFontName(@Nullable String FontName) {
@@ -138,7 +139,7 @@ public class InvoiceRedeemBindingImpl extends InvoiceRedeemBinding {
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(360);
+        notifyPropertyChanged(BR.fontName);
         super.requestRebind();
     }
     public void setStyle(@Nullable com.sylarel.snappy.loyaltycard.model.StyleAndNavigation Style) {
@@ -146,7 +147,7 @@ public class InvoiceRedeemBindingImpl extends InvoiceRedeemBinding {
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(436);
+        notifyPropertyChanged(BR.style);
         super.requestRebind();
     }
 

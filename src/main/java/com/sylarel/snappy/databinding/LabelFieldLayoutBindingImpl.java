@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.sylarel.snappy.BR;
 import com.sylarel.snappy.R;
 
 public class LabelFieldLayoutBindingImpl extends LabelFieldLayoutBinding {
@@ -48,10 +49,10 @@ public class LabelFieldLayoutBindingImpl extends LabelFieldLayoutBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (436 == variableId) {
+        if (BR.style == variableId) {
             setStyle((com.sylarel.snappy.orderform.model.FormStyleAndNavigation) variable);
         }
-        else if (157 == variableId) {
+        else if (BR.field == variableId) {
             setField((com.sylarel.snappy.orderform.model.CustomMultiItem) variable);
         }
         else {
@@ -65,7 +66,7 @@ public class LabelFieldLayoutBindingImpl extends LabelFieldLayoutBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(436);
+        notifyPropertyChanged(BR.style);
         super.requestRebind();
     }
     public void setField(@Nullable com.sylarel.snappy.orderform.model.CustomMultiItem Field) {
@@ -74,7 +75,7 @@ public class LabelFieldLayoutBindingImpl extends LabelFieldLayoutBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(157);
+        notifyPropertyChanged(BR.field);
         super.requestRebind();
     }
 
@@ -87,7 +88,7 @@ public class LabelFieldLayoutBindingImpl extends LabelFieldLayoutBinding {
         return false;
     }
     private boolean onChangeField(com.sylarel.snappy.orderform.model.CustomMultiItem Field, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -4,6 +4,8 @@ import android.view.View;
 
 import androidx.databinding.InverseBindingListener;
 
+import com.sylarel.snappy.BR;
+
 public class LatlongItemBindingImpl extends LatlongItemBinding  {
 
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -54,15 +56,15 @@ public class LatlongItemBindingImpl extends LatlongItemBinding  {
     @Override
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = false;
-        if (86 == variableId) {
+        if (BR.contentFont == variableId) {
             setContentFont((String) variable);
             variableSet = true;
         }
-        else if (45 == variableId) {
+        else if (BR.fieldItem == variableId) {
             setFieldItem((com.sylarel.snappy.appsheet.pagedata.model.FieldItem) variable);
             variableSet = true;
         }
-        else if (487 == variableId) {
+        else if (BR.styleNavigation == variableId) {
             setStyleNavigation((com.sylarel.snappy.appsheet.model.StyleAndNavigation) variable);
             variableSet = true;
         }
@@ -74,7 +76,7 @@ public class LatlongItemBindingImpl extends LatlongItemBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(86);
+        notifyPropertyChanged(BR.contentFont);
         super.requestRebind();
     }
     public void setFieldItem(com.sylarel.snappy.appsheet.pagedata.model.FieldItem FieldItem) {
@@ -83,7 +85,7 @@ public class LatlongItemBindingImpl extends LatlongItemBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(45);
+        notifyPropertyChanged(BR.fieldItem);
         super.requestRebind();
     }
     public void setStyleNavigation(com.sylarel.snappy.appsheet.model.StyleAndNavigation StyleNavigation) {
@@ -91,7 +93,7 @@ public class LatlongItemBindingImpl extends LatlongItemBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(487);
+        notifyPropertyChanged(BR.styleNavigation);
         super.requestRebind();
     }
 
@@ -104,13 +106,13 @@ public class LatlongItemBindingImpl extends LatlongItemBinding  {
         return false;
     }
     private boolean onChangeFieldItem(com.sylarel.snappy.appsheet.pagedata.model.FieldItem FieldItem, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 170) {
+        else if (fieldId == BR.fieldValue) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }

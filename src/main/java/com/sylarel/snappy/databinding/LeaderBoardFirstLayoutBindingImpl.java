@@ -2,6 +2,8 @@ package com.sylarel.snappy.databinding;
 
 import android.view.View;
 
+import com.sylarel.snappy.BR;
+
 public class LeaderBoardFirstLayoutBindingImpl extends LeaderBoardFirstLayoutBinding  {
 
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -92,19 +94,19 @@ public class LeaderBoardFirstLayoutBindingImpl extends LeaderBoardFirstLayoutBin
     @Override
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = false;
-        if (214 == variableId) {
+        if (BR.loadingProgressColor == variableId) {
             setLoadingProgressColor((java.lang.Integer) variable);
             variableSet = true;
         }
-        else if (445 == variableId) {
+        else if (BR.styleAndNavigation == variableId) {
             setStyleAndNavigation((com.sylarel.snappy.quizpoll.model.categorymodel.StyleAndNavigation) variable);
             variableSet = true;
         }
-        else if (360 == variableId) {
+        else if (BR.fontName == variableId) {
             setFontName((java.lang.String) variable);
             variableSet = true;
         }
-        else if (55 == variableId) {
+        else if (BR.languageSetting == variableId) {
             setLanguageSetting((com.sylarel.snappy.quizpoll.model.qusansresponsemodel.ListingLanguageSetting) variable);
             variableSet = true;
         }
@@ -116,7 +118,7 @@ public class LeaderBoardFirstLayoutBindingImpl extends LeaderBoardFirstLayoutBin
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(214);
+        notifyPropertyChanged(BR.loadingProgressColor);
         super.requestRebind();
     }
     public void setStyleAndNavigation(com.sylarel.snappy.quizpoll.model.categorymodel.StyleAndNavigation StyleAndNavigation) {
@@ -124,7 +126,7 @@ public class LeaderBoardFirstLayoutBindingImpl extends LeaderBoardFirstLayoutBin
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(445);
+        notifyPropertyChanged(BR.styleAndNavigation);
         super.requestRebind();
     }
     public void setFontName(java.lang.String FontName) {
@@ -132,7 +134,7 @@ public class LeaderBoardFirstLayoutBindingImpl extends LeaderBoardFirstLayoutBin
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(360);
+        notifyPropertyChanged(BR.fontName);
         super.requestRebind();
     }
     public void setLanguageSetting(com.sylarel.snappy.quizpoll.model.qusansresponsemodel.ListingLanguageSetting LanguageSetting) {
@@ -154,7 +156,7 @@ public class LeaderBoardFirstLayoutBindingImpl extends LeaderBoardFirstLayoutBin
         return false;
     }
     private boolean onChangeLeaderBoardProgressBar(com.sylarel.snappy.databinding.BasePageLoadingBarContainerBinding LeaderBoardProgressBar, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

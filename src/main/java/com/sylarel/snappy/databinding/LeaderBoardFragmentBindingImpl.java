@@ -2,6 +2,8 @@ package com.sylarel.snappy.databinding;
 
 import android.view.View;
 
+import com.sylarel.snappy.BR;
+
 public class LeaderBoardFragmentBindingImpl extends LeaderBoardFragmentBinding  {
 
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -60,15 +62,15 @@ public class LeaderBoardFragmentBindingImpl extends LeaderBoardFragmentBinding  
     @Override
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = false;
-        if (55 == variableId) {
+        if (BR.languageSetting == variableId) {
             setLanguageSetting((com.sylarel.snappy.quizpoll.model.qusansresponsemodel.ListingLanguageSetting) variable);
             variableSet = true;
         }
-        else if (214 == variableId) {
+        else if (BR.loadingProgressColor == variableId) {
             setLoadingProgressColor((java.lang.Integer) variable);
             variableSet = true;
         }
-        else if (445 == variableId) {
+        else if (BR.styleAndNavigation == variableId) {
             setStyleAndNavigation((com.sylarel.snappy.quizpoll.model.categorymodel.StyleAndNavigation) variable);
             variableSet = true;
         }
@@ -80,7 +82,7 @@ public class LeaderBoardFragmentBindingImpl extends LeaderBoardFragmentBinding  
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(55);
+        notifyPropertyChanged(BR.languageSetting);
         super.requestRebind();
     }
     public void setLoadingProgressColor(java.lang.Integer LoadingProgressColor) {
@@ -88,7 +90,7 @@ public class LeaderBoardFragmentBindingImpl extends LeaderBoardFragmentBinding  
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(214);
+        notifyPropertyChanged(BR.loadingProgressColor);
         super.requestRebind();
     }
     public void setStyleAndNavigation(com.sylarel.snappy.quizpoll.model.categorymodel.StyleAndNavigation StyleAndNavigation) {
@@ -96,7 +98,7 @@ public class LeaderBoardFragmentBindingImpl extends LeaderBoardFragmentBinding  
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(445);
+        notifyPropertyChanged(BR.styleAndNavigation);
         super.requestRebind();
     }
 
@@ -115,7 +117,7 @@ public class LeaderBoardFragmentBindingImpl extends LeaderBoardFragmentBinding  
         return false;
     }
     private boolean onChangeLeaderBoardProgressBar(com.sylarel.snappy.databinding.BasePageLoadingBarContainerBinding LeaderBoardProgressBar, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.sylarel.snappy.BR;
 import com.sylarel.snappy.R;
 
 public class LeaderBoardSecondLayoutBindingImpl extends LeaderBoardSecondLayoutBinding  {
@@ -64,13 +65,13 @@ public class LeaderBoardSecondLayoutBindingImpl extends LeaderBoardSecondLayoutB
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (55 == variableId) {
+        if (BR.languageSetting == variableId) {
             setLanguageSetting((com.sylarel.snappy.quizpoll.model.qusansresponsemodel.ListingLanguageSetting) variable);
         }
-        else if (445 == variableId) {
+        else if (BR.styleAndNavigation == variableId) {
             setStyleAndNavigation((com.sylarel.snappy.quizpoll.model.categorymodel.StyleAndNavigation) variable);
         }
-        else if (360 == variableId) {
+        else if (BR.fontName == variableId) {
             setFontName((java.lang.String) variable);
         }
         else {
@@ -89,7 +90,7 @@ public class LeaderBoardSecondLayoutBindingImpl extends LeaderBoardSecondLayoutB
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(445);
+        notifyPropertyChanged(BR.styleAndNavigation);
         super.requestRebind();
     }
     @Override
@@ -98,7 +99,7 @@ public class LeaderBoardSecondLayoutBindingImpl extends LeaderBoardSecondLayoutB
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(360);
+        notifyPropertyChanged(BR.fontName);
         super.requestRebind();
     }
 

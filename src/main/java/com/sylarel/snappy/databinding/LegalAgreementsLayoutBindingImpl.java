@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.sylarel.snappy.BR;
 import com.sylarel.snappy.R;
 
 public class LegalAgreementsLayoutBindingImpl extends LegalAgreementsLayoutBinding  {
@@ -75,34 +76,34 @@ public class LegalAgreementsLayoutBindingImpl extends LegalAgreementsLayoutBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (518 == variableId) {
+        if (BR.titleBgColor == variableId) {
             setTitleBgColor((java.lang.String) variable);
         }
-        else if (63 == variableId) {
+        else if (BR.titleTextColor == variableId) {
             setTitleTextColor((java.lang.String) variable);
         }
-        else if (172 == variableId) {
+        else if (BR.submitText == variableId) {
             setSubmitText((java.lang.String) variable);
         }
-        else if (86 == variableId) {
+        else if (BR.contentFont == variableId) {
             setContentFont((java.lang.String) variable);
         }
-        else if (412 == variableId) {
+        else if (BR.titleText == variableId) {
             setTitleText((java.lang.String) variable);
         }
-        else if (212 == variableId) {
+        else if (BR.contentText == variableId) {
             setContentText((java.lang.String) variable);
         }
-        else if (282 == variableId) {
+        else if (BR.submitBgColor == variableId) {
             setSubmitBgColor((java.lang.String) variable);
         }
-        else if (83 == variableId) {
+        else if (BR.submitFont == variableId) {
             setSubmitFont((java.lang.String) variable);
         }
-        else if (425 == variableId) {
+        else if (BR.submitTextColor == variableId) {
             setSubmitTextColor((java.lang.String) variable);
         }
-        else if (372 == variableId) {
+        else if (BR.pageBgColor == variableId) {
             setPageBgColor((java.lang.String) variable);
         }
         else {
@@ -125,7 +126,7 @@ public class LegalAgreementsLayoutBindingImpl extends LegalAgreementsLayoutBindi
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(172);
+        notifyPropertyChanged(BR.submitText);
         super.requestRebind();
     }
     @Override
@@ -134,7 +135,7 @@ public class LegalAgreementsLayoutBindingImpl extends LegalAgreementsLayoutBindi
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(86);
+        notifyPropertyChanged(BR.contentFont);
         super.requestRebind();
     }
     @Override
@@ -147,7 +148,7 @@ public class LegalAgreementsLayoutBindingImpl extends LegalAgreementsLayoutBindi
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(212);
+        notifyPropertyChanged(BR.contentText);
         super.requestRebind();
     }
     @Override
@@ -156,7 +157,7 @@ public class LegalAgreementsLayoutBindingImpl extends LegalAgreementsLayoutBindi
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(282);
+        notifyPropertyChanged(BR.submitBgColor);
         super.requestRebind();
     }
     @Override
@@ -165,7 +166,7 @@ public class LegalAgreementsLayoutBindingImpl extends LegalAgreementsLayoutBindi
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(83);
+        notifyPropertyChanged(BR.submitFont);
         super.requestRebind();
     }
     @Override
@@ -174,7 +175,7 @@ public class LegalAgreementsLayoutBindingImpl extends LegalAgreementsLayoutBindi
         synchronized(this) {
             mDirtyFlags |= 0x200L;
         }
-        notifyPropertyChanged(425);
+        notifyPropertyChanged(BR.submitTextColor);
         super.requestRebind();
     }
     @Override
@@ -183,7 +184,7 @@ public class LegalAgreementsLayoutBindingImpl extends LegalAgreementsLayoutBindi
         synchronized(this) {
             mDirtyFlags |= 0x400L;
         }
-        notifyPropertyChanged(372);
+        notifyPropertyChanged(BR.pageBgColor);
         super.requestRebind();
     }
 
@@ -202,7 +203,7 @@ public class LegalAgreementsLayoutBindingImpl extends LegalAgreementsLayoutBindi
         return false;
     }
     private boolean onChangeToolbarLayout(com.sylarel.snappy.databinding.ToolbarLayoutBinding ToolbarLayout, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.sylarel.snappy.BR;
 import com.sylarel.snappy.R;
 import com.sylarel.snappy.newloginsignup.login.model.LoginPageLoadModel;
 
@@ -163,97 +164,97 @@ public class LoginLayoutBindingImpl extends LoginLayoutBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (215 == variableId) {
+        if (BR.loginPageLoadModel == variableId) {
             setLoginPageLoadModel((LoginPageLoadModel) variable);
         }
-        else if (308 == variableId) {
+        else if (BR.signInText == variableId) {
             setSignInText((String) variable);
         }
-        else if (305 == variableId) {
+        else if (BR.etLoginEmailText == variableId) {
             setEtLoginEmailText((String) variable);
         }
-        else if (167 == variableId) {
+        else if (BR.resendOTPText == variableId) {
             setResendOTPText((String) variable);
         }
-        else if (271 == variableId) {
+        else if (BR.rememberMe == variableId) {
             setRememberMe((String) variable);
         }
-        else if (452 == variableId) {
+        else if (BR.confirmButtonText == variableId) {
             setConfirmButtonText((String) variable);
         }
-        else if (113 == variableId) {
+        else if (BR.radioActiveDefaultColor == variableId) {
             setRadioActiveDefaultColor((Integer) variable);
         }
-        else if (427 == variableId) {
+        else if (BR.appBarVisibility == variableId) {
             setAppBarVisibility((Integer) variable);
         }
-        else if (432 == variableId) {
+        else if (BR.yourAccountInactiveChangedActivate == variableId) {
             setYourAccountInactiveChangedActivate((String) variable);
         }
-        else if (52 == variableId) {
+        else if (BR.headingColor == variableId) {
             setHeadingColor((Integer) variable);
         }
-        else if (313 == variableId) {
+        else if (BR.isSelected == variableId) {
             setIsSelected((Boolean) variable);
         }
-        else if (267 == variableId) {
+        else if (BR.iconColor == variableId) {
             setIconColor((Integer) variable);
         }
-        else if (209 == variableId) {
+        else if (BR.headerBarFont == variableId) {
             setHeaderBarFont((String) variable);
         }
-        else if (300 == variableId) {
+        else if (BR.headerBarBackgroundColor == variableId) {
             setHeaderBarBackgroundColor((Integer) variable);
         }
-        else if (97 == variableId) {
+        else if (BR.headerBarTextColor == variableId) {
             setHeaderBarTextColor((Integer) variable);
         }
-        else if (214 == variableId) {
+        else if (BR.loadingProgressColor == variableId) {
             setLoadingProgressColor((Integer) variable);
         }
-        else if (490 == variableId) {
+        else if (BR.radioActiveColor == variableId) {
             setRadioActiveColor((Integer) variable);
         }
-        else if (261 == variableId) {
+        else if (BR.mobActivateAccount == variableId) {
             setMobActivateAccount((String) variable);
         }
-        else if (62 == variableId) {
+        else if (BR.etLoginPswdText == variableId) {
             setEtLoginPswdText((String) variable);
         }
-        else if (102 == variableId) {
+        else if (BR.medium == variableId) {
             setMedium((String) variable);
         }
-        else if (210 == variableId) {
+        else if (BR.screenTitle == variableId) {
             setScreenTitle((String) variable);
         }
-        else if (403 == variableId) {
+        else if (BR.signUp == variableId) {
             setSignUp((String) variable);
         }
-        else if (325 == variableId) {
+        else if (BR.backButtonVisibility == variableId) {
             setBackButtonVisibility((Integer) variable);
         }
-        else if (414 == variableId) {
+        else if (BR.logindata == variableId) {
             setLogindata((com.sylarel.snappy.newloginsignup.login.model.Login) variable);
         }
-        else if (19 == variableId) {
+        else if (BR.backButtonColor == variableId) {
             setBackButtonColor((Integer) variable);
         }
-        else if (180 == variableId) {
+        else if (BR.headerBarSize == variableId) {
             setHeaderBarSize((String) variable);
         }
-        else if (73 == variableId) {
+        else if (BR.showSignUpText == variableId) {
             setShowSignUpText((Integer) variable);
         }
-        else if (51 == variableId) {
+        else if (BR.forgotIndent == variableId) {
             setForgotIndent((String) variable);
         }
-        else if (343 == variableId) {
+        else if (BR.white == variableId) {
             setWhite((Integer) variable);
         }
-        else if (36 == variableId) {
+        else if (BR.loginStyleNavigation == variableId) {
             setLoginStyleNavigation((com.sylarel.snappy.newloginsignup.manifestdata.LoginStyleAndNavigation) variable);
         }
-        else if (171 == variableId) {
+        else if (BR.verificationCodeText == variableId) {
             setVerificationCodeText((String) variable);
         }
         else {
@@ -268,7 +269,7 @@ public class LoginLayoutBindingImpl extends LoginLayoutBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(215);
+        notifyPropertyChanged(BR.loginPageLoadModel);
         super.requestRebind();
     }
     @Override
@@ -277,7 +278,7 @@ public class LoginLayoutBindingImpl extends LoginLayoutBinding {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(308);
+        notifyPropertyChanged(BR.signInText);
         super.requestRebind();
     }
     @Override
@@ -286,7 +287,7 @@ public class LoginLayoutBindingImpl extends LoginLayoutBinding {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(305);
+        notifyPropertyChanged(BR.etLoginEmailText);
         super.requestRebind();
     }
     @Override
@@ -295,7 +296,7 @@ public class LoginLayoutBindingImpl extends LoginLayoutBinding {
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(167);
+        notifyPropertyChanged(BR.resendOTPText);
         super.requestRebind();
     }
     @Override
@@ -304,7 +305,7 @@ public class LoginLayoutBindingImpl extends LoginLayoutBinding {
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(271);
+        notifyPropertyChanged(BR.rememberMe);
         super.requestRebind();
     }
     @Override
@@ -313,7 +314,7 @@ public class LoginLayoutBindingImpl extends LoginLayoutBinding {
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(452);
+        notifyPropertyChanged(BR.confirmButtonText);
         super.requestRebind();
     }
     @Override
@@ -326,7 +327,7 @@ public class LoginLayoutBindingImpl extends LoginLayoutBinding {
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(427);
+        notifyPropertyChanged(BR.appBarVisibility);
         super.requestRebind();
     }
     @Override
@@ -335,7 +336,7 @@ public class LoginLayoutBindingImpl extends LoginLayoutBinding {
         synchronized(this) {
             mDirtyFlags |= 0x200L;
         }
-        notifyPropertyChanged(432);
+        notifyPropertyChanged(BR.yourAccountInactiveChangedActivate);
         super.requestRebind();
     }
     @Override
@@ -344,7 +345,7 @@ public class LoginLayoutBindingImpl extends LoginLayoutBinding {
         synchronized(this) {
             mDirtyFlags |= 0x400L;
         }
-        notifyPropertyChanged(52);
+        notifyPropertyChanged(BR.headingColor);
         super.requestRebind();
     }
     @Override
@@ -353,7 +354,7 @@ public class LoginLayoutBindingImpl extends LoginLayoutBinding {
         synchronized(this) {
             mDirtyFlags |= 0x800L;
         }
-        notifyPropertyChanged(313);
+        notifyPropertyChanged(BR.isSelected);
         super.requestRebind();
     }
     @Override
@@ -362,7 +363,7 @@ public class LoginLayoutBindingImpl extends LoginLayoutBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1000L;
         }
-        notifyPropertyChanged(267);
+        notifyPropertyChanged(BR.iconColor);
         super.requestRebind();
     }
     @Override
@@ -371,7 +372,7 @@ public class LoginLayoutBindingImpl extends LoginLayoutBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2000L;
         }
-        notifyPropertyChanged(209);
+        notifyPropertyChanged(BR.headerBarFont);
         super.requestRebind();
     }
     @Override
@@ -384,7 +385,7 @@ public class LoginLayoutBindingImpl extends LoginLayoutBinding {
         synchronized(this) {
             mDirtyFlags |= 0x8000L;
         }
-        notifyPropertyChanged(97);
+        notifyPropertyChanged(BR.headerBarTextColor);
         super.requestRebind();
     }
     @Override
@@ -393,7 +394,7 @@ public class LoginLayoutBindingImpl extends LoginLayoutBinding {
         synchronized(this) {
             mDirtyFlags |= 0x10000L;
         }
-        notifyPropertyChanged(214);
+        notifyPropertyChanged(BR.loadingProgressColor);
         super.requestRebind();
     }
     @Override
@@ -402,7 +403,7 @@ public class LoginLayoutBindingImpl extends LoginLayoutBinding {
         synchronized(this) {
             mDirtyFlags |= 0x20000L;
         }
-        notifyPropertyChanged(490);
+        notifyPropertyChanged(BR.radioActiveColor);
         super.requestRebind();
     }
     @Override
@@ -411,7 +412,7 @@ public class LoginLayoutBindingImpl extends LoginLayoutBinding {
         synchronized(this) {
             mDirtyFlags |= 0x40000L;
         }
-        notifyPropertyChanged(261);
+        notifyPropertyChanged(BR.mobActivateAccount);
         super.requestRebind();
     }
     @Override
@@ -420,7 +421,7 @@ public class LoginLayoutBindingImpl extends LoginLayoutBinding {
         synchronized(this) {
             mDirtyFlags |= 0x80000L;
         }
-        notifyPropertyChanged(62);
+        notifyPropertyChanged(BR.etLoginPswdText);
         super.requestRebind();
     }
     @Override
@@ -429,7 +430,7 @@ public class LoginLayoutBindingImpl extends LoginLayoutBinding {
         synchronized(this) {
             mDirtyFlags |= 0x100000L;
         }
-        notifyPropertyChanged(102);
+        notifyPropertyChanged(BR.medium);
         super.requestRebind();
     }
     @Override
@@ -438,7 +439,7 @@ public class LoginLayoutBindingImpl extends LoginLayoutBinding {
         synchronized(this) {
             mDirtyFlags |= 0x200000L;
         }
-        notifyPropertyChanged(210);
+        notifyPropertyChanged(BR.screenTitle);
         super.requestRebind();
     }
     @Override
@@ -447,7 +448,7 @@ public class LoginLayoutBindingImpl extends LoginLayoutBinding {
         synchronized(this) {
             mDirtyFlags |= 0x400000L;
         }
-        notifyPropertyChanged(403);
+        notifyPropertyChanged(BR.signUp);
         super.requestRebind();
     }
     @Override
@@ -456,7 +457,7 @@ public class LoginLayoutBindingImpl extends LoginLayoutBinding {
         synchronized(this) {
             mDirtyFlags |= 0x800000L;
         }
-        notifyPropertyChanged(325);
+        notifyPropertyChanged(BR.backButtonVisibility);
         super.requestRebind();
     }
     @Override
@@ -469,7 +470,7 @@ public class LoginLayoutBindingImpl extends LoginLayoutBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2000000L;
         }
-        notifyPropertyChanged(19);
+        notifyPropertyChanged(BR.backButtonColor);
         super.requestRebind();
     }
     @Override
@@ -478,7 +479,7 @@ public class LoginLayoutBindingImpl extends LoginLayoutBinding {
         synchronized(this) {
             mDirtyFlags |= 0x4000000L;
         }
-        notifyPropertyChanged(180);
+        notifyPropertyChanged(BR.headerBarSize);
         super.requestRebind();
     }
     @Override
@@ -487,7 +488,7 @@ public class LoginLayoutBindingImpl extends LoginLayoutBinding {
         synchronized(this) {
             mDirtyFlags |= 0x8000000L;
         }
-        notifyPropertyChanged(73);
+        notifyPropertyChanged(BR.showSignUpText);
         super.requestRebind();
     }
     @Override
@@ -496,7 +497,7 @@ public class LoginLayoutBindingImpl extends LoginLayoutBinding {
         synchronized(this) {
             mDirtyFlags |= 0x10000000L;
         }
-        notifyPropertyChanged(51);
+        notifyPropertyChanged(BR.forgotIndent);
         super.requestRebind();
     }
     @Override
@@ -509,7 +510,7 @@ public class LoginLayoutBindingImpl extends LoginLayoutBinding {
         synchronized(this) {
             mDirtyFlags |= 0x40000000L;
         }
-        notifyPropertyChanged(36);
+        notifyPropertyChanged(BR.loginStyleNavigation);
         super.requestRebind();
     }
     @Override
@@ -518,7 +519,7 @@ public class LoginLayoutBindingImpl extends LoginLayoutBinding {
         synchronized(this) {
             mDirtyFlags |= 0x80000000L;
         }
-        notifyPropertyChanged(171);
+        notifyPropertyChanged(BR.verificationCodeText);
         super.requestRebind();
     }
 

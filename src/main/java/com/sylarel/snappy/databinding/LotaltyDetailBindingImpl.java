@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.sylarel.snappy.BR;
 import com.sylarel.snappy.R;
 import com.sylarel.snappy.loyaltycard.model.CardItem;
 import com.sylarel.snappy.loyaltycard.model.LanguageSetting;
@@ -104,25 +105,25 @@ public class LotaltyDetailBindingImpl extends LotaltyDetailBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (279 == variableId) {
+        if (BR.cardBGColor == variableId) {
             setCardBGColor((Integer) variable);
         }
-        else if (163 == variableId) {
+        else if (BR.cardItem == variableId) {
             setCardItem((CardItem) variable);
         }
-        else if (214 == variableId) {
+        else if (BR.loadingProgressColor == variableId) {
             setLoadingProgressColor((Integer) variable);
         }
-        else if (360 == variableId) {
+        else if (BR.fontName == variableId) {
             setFontName((String) variable);
         }
-        else if (436 == variableId) {
+        else if (BR.style == variableId) {
             setStyle((StyleAndNavigation) variable);
         }
-        else if (393 == variableId) {
+        else if (BR.layout == variableId) {
             setLayout((Integer) variable);
         }
-        else if (66 == variableId) {
+        else if (BR.language == variableId) {
             setLanguage((LanguageSetting) variable);
         }
         else {
@@ -136,7 +137,7 @@ public class LotaltyDetailBindingImpl extends LotaltyDetailBinding {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(279);
+        notifyPropertyChanged(BR.cardBGColor);
         super.requestRebind();
     }
     public void setCardItem(@Nullable CardItem CardItem) {
@@ -144,7 +145,7 @@ public class LotaltyDetailBindingImpl extends LotaltyDetailBinding {
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(163);
+        notifyPropertyChanged(BR.cardItem);
         super.requestRebind();
     }
     public void setLoadingProgressColor(@Nullable Integer LoadingProgressColor) {
@@ -152,7 +153,7 @@ public class LotaltyDetailBindingImpl extends LotaltyDetailBinding {
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(214);
+        notifyPropertyChanged(BR.loadingProgressColor);
         super.requestRebind();
     }
     public void setFontName(@Nullable String FontName) {
@@ -160,7 +161,7 @@ public class LotaltyDetailBindingImpl extends LotaltyDetailBinding {
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(360);
+        notifyPropertyChanged(BR.fontName);
         super.requestRebind();
     }
     public void setStyle(@Nullable StyleAndNavigation Style) {
@@ -168,7 +169,7 @@ public class LotaltyDetailBindingImpl extends LotaltyDetailBinding {
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(436);
+        notifyPropertyChanged(BR.style);
         super.requestRebind();
     }
     public void setLayout(@Nullable Integer Layout) {
@@ -179,7 +180,7 @@ public class LotaltyDetailBindingImpl extends LotaltyDetailBinding {
         synchronized(this) {
             mDirtyFlags |= 0x200L;
         }
-        notifyPropertyChanged(66);
+        notifyPropertyChanged(BR.language);
         super.requestRebind();
     }
 
@@ -204,7 +205,7 @@ public class LotaltyDetailBindingImpl extends LotaltyDetailBinding {
         return false;
     }
     private boolean onChangeProgressBar(com.sylarel.snappy.databinding.BasePageLoadingBarContainerBinding ProgressBar, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -213,7 +214,7 @@ public class LotaltyDetailBindingImpl extends LotaltyDetailBinding {
         return false;
     }
     private boolean onChangeThirdDetailLayout(com.sylarel.snappy.databinding.LoyaltyDetailThreeLayoutBinding ThirdDetailLayout, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -222,7 +223,7 @@ public class LotaltyDetailBindingImpl extends LotaltyDetailBinding {
         return false;
     }
     private boolean onChangeSecondDetailLayout(com.sylarel.snappy.databinding.LoyaltyDetailTwoLayoutBinding SecondDetailLayout, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

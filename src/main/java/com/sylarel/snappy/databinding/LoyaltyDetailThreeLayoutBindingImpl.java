@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.sylarel.snappy.BR;
+
 public class LoyaltyDetailThreeLayoutBindingImpl extends LoyaltyDetailThreeLayoutBinding {
 
     @Nullable
@@ -56,16 +58,16 @@ public class LoyaltyDetailThreeLayoutBindingImpl extends LoyaltyDetailThreeLayou
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (533 == variableId) {
+        if (BR.tLayoutCardItem == variableId) {
             setTLayoutCardItem((com.sylarel.snappy.loyaltycard.model.CardItem) variable);
         }
-        else if (534 == variableId) {
+        else if (BR.tLayoutLanguage == variableId) {
             setTLayoutLanguage((com.sylarel.snappy.loyaltycard.model.LanguageSetting) variable);
         }
-        else if (535 == variableId) {
+        else if (BR.tLayoutStyle == variableId) {
             setTLayoutStyle((com.sylarel.snappy.loyaltycard.model.StyleAndNavigation) variable);
         }
-        else if (536 == variableId) {
+        else if (BR.tcardBGColor == variableId) {
             setTcardBGColor((java.lang.Integer) variable);
         }
         else {
@@ -79,7 +81,7 @@ public class LoyaltyDetailThreeLayoutBindingImpl extends LoyaltyDetailThreeLayou
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(533);
+        notifyPropertyChanged(BR.tLayoutCardItem);
         super.requestRebind();
     }
     public void setTLayoutLanguage(@Nullable com.sylarel.snappy.loyaltycard.model.LanguageSetting TLayoutLanguage) {
@@ -87,7 +89,7 @@ public class LoyaltyDetailThreeLayoutBindingImpl extends LoyaltyDetailThreeLayou
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(534);
+        notifyPropertyChanged(BR.tLayoutLanguage);
         super.requestRebind();
     }
     public void setTLayoutStyle(@Nullable com.sylarel.snappy.loyaltycard.model.StyleAndNavigation TLayoutStyle) {
@@ -95,7 +97,7 @@ public class LoyaltyDetailThreeLayoutBindingImpl extends LoyaltyDetailThreeLayou
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(535);
+        notifyPropertyChanged(BR.tLayoutStyle);
         super.requestRebind();
     }
     public void setTcardBGColor(@Nullable java.lang.Integer TcardBGColor) {
@@ -103,7 +105,7 @@ public class LoyaltyDetailThreeLayoutBindingImpl extends LoyaltyDetailThreeLayou
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(536);
+        notifyPropertyChanged(BR.tcardBGColor);
         super.requestRebind();
     }
 

@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.sylarel.snappy.BR;
+
 public class LoyaltyDetailTwoLayoutBindingImpl extends LoyaltyDetailTwoLayoutBinding {
 
     @Nullable
@@ -56,13 +58,13 @@ public class LoyaltyDetailTwoLayoutBindingImpl extends LoyaltyDetailTwoLayoutBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (530 == variableId) {
+        if (BR.secondLayoutCardItem == variableId) {
             setSecondLayoutCardItem((com.sylarel.snappy.loyaltycard.model.CardItem) variable);
         }
-        else if (531 == variableId) {
+        else if (BR.secondLayoutLanguage == variableId) {
             setSecondLayoutLanguage((com.sylarel.snappy.loyaltycard.model.LanguageSetting) variable);
         }
-        else if (532 == variableId) {
+        else if (BR.secondLayoutStyle == variableId) {
             setSecondLayoutStyle((com.sylarel.snappy.loyaltycard.model.StyleAndNavigation) variable);
         }
         else {
@@ -76,7 +78,7 @@ public class LoyaltyDetailTwoLayoutBindingImpl extends LoyaltyDetailTwoLayoutBin
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(530);
+        notifyPropertyChanged(BR.secondLayoutCardItem);
         super.requestRebind();
     }
     public void setSecondLayoutLanguage(@Nullable com.sylarel.snappy.loyaltycard.model.LanguageSetting SecondLayoutLanguage) {
@@ -84,7 +86,7 @@ public class LoyaltyDetailTwoLayoutBindingImpl extends LoyaltyDetailTwoLayoutBin
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(531);
+        notifyPropertyChanged(BR.secondLayoutLanguage);
         super.requestRebind();
     }
     public void setSecondLayoutStyle(@Nullable com.sylarel.snappy.loyaltycard.model.StyleAndNavigation SecondLayoutStyle) {
@@ -92,7 +94,7 @@ public class LoyaltyDetailTwoLayoutBindingImpl extends LoyaltyDetailTwoLayoutBin
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(532);
+        notifyPropertyChanged(BR.secondLayoutStyle);
         super.requestRebind();
     }
 

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.sylarel.snappy.BR;
 import com.sylarel.snappy.R;
 
 public class LoyaltyFourLayoutBindingImpl extends LoyaltyFourLayoutBinding {
@@ -90,28 +91,28 @@ public class LoyaltyFourLayoutBindingImpl extends LoyaltyFourLayoutBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (163 == variableId) {
+        if (BR.cardItem == variableId) {
             setCardItem((com.sylarel.snappy.loyaltycard.model.CardItem) variable);
         }
-        else if (110 == variableId) {
+        else if (BR.borderWidth == variableId) {
             setBorderWidth((java.lang.Float) variable);
         }
-        else if (247 == variableId) {
+        else if (BR.bgColor == variableId) {
             setBgColor((java.lang.Integer) variable);
         }
-        else if (436 == variableId) {
+        else if (BR.style == variableId) {
             setStyle((com.sylarel.snappy.loyaltycard.model.StyleAndNavigation) variable);
         }
-        else if (354 == variableId) {
+        else if (BR.iconName == variableId) {
             setIconName((java.lang.String) variable);
         }
-        else if (267 == variableId) {
+        else if (BR.iconColor == variableId) {
             setIconColor((java.lang.Integer) variable);
         }
-        else if (66 == variableId) {
+        else if (BR.language == variableId) {
             setLanguage((com.sylarel.snappy.loyaltycard.model.LanguageSetting) variable);
         }
-        else if (208 == variableId) {
+        else if (BR.borderColor == variableId) {
             setBorderColor((java.lang.Integer) variable);
         }
         else {
@@ -126,7 +127,7 @@ public class LoyaltyFourLayoutBindingImpl extends LoyaltyFourLayoutBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(163);
+        notifyPropertyChanged(BR.cardItem);
         super.requestRebind();
     }
     @Override
@@ -135,7 +136,7 @@ public class LoyaltyFourLayoutBindingImpl extends LoyaltyFourLayoutBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(110);
+        notifyPropertyChanged(BR.borderWidth);
         super.requestRebind();
     }
     @Override
@@ -144,7 +145,7 @@ public class LoyaltyFourLayoutBindingImpl extends LoyaltyFourLayoutBinding {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(247);
+        notifyPropertyChanged(BR.bgColor);
         super.requestRebind();
     }
     @Override
@@ -153,7 +154,7 @@ public class LoyaltyFourLayoutBindingImpl extends LoyaltyFourLayoutBinding {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(436);
+        notifyPropertyChanged(BR.style);
         super.requestRebind();
     }
     @Override
@@ -162,7 +163,7 @@ public class LoyaltyFourLayoutBindingImpl extends LoyaltyFourLayoutBinding {
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(354);
+        notifyPropertyChanged(BR.iconName);
         super.requestRebind();
     }
     @Override
@@ -171,7 +172,7 @@ public class LoyaltyFourLayoutBindingImpl extends LoyaltyFourLayoutBinding {
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(267);
+        notifyPropertyChanged(BR.iconColor);
         super.requestRebind();
     }
     @Override
@@ -180,7 +181,7 @@ public class LoyaltyFourLayoutBindingImpl extends LoyaltyFourLayoutBinding {
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(66);
+        notifyPropertyChanged(BR.language);
         super.requestRebind();
     }
     @Override
@@ -189,7 +190,7 @@ public class LoyaltyFourLayoutBindingImpl extends LoyaltyFourLayoutBinding {
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(208);
+        notifyPropertyChanged(BR.borderColor);
         super.requestRebind();
     }
 

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.sylarel.snappy.BR;
 import com.sylarel.snappy.R;
 
 public class LoyaltyOneLayoutBindingImpl extends LoyaltyOneLayoutBinding  {
@@ -76,25 +77,25 @@ public class LoyaltyOneLayoutBindingImpl extends LoyaltyOneLayoutBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (163 == variableId) {
+        if (BR.cardItem == variableId) {
             setCardItem((com.sylarel.snappy.loyaltycard.model.CardItem) variable);
         }
-        else if (110 == variableId) {
+        else if (BR.borderWidth == variableId) {
             setBorderWidth((java.lang.Float) variable);
         }
-        else if (247 == variableId) {
+        else if (BR.bgColor == variableId) {
             setBgColor((java.lang.Integer) variable);
         }
-        else if (436 == variableId) {
+        else if (BR.style == variableId) {
             setStyle((com.sylarel.snappy.loyaltycard.model.StyleAndNavigation) variable);
         }
-        else if (354 == variableId) {
+        else if (BR.iconName == variableId) {
             setIconName((java.lang.String) variable);
         }
-        else if (267 == variableId) {
+        else if (BR.iconColor == variableId) {
             setIconColor((java.lang.Integer) variable);
         }
-        else if (208 == variableId) {
+        else if (BR.borderColor == variableId) {
             setBorderColor((java.lang.Integer) variable);
         }
         else {
@@ -109,7 +110,7 @@ public class LoyaltyOneLayoutBindingImpl extends LoyaltyOneLayoutBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(163);
+        notifyPropertyChanged(BR.cardItem);
         super.requestRebind();
     }
     @Override
@@ -118,7 +119,7 @@ public class LoyaltyOneLayoutBindingImpl extends LoyaltyOneLayoutBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(110);
+        notifyPropertyChanged(BR.borderWidth);
         super.requestRebind();
     }
     @Override
@@ -127,7 +128,7 @@ public class LoyaltyOneLayoutBindingImpl extends LoyaltyOneLayoutBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(247);
+        notifyPropertyChanged(BR.bgColor);
         super.requestRebind();
     }
     @Override
@@ -136,7 +137,7 @@ public class LoyaltyOneLayoutBindingImpl extends LoyaltyOneLayoutBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(436);
+        notifyPropertyChanged(BR.style);
         super.requestRebind();
     }
     @Override
@@ -145,7 +146,7 @@ public class LoyaltyOneLayoutBindingImpl extends LoyaltyOneLayoutBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(354);
+        notifyPropertyChanged(BR.iconName);
         super.requestRebind();
     }
     @Override
@@ -154,7 +155,7 @@ public class LoyaltyOneLayoutBindingImpl extends LoyaltyOneLayoutBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(267);
+        notifyPropertyChanged(BR.iconColor);
         super.requestRebind();
     }
     @Override
@@ -163,7 +164,7 @@ public class LoyaltyOneLayoutBindingImpl extends LoyaltyOneLayoutBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(208);
+        notifyPropertyChanged(BR.borderColor);
         super.requestRebind();
     }
 

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.sylarel.snappy.BR;
 import com.sylarel.snappy.R;
 
 public class MultipleChoiceRowItemBindingImpl extends MultipleChoiceRowItemBinding {
@@ -67,22 +68,22 @@ public class MultipleChoiceRowItemBindingImpl extends MultipleChoiceRowItemBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (438 == variableId) {
+        if (BR.userSelectedAnswerColor == variableId) {
             setUserSelectedAnswerColor((String) variable);
         }
-        else if (445 == variableId) {
+        else if (BR.styleAndNavigation == variableId) {
             setStyleAndNavigation((com.sylarel.snappy.quizpoll.model.categorymodel.StyleAndNavigation) variable);
         }
-        else if (247 == variableId) {
+        else if (BR.bgColor == variableId) {
             setBgColor((String) variable);
         }
-        else if (358 == variableId) {
+        else if (BR.textColor == variableId) {
             setTextColor((String) variable);
         }
-        else if (369 == variableId) {
+        else if (BR.correctAnswerColor == variableId) {
             setCorrectAnswerColor((String) variable);
         }
-        else if (218 == variableId) {
+        else if (BR.strokeColor == variableId) {
             setStrokeColor((String) variable);
         }
         else {
@@ -97,7 +98,7 @@ public class MultipleChoiceRowItemBindingImpl extends MultipleChoiceRowItemBindi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(438);
+        notifyPropertyChanged(BR.userSelectedAnswerColor);
         super.requestRebind();
     }
     @Override
@@ -106,7 +107,7 @@ public class MultipleChoiceRowItemBindingImpl extends MultipleChoiceRowItemBindi
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(445);
+        notifyPropertyChanged(BR.styleAndNavigation);
         super.requestRebind();
     }
     @Override
@@ -115,7 +116,7 @@ public class MultipleChoiceRowItemBindingImpl extends MultipleChoiceRowItemBindi
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(247);
+        notifyPropertyChanged(BR.bgColor);
         super.requestRebind();
     }
     @Override
@@ -124,7 +125,7 @@ public class MultipleChoiceRowItemBindingImpl extends MultipleChoiceRowItemBindi
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(358);
+        notifyPropertyChanged(BR.textColor);
         super.requestRebind();
     }
     @Override
@@ -133,7 +134,7 @@ public class MultipleChoiceRowItemBindingImpl extends MultipleChoiceRowItemBindi
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(369);
+        notifyPropertyChanged(BR.correctAnswerColor);
         super.requestRebind();
     }
     @Override
@@ -142,7 +143,7 @@ public class MultipleChoiceRowItemBindingImpl extends MultipleChoiceRowItemBindi
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(218);
+        notifyPropertyChanged(BR.strokeColor);
         super.requestRebind();
     }
 

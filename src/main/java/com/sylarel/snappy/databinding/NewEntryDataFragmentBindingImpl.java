@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.sylarel.snappy.BR;
 import com.sylarel.snappy.R;
 
 public class NewEntryDataFragmentBindingImpl extends NewEntryDataFragmentBinding {
@@ -59,16 +60,16 @@ public class NewEntryDataFragmentBindingImpl extends NewEntryDataFragmentBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (86 == variableId) {
+        if (BR.contentFont == variableId) {
             setContentFont((String) variable);
         }
-        else if (487 == variableId) {
+        else if (BR.styleNavigation == variableId) {
             setStyleNavigation((com.sylarel.snappy.appsheet.model.StyleAndNavigation) variable);
         }
-        else if (55 == variableId) {
+        else if (BR.languageSetting == variableId) {
             setLanguageSetting((com.sylarel.snappy.appsheet.pagedata.model.appsheet.Language) variable);
         }
-        else if (94 == variableId) {
+        else if (BR.isUpdate == variableId) {
             setIsUpdate((Boolean) variable);
         }
         else {
@@ -83,7 +84,7 @@ public class NewEntryDataFragmentBindingImpl extends NewEntryDataFragmentBinding
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(86);
+        notifyPropertyChanged(BR.contentFont);
         super.requestRebind();
     }
     @Override
@@ -92,7 +93,7 @@ public class NewEntryDataFragmentBindingImpl extends NewEntryDataFragmentBinding
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(487);
+        notifyPropertyChanged(BR.styleNavigation);
         super.requestRebind();
     }
     @Override
@@ -101,7 +102,7 @@ public class NewEntryDataFragmentBindingImpl extends NewEntryDataFragmentBinding
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(55);
+        notifyPropertyChanged(BR.languageSetting);
         super.requestRebind();
     }
     @Override
@@ -110,7 +111,7 @@ public class NewEntryDataFragmentBindingImpl extends NewEntryDataFragmentBinding
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(94);
+        notifyPropertyChanged(BR.isUpdate);
         super.requestRebind();
     }
 

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.sylarel.snappy.BR;
 import com.sylarel.snappy.R;
 
 public class OrderCheckboxLayoutBindingImpl extends OrderCheckboxLayoutBinding {
@@ -62,19 +63,19 @@ public class OrderCheckboxLayoutBindingImpl extends OrderCheckboxLayoutBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (111 == variableId) {
+        if (BR.contentSize == variableId) {
             setContentSize((String) variable);
         }
-        else if (328 == variableId) {
+        else if (BR.contentColor == variableId) {
             setContentColor((Integer) variable);
         }
-        else if (86 == variableId) {
+        else if (BR.contentFont == variableId) {
             setContentFont((String) variable);
         }
-        else if (306 == variableId) {
+        else if (BR.orderValue == variableId) {
             setOrderValue((String) variable);
         }
-        else if (46 == variableId) {
+        else if (BR.orderBoldText == variableId) {
             setOrderBoldText((String) variable);
         }
         else {
@@ -89,7 +90,7 @@ public class OrderCheckboxLayoutBindingImpl extends OrderCheckboxLayoutBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(111);
+        notifyPropertyChanged(BR.contentSize);
         super.requestRebind();
     }
     @Override
@@ -98,7 +99,7 @@ public class OrderCheckboxLayoutBindingImpl extends OrderCheckboxLayoutBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(328);
+        notifyPropertyChanged(BR.contentColor);
         super.requestRebind();
     }
     @Override
@@ -107,7 +108,7 @@ public class OrderCheckboxLayoutBindingImpl extends OrderCheckboxLayoutBinding {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(86);
+        notifyPropertyChanged(BR.contentFont);
         super.requestRebind();
     }
     @Override
@@ -116,7 +117,7 @@ public class OrderCheckboxLayoutBindingImpl extends OrderCheckboxLayoutBinding {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(306);
+        notifyPropertyChanged(BR.orderValue);
         super.requestRebind();
     }
     @Override
@@ -125,7 +126,7 @@ public class OrderCheckboxLayoutBindingImpl extends OrderCheckboxLayoutBinding {
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(46);
+        notifyPropertyChanged(BR.orderBoldText);
         super.requestRebind();
     }
 

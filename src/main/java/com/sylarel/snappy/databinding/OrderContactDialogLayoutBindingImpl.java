@@ -8,6 +8,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.sylarel.snappy.BR;
+
 public class OrderContactDialogLayoutBindingImpl extends OrderContactDialogLayoutBinding {
 
     @Nullable
@@ -76,46 +78,46 @@ public class OrderContactDialogLayoutBindingImpl extends OrderContactDialogLayou
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (37 == variableId) {
+        if (BR.buttonBgColor == variableId) {
             setButtonBgColor((Integer) variable);
         }
-        else if (86 == variableId) {
+        else if (BR.contentFont == variableId) {
             setContentFont((String) variable);
         }
-        else if (347 == variableId) {
+        else if (BR.contactViaSupportText == variableId) {
             setContactViaSupportText((String) variable);
         }
-        else if (283 == variableId) {
+        else if (BR.closeIconName == variableId) {
             setCloseIconName((String) variable);
         }
-        else if (337 == variableId) {
+        else if (BR.mobileIconName == variableId) {
             setMobileIconName((String) variable);
         }
-        else if (352 == variableId) {
+        else if (BR.fieldBackgroundColor == variableId) {
             setFieldBackgroundColor((Integer) variable);
         }
-        else if (500 == variableId) {
+        else if (BR.questionIconName == variableId) {
             setQuestionIconName((String) variable);
         }
-        else if (203 == variableId) {
+        else if (BR.mobileText == variableId) {
             setMobileText((String) variable);
         }
-        else if (52 == variableId) {
+        else if (BR.headingColor == variableId) {
             setHeadingColor((Integer) variable);
         }
-        else if (68 == variableId) {
+        else if (BR.emailText == variableId) {
             setEmailText((String) variable);
         }
-        else if (492 == variableId) {
+        else if (BR.emailIconName == variableId) {
             setEmailIconName((String) variable);
         }
-        else if (250 == variableId) {
+        else if (BR.buttonTextColor == variableId) {
             setButtonTextColor((Integer) variable);
         }
-        else if (296 == variableId) {
+        else if (BR.fieldTextColor == variableId) {
             setFieldTextColor((Integer) variable);
         }
-        else if (504 == variableId) {
+        else if (BR.needHelpText == variableId) {
             setNeedHelpText((String) variable);
         }
         else {
@@ -130,7 +132,7 @@ public class OrderContactDialogLayoutBindingImpl extends OrderContactDialogLayou
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(37);
+        notifyPropertyChanged(BR.buttonBgColor);
         super.requestRebind();
     }
     @Override
@@ -139,7 +141,7 @@ public class OrderContactDialogLayoutBindingImpl extends OrderContactDialogLayou
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(86);
+        notifyPropertyChanged(BR.contentFont);
         super.requestRebind();
     }
     @Override
@@ -148,7 +150,7 @@ public class OrderContactDialogLayoutBindingImpl extends OrderContactDialogLayou
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(347);
+        notifyPropertyChanged(BR.contactViaSupportText);
         super.requestRebind();
     }
     @Override
@@ -157,7 +159,7 @@ public class OrderContactDialogLayoutBindingImpl extends OrderContactDialogLayou
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(283);
+        notifyPropertyChanged(BR.closeIconName);
         super.requestRebind();
     }
     @Override
@@ -166,7 +168,7 @@ public class OrderContactDialogLayoutBindingImpl extends OrderContactDialogLayou
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(337);
+        notifyPropertyChanged(BR.mobileIconName);
         super.requestRebind();
     }
     @Override
@@ -179,7 +181,7 @@ public class OrderContactDialogLayoutBindingImpl extends OrderContactDialogLayou
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(500);
+        notifyPropertyChanged(BR.questionIconName);
         super.requestRebind();
     }
     @Override
@@ -188,7 +190,7 @@ public class OrderContactDialogLayoutBindingImpl extends OrderContactDialogLayou
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(203);
+        notifyPropertyChanged(BR.mobileText);
         super.requestRebind();
     }
     @Override
@@ -197,7 +199,7 @@ public class OrderContactDialogLayoutBindingImpl extends OrderContactDialogLayou
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(52);
+        notifyPropertyChanged(BR.headingColor);
         super.requestRebind();
     }
     @Override
@@ -206,7 +208,7 @@ public class OrderContactDialogLayoutBindingImpl extends OrderContactDialogLayou
         synchronized(this) {
             mDirtyFlags |= 0x200L;
         }
-        notifyPropertyChanged(68);
+        notifyPropertyChanged(BR.emailText);
         super.requestRebind();
     }
     @Override
@@ -215,7 +217,7 @@ public class OrderContactDialogLayoutBindingImpl extends OrderContactDialogLayou
         synchronized(this) {
             mDirtyFlags |= 0x400L;
         }
-        notifyPropertyChanged(492);
+        notifyPropertyChanged(BR.emailIconName);
         super.requestRebind();
     }
     @Override
@@ -224,7 +226,7 @@ public class OrderContactDialogLayoutBindingImpl extends OrderContactDialogLayou
         synchronized(this) {
             mDirtyFlags |= 0x800L;
         }
-        notifyPropertyChanged(250);
+        notifyPropertyChanged(BR.buttonTextColor);
         super.requestRebind();
     }
     @Override
@@ -237,7 +239,7 @@ public class OrderContactDialogLayoutBindingImpl extends OrderContactDialogLayou
         synchronized(this) {
             mDirtyFlags |= 0x2000L;
         }
-        notifyPropertyChanged(504);
+        notifyPropertyChanged(BR.needHelpText);
         super.requestRebind();
     }
 

@@ -7,6 +7,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.sylarel.snappy.BR;
+
 public class OrderDetailsLayoutBindingImpl extends OrderDetailsLayoutBinding  {
 
     @Nullable
@@ -51,19 +53,19 @@ public class OrderDetailsLayoutBindingImpl extends OrderDetailsLayoutBinding  {
 
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (111 == variableId) {
+        if (BR.contentSize == variableId) {
             setContentSize((String) variable);
         }
-        else if (328 == variableId) {
+        else if (BR.contentColor == variableId) {
             setContentColor((Integer) variable);
         }
-        else if (86 == variableId) {
+        else if (BR.contentFont == variableId) {
             setContentFont((String) variable);
         }
-        else if (306 == variableId) {
+        else if (BR.orderValue == variableId) {
             setOrderValue((String) variable);
         }
-        else if (46 == variableId) {
+        else if (BR.orderBoldText == variableId) {
             setOrderBoldText((String) variable);
         }
         else {
@@ -78,7 +80,7 @@ public class OrderDetailsLayoutBindingImpl extends OrderDetailsLayoutBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(111);
+        notifyPropertyChanged(BR.contentSize);
         super.requestRebind();
     }
     @Override
@@ -87,7 +89,7 @@ public class OrderDetailsLayoutBindingImpl extends OrderDetailsLayoutBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(328);
+        notifyPropertyChanged(BR.contentColor);
         super.requestRebind();
     }
     @Override
@@ -96,7 +98,7 @@ public class OrderDetailsLayoutBindingImpl extends OrderDetailsLayoutBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(86);
+        notifyPropertyChanged(BR.contentFont);
         super.requestRebind();
     }
     @Override
@@ -105,7 +107,7 @@ public class OrderDetailsLayoutBindingImpl extends OrderDetailsLayoutBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(306);
+        notifyPropertyChanged(BR.orderValue);
         super.requestRebind();
     }
     @Override
@@ -114,7 +116,7 @@ public class OrderDetailsLayoutBindingImpl extends OrderDetailsLayoutBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(46);
+        notifyPropertyChanged(BR.orderBoldText);
         super.requestRebind();
     }
 

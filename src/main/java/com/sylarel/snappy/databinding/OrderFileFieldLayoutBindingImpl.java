@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.sylarel.snappy.BR;
 import com.sylarel.snappy.R;
 
 public class OrderFileFieldLayoutBindingImpl extends OrderFileFieldLayoutBinding  {
@@ -64,22 +65,22 @@ public class OrderFileFieldLayoutBindingImpl extends OrderFileFieldLayoutBinding
 
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (111 == variableId) {
+        if (BR.contentSize == variableId) {
             setContentSize((String) variable);
         }
-        else if (148 == variableId) {
+        else if (BR.imageName == variableId) {
             setImageName((String) variable);
         }
-        else if (86 == variableId) {
+        else if (BR.contentFont == variableId) {
             setContentFont((String) variable);
         }
-        else if (421 == variableId) {
+        else if (BR.attachmentIconName == variableId) {
             setAttachmentIconName((String) variable);
         }
-        else if (379 == variableId) {
+        else if (BR.imageUrl == variableId) {
             setImageUrl((String) variable);
         }
-        else if (328 == variableId) {
+        else if (BR.contentColor == variableId) {
             setContentColor((Integer) variable);
         }
         else {
@@ -94,7 +95,7 @@ public class OrderFileFieldLayoutBindingImpl extends OrderFileFieldLayoutBinding
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(111);
+        notifyPropertyChanged(BR.contentSize);
         super.requestRebind();
     }
     @Override
@@ -103,7 +104,7 @@ public class OrderFileFieldLayoutBindingImpl extends OrderFileFieldLayoutBinding
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(148);
+        notifyPropertyChanged(BR.imageName);
         super.requestRebind();
     }
     @Override
@@ -112,7 +113,7 @@ public class OrderFileFieldLayoutBindingImpl extends OrderFileFieldLayoutBinding
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(86);
+        notifyPropertyChanged(BR.contentFont);
         super.requestRebind();
     }
     @Override
@@ -121,7 +122,7 @@ public class OrderFileFieldLayoutBindingImpl extends OrderFileFieldLayoutBinding
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(421);
+        notifyPropertyChanged(BR.attachmentIconName);
         super.requestRebind();
     }
     @Override
@@ -130,7 +131,7 @@ public class OrderFileFieldLayoutBindingImpl extends OrderFileFieldLayoutBinding
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(379);
+        notifyPropertyChanged(BR.imageUrl);
         super.requestRebind();
     }
     @Override
@@ -139,7 +140,7 @@ public class OrderFileFieldLayoutBindingImpl extends OrderFileFieldLayoutBinding
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(328);
+        notifyPropertyChanged(BR.contentColor);
         super.requestRebind();
     }
 

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.sylarel.snappy.BR;
 import com.sylarel.snappy.R;
 
 public class OrderFilterDialogLayoutBindingImpl extends OrderFilterDialogLayoutBinding  {
@@ -66,34 +67,34 @@ public class OrderFilterDialogLayoutBindingImpl extends OrderFilterDialogLayoutB
 
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (37 == variableId) {
+        if (BR.buttonBgColor == variableId) {
             setButtonBgColor((Integer) variable);
         }
-        else if (86 == variableId) {
+        else if (BR.contentFont == variableId) {
             setContentFont((String) variable);
         }
-        else if (412 == variableId) {
+        else if (BR.titleText == variableId) {
             setTitleText((String) variable);
         }
-        else if (283 == variableId) {
+        else if (BR.closeIconName == variableId) {
             setCloseIconName((String) variable);
         }
-        else if (250 == variableId) {
+        else if (BR.buttonTextColor == variableId) {
             setButtonTextColor((Integer) variable);
         }
-        else if (352 == variableId) {
+        else if (BR.fieldBackgroundColor == variableId) {
             setFieldBackgroundColor((Integer) variable);
         }
-        else if (397 == variableId) {
+        else if (BR.statusText == variableId) {
             setStatusText((String) variable);
         }
-        else if (446 == variableId) {
+        else if (BR.searchText == variableId) {
             setSearchText((String) variable);
         }
-        else if (52 == variableId) {
+        else if (BR.headingColor == variableId) {
             setHeadingColor((Integer) variable);
         }
-        else if (296 == variableId) {
+        else if (BR.fieldTextColor == variableId) {
             setFieldTextColor((Integer) variable);
         }
         else {
@@ -108,7 +109,7 @@ public class OrderFilterDialogLayoutBindingImpl extends OrderFilterDialogLayoutB
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(37);
+        notifyPropertyChanged(BR.buttonBgColor);
         super.requestRebind();
     }
     @Override
@@ -117,7 +118,7 @@ public class OrderFilterDialogLayoutBindingImpl extends OrderFilterDialogLayoutB
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(86);
+        notifyPropertyChanged(BR.contentFont);
         super.requestRebind();
     }
     @Override
@@ -126,7 +127,7 @@ public class OrderFilterDialogLayoutBindingImpl extends OrderFilterDialogLayoutB
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(412);
+        notifyPropertyChanged(BR.titleText);
         super.requestRebind();
     }
     @Override
@@ -135,7 +136,7 @@ public class OrderFilterDialogLayoutBindingImpl extends OrderFilterDialogLayoutB
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(283);
+        notifyPropertyChanged(BR.closeIconName);
         super.requestRebind();
     }
     @Override
@@ -144,7 +145,7 @@ public class OrderFilterDialogLayoutBindingImpl extends OrderFilterDialogLayoutB
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(250);
+        notifyPropertyChanged(BR.buttonTextColor);
         super.requestRebind();
     }
     @Override
@@ -153,7 +154,7 @@ public class OrderFilterDialogLayoutBindingImpl extends OrderFilterDialogLayoutB
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(352);
+        notifyPropertyChanged(BR.fieldBackgroundColor);
         super.requestRebind();
     }
     @Override
@@ -162,7 +163,7 @@ public class OrderFilterDialogLayoutBindingImpl extends OrderFilterDialogLayoutB
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(397);
+        notifyPropertyChanged(BR.statusText);
         super.requestRebind();
     }
     @Override
@@ -171,7 +172,7 @@ public class OrderFilterDialogLayoutBindingImpl extends OrderFilterDialogLayoutB
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(446);
+        notifyPropertyChanged(BR.searchText);
         super.requestRebind();
     }
     @Override
@@ -180,7 +181,7 @@ public class OrderFilterDialogLayoutBindingImpl extends OrderFilterDialogLayoutB
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(52);
+        notifyPropertyChanged(BR.headingColor);
         super.requestRebind();
     }
     @Override

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.sylarel.snappy.BR;
 import com.sylarel.snappy.R;
 
 public class OrderFormDetailLayoutBindingImpl extends OrderFormDetailLayoutBinding  {
@@ -106,103 +107,103 @@ public class OrderFormDetailLayoutBindingImpl extends OrderFormDetailLayoutBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (37 == variableId) {
+        if (BR.buttonBgColor == variableId) {
             setButtonBgColor((Integer) variable);
         }
-        else if (86 == variableId) {
+        else if (BR.contentFont == variableId) {
             setContentFont((String) variable);
         }
-        else if (383 == variableId) {
+        else if (BR.emailBoldText == variableId) {
             setEmailBoldText((String) variable);
         }
-        else if (392 == variableId) {
+        else if (BR.hintColor == variableId) {
             setHintColor((Integer) variable);
         }
-        else if (111 == variableId) {
+        else if (BR.contentSize == variableId) {
             setContentSize((String) variable);
         }
-        else if (402 == variableId) {
+        else if (BR.buttonSize == variableId) {
             setButtonSize((String) variable);
         }
-        else if (348 == variableId) {
+        else if (BR.orderStatusBoldText == variableId) {
             setOrderStatusBoldText((String) variable);
         }
-        else if (363 == variableId) {
+        else if (BR.amountText == variableId) {
             setAmountText((String) variable);
         }
-        else if (524 == variableId) {
+        else if (BR.buttonFont == variableId) {
             setButtonFont((String) variable);
         }
-        else if (88 == variableId) {
+        else if (BR.amountValue == variableId) {
             setAmountValue((String) variable);
         }
-        else if (385 == variableId) {
+        else if (BR.orderIdValue == variableId) {
             setOrderIdValue((String) variable);
         }
-        else if (307 == variableId) {
+        else if (BR.paymentMethodText == variableId) {
             setPaymentMethodText((String) variable);
         }
-        else if (321 == variableId) {
+        else if (BR.phoneValue == variableId) {
             setPhoneValue((String) variable);
         }
-        else if (467 == variableId) {
+        else if (BR.previewInvoiceText == variableId) {
             setPreviewInvoiceText((String) variable);
         }
-        else if (375 == variableId) {
+        else if (BR.orderItems == variableId) {
             setOrderItems((String) variable);
         }
-        else if (365 == variableId) {
+        else if (BR.dateValue == variableId) {
             setDateValue((String) variable);
         }
-        else if (207 == variableId) {
+        else if (BR.previewOrderImageText == variableId) {
             setPreviewOrderImageText((String) variable);
         }
-        else if (463 == variableId) {
+        else if (BR.transactionIdText == variableId) {
             setTransactionIdText((String) variable);
         }
-        else if (136 == variableId) {
+        else if (BR.dateBoldText == variableId) {
             setDateBoldText((String) variable);
         }
-        else if (114 == variableId) {
+        else if (BR.paymentStatus == variableId) {
             setPaymentStatus((String) variable);
         }
-        else if (498 == variableId) {
+        else if (BR.addressBoldText == variableId) {
             setAddressBoldText((String) variable);
         }
-        else if (407 == variableId) {
+        else if (BR.paymentHeaderText == variableId) {
             setPaymentHeaderText((String) variable);
         }
-        else if (288 == variableId) {
+        else if (BR.buttonText == variableId) {
             setButtonText((String) variable);
         }
-        else if (258 == variableId) {
+        else if (BR.phoneBoldText == variableId) {
             setPhoneBoldText((String) variable);
         }
-        else if (179 == variableId) {
+        else if (BR.orderStatusValue == variableId) {
             setOrderStatusValue((String) variable);
         }
-        else if (257 == variableId) {
+        else if (BR.nameBoldText == variableId) {
             setNameBoldText((String) variable);
         }
-        else if (387 == variableId) {
+        else if (BR.addressValue == variableId) {
             setAddressValue((String) variable);
         }
-        else if (161 == variableId) {
+        else if (BR.paymentDateText == variableId) {
             setPaymentDateText((String) variable);
         }
-        else if (151 == variableId) {
+        else if (BR.emailValue == variableId) {
             setEmailValue((String) variable);
         }
-        else if (328 == variableId) {
+        else if (BR.contentColor == variableId) {
             setContentColor((Integer) variable);
         }
-        else if (79 == variableId) {
+        else if (BR.nameValue == variableId) {
             setNameValue((String) variable);
         }
-        else if (527 == variableId) {
+        else if (BR.orderIdBoldText == variableId) {
             setOrderIdBoldText((String) variable);
         }
-        else if (250 == variableId) {
+        else if (BR.buttonTextColor == variableId) {
             setButtonTextColor((Integer) variable);
         }
         else {
@@ -217,7 +218,7 @@ public class OrderFormDetailLayoutBindingImpl extends OrderFormDetailLayoutBindi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(37);
+        notifyPropertyChanged(BR.buttonBgColor);
         super.requestRebind();
     }
     @Override
@@ -226,7 +227,7 @@ public class OrderFormDetailLayoutBindingImpl extends OrderFormDetailLayoutBindi
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(86);
+        notifyPropertyChanged(BR.contentFont);
         super.requestRebind();
     }
     @Override
@@ -235,7 +236,7 @@ public class OrderFormDetailLayoutBindingImpl extends OrderFormDetailLayoutBindi
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(383);
+        notifyPropertyChanged(BR.emailBoldText);
         super.requestRebind();
     }
     @Override
@@ -244,7 +245,7 @@ public class OrderFormDetailLayoutBindingImpl extends OrderFormDetailLayoutBindi
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(392);
+        notifyPropertyChanged(BR.hintColor);
         super.requestRebind();
     }
     @Override
@@ -253,7 +254,7 @@ public class OrderFormDetailLayoutBindingImpl extends OrderFormDetailLayoutBindi
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(111);
+        notifyPropertyChanged(BR.contentSize);
         super.requestRebind();
     }
     @Override
@@ -262,7 +263,7 @@ public class OrderFormDetailLayoutBindingImpl extends OrderFormDetailLayoutBindi
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(402);
+        notifyPropertyChanged(BR.buttonSize);
         super.requestRebind();
     }
     @Override
@@ -271,7 +272,7 @@ public class OrderFormDetailLayoutBindingImpl extends OrderFormDetailLayoutBindi
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(348);
+        notifyPropertyChanged(BR.orderStatusBoldText);
         super.requestRebind();
     }
     @Override
@@ -280,7 +281,7 @@ public class OrderFormDetailLayoutBindingImpl extends OrderFormDetailLayoutBindi
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(363);
+        notifyPropertyChanged(BR.amountText);
         super.requestRebind();
     }
     @Override
@@ -289,7 +290,7 @@ public class OrderFormDetailLayoutBindingImpl extends OrderFormDetailLayoutBindi
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(524);
+        notifyPropertyChanged(BR.buttonFont);
         super.requestRebind();
     }
     @Override
@@ -298,7 +299,7 @@ public class OrderFormDetailLayoutBindingImpl extends OrderFormDetailLayoutBindi
         synchronized(this) {
             mDirtyFlags |= 0x200L;
         }
-        notifyPropertyChanged(88);
+        notifyPropertyChanged(BR.amountValue);
         super.requestRebind();
     }
     @Override
@@ -307,7 +308,7 @@ public class OrderFormDetailLayoutBindingImpl extends OrderFormDetailLayoutBindi
         synchronized(this) {
             mDirtyFlags |= 0x400L;
         }
-        notifyPropertyChanged(385);
+        notifyPropertyChanged(BR.orderIdValue);
         super.requestRebind();
     }
     @Override
@@ -316,7 +317,7 @@ public class OrderFormDetailLayoutBindingImpl extends OrderFormDetailLayoutBindi
         synchronized(this) {
             mDirtyFlags |= 0x800L;
         }
-        notifyPropertyChanged(307);
+        notifyPropertyChanged(BR.paymentMethodText);
         super.requestRebind();
     }
     @Override
@@ -325,7 +326,7 @@ public class OrderFormDetailLayoutBindingImpl extends OrderFormDetailLayoutBindi
         synchronized(this) {
             mDirtyFlags |= 0x1000L;
         }
-        notifyPropertyChanged(321);
+        notifyPropertyChanged(BR.phoneValue);
         super.requestRebind();
     }
     @Override
@@ -334,7 +335,7 @@ public class OrderFormDetailLayoutBindingImpl extends OrderFormDetailLayoutBindi
         synchronized(this) {
             mDirtyFlags |= 0x2000L;
         }
-        notifyPropertyChanged(467);
+        notifyPropertyChanged(BR.previewInvoiceText);
         super.requestRebind();
     }
     @Override
@@ -343,7 +344,7 @@ public class OrderFormDetailLayoutBindingImpl extends OrderFormDetailLayoutBindi
         synchronized(this) {
             mDirtyFlags |= 0x4000L;
         }
-        notifyPropertyChanged(375);
+        notifyPropertyChanged(BR.orderItems);
         super.requestRebind();
     }
     @Override
@@ -352,7 +353,7 @@ public class OrderFormDetailLayoutBindingImpl extends OrderFormDetailLayoutBindi
         synchronized(this) {
             mDirtyFlags |= 0x8000L;
         }
-        notifyPropertyChanged(365);
+        notifyPropertyChanged(BR.dateValue);
         super.requestRebind();
     }
     @Override
@@ -361,7 +362,7 @@ public class OrderFormDetailLayoutBindingImpl extends OrderFormDetailLayoutBindi
         synchronized(this) {
             mDirtyFlags |= 0x10000L;
         }
-        notifyPropertyChanged(207);
+        notifyPropertyChanged(BR.previewOrderImageText);
         super.requestRebind();
     }
     @Override
@@ -370,7 +371,7 @@ public class OrderFormDetailLayoutBindingImpl extends OrderFormDetailLayoutBindi
         synchronized(this) {
             mDirtyFlags |= 0x20000L;
         }
-        notifyPropertyChanged(463);
+        notifyPropertyChanged(BR.transactionIdText);
         super.requestRebind();
     }
     @Override
@@ -379,7 +380,7 @@ public class OrderFormDetailLayoutBindingImpl extends OrderFormDetailLayoutBindi
         synchronized(this) {
             mDirtyFlags |= 0x40000L;
         }
-        notifyPropertyChanged(136);
+        notifyPropertyChanged(BR.dateBoldText);
         super.requestRebind();
     }
     @Override
@@ -388,7 +389,7 @@ public class OrderFormDetailLayoutBindingImpl extends OrderFormDetailLayoutBindi
         synchronized(this) {
             mDirtyFlags |= 0x80000L;
         }
-        notifyPropertyChanged(114);
+        notifyPropertyChanged(BR.paymentStatus);
         super.requestRebind();
     }
     @Override
@@ -397,7 +398,7 @@ public class OrderFormDetailLayoutBindingImpl extends OrderFormDetailLayoutBindi
         synchronized(this) {
             mDirtyFlags |= 0x100000L;
         }
-        notifyPropertyChanged(498);
+        notifyPropertyChanged(BR.addressBoldText);
         super.requestRebind();
     }
     @Override
@@ -406,7 +407,7 @@ public class OrderFormDetailLayoutBindingImpl extends OrderFormDetailLayoutBindi
         synchronized(this) {
             mDirtyFlags |= 0x200000L;
         }
-        notifyPropertyChanged(407);
+        notifyPropertyChanged(BR.paymentHeaderText);
         super.requestRebind();
     }
     @Override
@@ -415,7 +416,7 @@ public class OrderFormDetailLayoutBindingImpl extends OrderFormDetailLayoutBindi
         synchronized(this) {
             mDirtyFlags |= 0x400000L;
         }
-        notifyPropertyChanged(288);
+        notifyPropertyChanged(BR.buttonText);
         super.requestRebind();
     }
     @Override
@@ -424,7 +425,7 @@ public class OrderFormDetailLayoutBindingImpl extends OrderFormDetailLayoutBindi
         synchronized(this) {
             mDirtyFlags |= 0x800000L;
         }
-        notifyPropertyChanged(258);
+        notifyPropertyChanged(BR.phoneBoldText);
         super.requestRebind();
     }
     @Override
@@ -433,7 +434,7 @@ public class OrderFormDetailLayoutBindingImpl extends OrderFormDetailLayoutBindi
         synchronized(this) {
             mDirtyFlags |= 0x1000000L;
         }
-        notifyPropertyChanged(179);
+        notifyPropertyChanged(BR.orderStatusValue);
         super.requestRebind();
     }
     @Override
@@ -442,7 +443,7 @@ public class OrderFormDetailLayoutBindingImpl extends OrderFormDetailLayoutBindi
         synchronized(this) {
             mDirtyFlags |= 0x2000000L;
         }
-        notifyPropertyChanged(257);
+        notifyPropertyChanged(BR.nameBoldText);
         super.requestRebind();
     }
     @Override
@@ -451,7 +452,7 @@ public class OrderFormDetailLayoutBindingImpl extends OrderFormDetailLayoutBindi
         synchronized(this) {
             mDirtyFlags |= 0x4000000L;
         }
-        notifyPropertyChanged(387);
+        notifyPropertyChanged(BR.addressValue);
         super.requestRebind();
     }
     @Override
@@ -460,7 +461,7 @@ public class OrderFormDetailLayoutBindingImpl extends OrderFormDetailLayoutBindi
         synchronized(this) {
             mDirtyFlags |= 0x8000000L;
         }
-        notifyPropertyChanged(161);
+        notifyPropertyChanged(BR.paymentDateText);
         super.requestRebind();
     }
     @Override
@@ -469,7 +470,7 @@ public class OrderFormDetailLayoutBindingImpl extends OrderFormDetailLayoutBindi
         synchronized(this) {
             mDirtyFlags |= 0x10000000L;
         }
-        notifyPropertyChanged(151);
+        notifyPropertyChanged(BR.emailValue);
         super.requestRebind();
     }
     @Override
@@ -478,7 +479,7 @@ public class OrderFormDetailLayoutBindingImpl extends OrderFormDetailLayoutBindi
         synchronized(this) {
             mDirtyFlags |= 0x20000000L;
         }
-        notifyPropertyChanged(328);
+        notifyPropertyChanged(BR.contentColor);
         super.requestRebind();
     }
     @Override
@@ -487,7 +488,7 @@ public class OrderFormDetailLayoutBindingImpl extends OrderFormDetailLayoutBindi
         synchronized(this) {
             mDirtyFlags |= 0x40000000L;
         }
-        notifyPropertyChanged(79);
+        notifyPropertyChanged(BR.nameValue);
         super.requestRebind();
     }
     @Override
@@ -496,7 +497,7 @@ public class OrderFormDetailLayoutBindingImpl extends OrderFormDetailLayoutBindi
         synchronized(this) {
             mDirtyFlags |= 0x80000000L;
         }
-        notifyPropertyChanged(527);
+        notifyPropertyChanged(BR.orderIdBoldText);
         super.requestRebind();
     }
     @Override
@@ -505,7 +506,7 @@ public class OrderFormDetailLayoutBindingImpl extends OrderFormDetailLayoutBindi
         synchronized(this) {
             mDirtyFlags |= 0x100000000L;
         }
-        notifyPropertyChanged(250);
+        notifyPropertyChanged(BR.buttonTextColor);
         super.requestRebind();
     }
 

@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.sylarel.snappy.BR;
+
 public class OrderFromHomeLayoutBindingImpl extends OrderFromHomeLayoutBinding {
 
     @Nullable
@@ -89,76 +91,76 @@ public class OrderFromHomeLayoutBindingImpl extends OrderFromHomeLayoutBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (37 == variableId) {
+        if (BR.buttonBgColor == variableId) {
             setButtonBgColor((Integer) variable);
         }
-        else if (386 == variableId) {
+        else if (BR.textSize == variableId) {
             setTextSize((String) variable);
         }
-        else if (168 == variableId) {
+        else if (BR.emptyListText == variableId) {
             setEmptyListText((String) variable);
         }
-        else if (86 == variableId) {
+        else if (BR.contentFont == variableId) {
             setContentFont((String) variable);
         }
-        else if (236 == variableId) {
+        else if (BR.filterIconName == variableId) {
             setFilterIconName((String) variable);
         }
-        else if (2 == variableId) {
+        else if (BR.plusIconName == variableId) {
             setPlusIconName((String) variable);
         }
-        else if (142 == variableId) {
+        else if (BR.searchBgColor == variableId) {
             setSearchBgColor((Integer) variable);
         }
-        else if (358 == variableId) {
+        else if (BR.textColor == variableId) {
             setTextColor((Integer) variable);
         }
-        else if (357 == variableId) {
+        else if (BR.searchHintText == variableId) {
             setSearchHintText((String) variable);
         }
-        else if (111 == variableId) {
+        else if (BR.contentSize == variableId) {
             setContentSize((String) variable);
         }
-        else if (350 == variableId) {
+        else if (BR.headingSize == variableId) {
             setHeadingSize((String) variable);
         }
-        else if (231 == variableId) {
+        else if (BR.searchIconColor == variableId) {
             setSearchIconColor((Integer) variable);
         }
-        else if (402 == variableId) {
+        else if (BR.buttonSize == variableId) {
             setButtonSize((String) variable);
         }
-        else if (52 == variableId) {
+        else if (BR.headingColor == variableId) {
             setHeadingColor((Integer) variable);
         }
-        else if (360 == variableId) {
+        else if (BR.fontName == variableId) {
             setFontName((String) variable);
         }
-        else if (8 == variableId) {
+        else if (BR.retryText == variableId) {
             setRetryText((String) variable);
         }
-        else if (368 == variableId) {
+        else if (BR.headingFont == variableId) {
             setHeadingFont((String) variable);
         }
-        else if (524 == variableId) {
+        else if (BR.buttonFont == variableId) {
             setButtonFont((String) variable);
         }
-        else if (468 == variableId) {
+        else if (BR.createNewOrderText == variableId) {
             setCreateNewOrderText((String) variable);
         }
-        else if (117 == variableId) {
+        else if (BR.searchIconName == variableId) {
             setSearchIconName((String) variable);
         }
-        else if (376 == variableId) {
+        else if (BR.filterIconColor == variableId) {
             setFilterIconColor((Integer) variable);
         }
-        else if (250 == variableId) {
+        else if (BR.buttonTextColor == variableId) {
             setButtonTextColor((Integer) variable);
         }
-        else if (219 == variableId) {
+        else if (BR.filterIconBgColor == variableId) {
             setFilterIconBgColor((Integer) variable);
         }
-        else if (112 == variableId) {
+        else if (BR.searchBorderColor == variableId) {
             setSearchBorderColor((Integer) variable);
         }
         else {
@@ -173,7 +175,7 @@ public class OrderFromHomeLayoutBindingImpl extends OrderFromHomeLayoutBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(37);
+        notifyPropertyChanged(BR.buttonBgColor);
         super.requestRebind();
     }
     @Override
@@ -182,7 +184,7 @@ public class OrderFromHomeLayoutBindingImpl extends OrderFromHomeLayoutBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(386);
+        notifyPropertyChanged(BR.textSize);
         super.requestRebind();
     }
     @Override
@@ -191,7 +193,7 @@ public class OrderFromHomeLayoutBindingImpl extends OrderFromHomeLayoutBinding {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(168);
+        notifyPropertyChanged(BR.emptyListText);
         super.requestRebind();
     }
     @Override
@@ -204,7 +206,7 @@ public class OrderFromHomeLayoutBindingImpl extends OrderFromHomeLayoutBinding {
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(236);
+        notifyPropertyChanged(BR.filterIconName);
         super.requestRebind();
     }
     @Override
@@ -213,7 +215,7 @@ public class OrderFromHomeLayoutBindingImpl extends OrderFromHomeLayoutBinding {
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.plusIconName);
         super.requestRebind();
     }
     @Override
@@ -222,7 +224,7 @@ public class OrderFromHomeLayoutBindingImpl extends OrderFromHomeLayoutBinding {
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(142);
+        notifyPropertyChanged(BR.searchBgColor);
         super.requestRebind();
     }
     @Override
@@ -231,7 +233,7 @@ public class OrderFromHomeLayoutBindingImpl extends OrderFromHomeLayoutBinding {
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(358);
+        notifyPropertyChanged(BR.textColor);
         super.requestRebind();
     }
     @Override
@@ -240,7 +242,7 @@ public class OrderFromHomeLayoutBindingImpl extends OrderFromHomeLayoutBinding {
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(357);
+        notifyPropertyChanged(BR.searchHintText);
         super.requestRebind();
     }
     @Override
@@ -253,7 +255,7 @@ public class OrderFromHomeLayoutBindingImpl extends OrderFromHomeLayoutBinding {
         synchronized(this) {
             mDirtyFlags |= 0x400L;
         }
-        notifyPropertyChanged(350);
+        notifyPropertyChanged(BR.headingSize);
         super.requestRebind();
     }
     @Override
@@ -262,7 +264,7 @@ public class OrderFromHomeLayoutBindingImpl extends OrderFromHomeLayoutBinding {
         synchronized(this) {
             mDirtyFlags |= 0x800L;
         }
-        notifyPropertyChanged(231);
+        notifyPropertyChanged(BR.searchIconColor);
         super.requestRebind();
     }
     @Override
@@ -271,7 +273,7 @@ public class OrderFromHomeLayoutBindingImpl extends OrderFromHomeLayoutBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1000L;
         }
-        notifyPropertyChanged(402);
+        notifyPropertyChanged(BR.buttonSize);
         super.requestRebind();
     }
     @Override
@@ -280,7 +282,7 @@ public class OrderFromHomeLayoutBindingImpl extends OrderFromHomeLayoutBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2000L;
         }
-        notifyPropertyChanged(52);
+        notifyPropertyChanged(BR.headingColor);
         super.requestRebind();
     }
     @Override
@@ -289,7 +291,7 @@ public class OrderFromHomeLayoutBindingImpl extends OrderFromHomeLayoutBinding {
         synchronized(this) {
             mDirtyFlags |= 0x4000L;
         }
-        notifyPropertyChanged(360);
+        notifyPropertyChanged(BR.fontName);
         super.requestRebind();
     }
     @Override
@@ -298,7 +300,7 @@ public class OrderFromHomeLayoutBindingImpl extends OrderFromHomeLayoutBinding {
         synchronized(this) {
             mDirtyFlags |= 0x8000L;
         }
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(BR.retryText);
         super.requestRebind();
     }
     @Override
@@ -307,7 +309,7 @@ public class OrderFromHomeLayoutBindingImpl extends OrderFromHomeLayoutBinding {
         synchronized(this) {
             mDirtyFlags |= 0x10000L;
         }
-        notifyPropertyChanged(368);
+        notifyPropertyChanged(BR.headingFont);
         super.requestRebind();
     }
     @Override
@@ -316,7 +318,7 @@ public class OrderFromHomeLayoutBindingImpl extends OrderFromHomeLayoutBinding {
         synchronized(this) {
             mDirtyFlags |= 0x20000L;
         }
-        notifyPropertyChanged(524);
+        notifyPropertyChanged(BR.buttonFont);
         super.requestRebind();
     }
     @Override
@@ -325,7 +327,7 @@ public class OrderFromHomeLayoutBindingImpl extends OrderFromHomeLayoutBinding {
         synchronized(this) {
             mDirtyFlags |= 0x40000L;
         }
-        notifyPropertyChanged(468);
+        notifyPropertyChanged(BR.createNewOrderText);
         super.requestRebind();
     }
     @Override
@@ -334,7 +336,7 @@ public class OrderFromHomeLayoutBindingImpl extends OrderFromHomeLayoutBinding {
         synchronized(this) {
             mDirtyFlags |= 0x80000L;
         }
-        notifyPropertyChanged(117);
+        notifyPropertyChanged(BR.searchIconName);
         super.requestRebind();
     }
     @Override
@@ -343,7 +345,7 @@ public class OrderFromHomeLayoutBindingImpl extends OrderFromHomeLayoutBinding {
         synchronized(this) {
             mDirtyFlags |= 0x100000L;
         }
-        notifyPropertyChanged(376);
+        notifyPropertyChanged(BR.filterIconColor);
         super.requestRebind();
     }
     @Override
@@ -352,7 +354,7 @@ public class OrderFromHomeLayoutBindingImpl extends OrderFromHomeLayoutBinding {
         synchronized(this) {
             mDirtyFlags |= 0x200000L;
         }
-        notifyPropertyChanged(250);
+        notifyPropertyChanged(BR.buttonTextColor);
         super.requestRebind();
     }
     @Override
@@ -361,7 +363,7 @@ public class OrderFromHomeLayoutBindingImpl extends OrderFromHomeLayoutBinding {
         synchronized(this) {
             mDirtyFlags |= 0x400000L;
         }
-        notifyPropertyChanged(219);
+        notifyPropertyChanged(BR.filterIconBgColor);
         super.requestRebind();
     }
     @Override
@@ -370,7 +372,7 @@ public class OrderFromHomeLayoutBindingImpl extends OrderFromHomeLayoutBinding {
         synchronized(this) {
             mDirtyFlags |= 0x800000L;
         }
-        notifyPropertyChanged(112);
+        notifyPropertyChanged(BR.searchBorderColor);
         super.requestRebind();
     }
 

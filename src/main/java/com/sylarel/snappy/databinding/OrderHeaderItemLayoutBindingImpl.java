@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.sylarel.snappy.BR;
+
 public class OrderHeaderItemLayoutBindingImpl extends OrderHeaderItemLayoutBinding {
 
     @Nullable
@@ -53,16 +55,16 @@ public class OrderHeaderItemLayoutBindingImpl extends OrderHeaderItemLayoutBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (52 == variableId) {
+        if (BR.headingColor == variableId) {
             setHeadingColor((Integer) variable);
         }
-        else if (368 == variableId) {
+        else if (BR.headingFont == variableId) {
             setHeadingFont((String) variable);
         }
-        else if (350 == variableId) {
+        else if (BR.headingSize == variableId) {
             setHeadingSize((String) variable);
         }
-        else if (264 == variableId) {
+        else if (BR.headingText == variableId) {
             setHeadingText((String) variable);
         }
         else {
@@ -77,7 +79,7 @@ public class OrderHeaderItemLayoutBindingImpl extends OrderHeaderItemLayoutBindi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(52);
+        notifyPropertyChanged(BR.headingColor);
         super.requestRebind();
     }
     @Override
@@ -86,7 +88,7 @@ public class OrderHeaderItemLayoutBindingImpl extends OrderHeaderItemLayoutBindi
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(368);
+        notifyPropertyChanged(BR.headingFont);
         super.requestRebind();
     }
     @Override
@@ -95,7 +97,7 @@ public class OrderHeaderItemLayoutBindingImpl extends OrderHeaderItemLayoutBindi
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(350);
+        notifyPropertyChanged(BR.headingSize);
         super.requestRebind();
     }
     @Override
@@ -104,7 +106,7 @@ public class OrderHeaderItemLayoutBindingImpl extends OrderHeaderItemLayoutBindi
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(264);
+        notifyPropertyChanged(BR.headingText);
         super.requestRebind();
     }
 

@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.sylarel.snappy.BR;
+
 public class OrderMultipleItemLayoutBindingImpl extends OrderMultipleItemLayoutBinding  {
 
     @Nullable
@@ -52,16 +54,16 @@ public class OrderMultipleItemLayoutBindingImpl extends OrderMultipleItemLayoutB
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (111 == variableId) {
+        if (BR.contentSize == variableId) {
             setContentSize((String) variable);
         }
-        else if (328 == variableId) {
+        else if (BR.contentColor == variableId) {
             setContentColor((Integer) variable);
         }
-        else if (86 == variableId) {
+        else if (BR.contentFont == variableId) {
             setContentFont((String) variable);
         }
-        else if (306 == variableId) {
+        else if (BR.orderValue == variableId) {
             setOrderValue((String) variable);
         }
         else {
@@ -76,7 +78,7 @@ public class OrderMultipleItemLayoutBindingImpl extends OrderMultipleItemLayoutB
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(111);
+        notifyPropertyChanged(BR.contentSize);
         super.requestRebind();
     }
     @Override
@@ -85,7 +87,7 @@ public class OrderMultipleItemLayoutBindingImpl extends OrderMultipleItemLayoutB
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(328);
+        notifyPropertyChanged(BR.contentColor);
         super.requestRebind();
     }
     @Override
@@ -94,7 +96,7 @@ public class OrderMultipleItemLayoutBindingImpl extends OrderMultipleItemLayoutB
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(86);
+        notifyPropertyChanged(BR.contentFont);
         super.requestRebind();
     }
     @Override
@@ -103,7 +105,7 @@ public class OrderMultipleItemLayoutBindingImpl extends OrderMultipleItemLayoutB
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(306);
+        notifyPropertyChanged(BR.orderValue);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.sylarel.snappy.BR;
 import com.sylarel.snappy.R;
 
 public class OrderOtherItemLayoutBindingImpl extends OrderOtherItemLayoutBinding {
@@ -81,52 +82,52 @@ public class OrderOtherItemLayoutBindingImpl extends OrderOtherItemLayoutBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (37 == variableId) {
+        if (BR.buttonBgColor == variableId) {
             setButtonBgColor((Integer) variable);
         }
-        else if (86 == variableId) {
+        else if (BR.contentFont == variableId) {
             setContentFont((String) variable);
         }
-        else if (166 == variableId) {
+        else if (BR.downloadIconName == variableId) {
             setDownloadIconName((String) variable);
         }
-        else if (137 == variableId) {
+        else if (BR.invoiceValue == variableId) {
             setInvoiceValue((String) variable);
         }
-        else if (365 == variableId) {
+        else if (BR.dateValue == variableId) {
             setDateValue((String) variable);
         }
-        else if (111 == variableId) {
+        else if (BR.contentSize == variableId) {
             setContentSize((String) variable);
         }
-        else if (417 == variableId) {
+        else if (BR.dateText == variableId) {
             setDateText((String) variable);
         }
-        else if (179 == variableId) {
+        else if (BR.orderStatusValue == variableId) {
             setOrderStatusValue((String) variable);
         }
-        else if (169 == variableId) {
+        else if (BR.awaitingInvoiceText == variableId) {
             setAwaitingInvoiceText((String) variable);
         }
-        else if (328 == variableId) {
+        else if (BR.contentColor == variableId) {
             setContentColor((Integer) variable);
         }
-        else if (87 == variableId) {
+        else if (BR.orderStatusText == variableId) {
             setOrderStatusText((String) variable);
         }
-        else if (250 == variableId) {
+        else if (BR.buttonTextColor == variableId) {
             setButtonTextColor((Integer) variable);
         }
-        else if (88 == variableId) {
+        else if (BR.amountValue == variableId) {
             setAmountValue((String) variable);
         }
-        else if (263 == variableId) {
+        else if (BR.transactionIdValue == variableId) {
             setTransactionIdValue((String) variable);
         }
-        else if (385 == variableId) {
+        else if (BR.orderIdValue == variableId) {
             setOrderIdValue((String) variable);
         }
-        else if (388 == variableId) {
+        else if (BR.orderIdText == variableId) {
             setOrderIdText((String) variable);
         }
         else {
@@ -141,7 +142,7 @@ public class OrderOtherItemLayoutBindingImpl extends OrderOtherItemLayoutBinding
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(37);
+        notifyPropertyChanged(BR.buttonBgColor);
         super.requestRebind();
     }
     @Override
@@ -150,7 +151,7 @@ public class OrderOtherItemLayoutBindingImpl extends OrderOtherItemLayoutBinding
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(86);
+        notifyPropertyChanged(BR.contentFont);
         super.requestRebind();
     }
     @Override
@@ -159,7 +160,7 @@ public class OrderOtherItemLayoutBindingImpl extends OrderOtherItemLayoutBinding
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(166);
+        notifyPropertyChanged(BR.downloadIconName);
         super.requestRebind();
     }
     @Override
@@ -168,7 +169,7 @@ public class OrderOtherItemLayoutBindingImpl extends OrderOtherItemLayoutBinding
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(137);
+        notifyPropertyChanged(BR.invoiceValue);
         super.requestRebind();
     }
     @Override
@@ -177,7 +178,7 @@ public class OrderOtherItemLayoutBindingImpl extends OrderOtherItemLayoutBinding
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(365);
+        notifyPropertyChanged(BR.dateValue);
         super.requestRebind();
     }
     @Override
@@ -186,7 +187,7 @@ public class OrderOtherItemLayoutBindingImpl extends OrderOtherItemLayoutBinding
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(111);
+        notifyPropertyChanged(BR.contentSize);
         super.requestRebind();
     }
     @Override
@@ -195,7 +196,7 @@ public class OrderOtherItemLayoutBindingImpl extends OrderOtherItemLayoutBinding
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(417);
+        notifyPropertyChanged(BR.dateText);
         super.requestRebind();
     }
     @Override
@@ -204,7 +205,7 @@ public class OrderOtherItemLayoutBindingImpl extends OrderOtherItemLayoutBinding
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(179);
+        notifyPropertyChanged(BR.orderStatusValue);
         super.requestRebind();
     }
     @Override
@@ -213,7 +214,7 @@ public class OrderOtherItemLayoutBindingImpl extends OrderOtherItemLayoutBinding
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(169);
+        notifyPropertyChanged(BR.awaitingInvoiceText);
         super.requestRebind();
     }
     @Override
@@ -222,7 +223,7 @@ public class OrderOtherItemLayoutBindingImpl extends OrderOtherItemLayoutBinding
         synchronized(this) {
             mDirtyFlags |= 0x200L;
         }
-        notifyPropertyChanged(328);
+        notifyPropertyChanged(BR.contentColor);
         super.requestRebind();
     }
     @Override
@@ -231,7 +232,7 @@ public class OrderOtherItemLayoutBindingImpl extends OrderOtherItemLayoutBinding
         synchronized(this) {
             mDirtyFlags |= 0x400L;
         }
-        notifyPropertyChanged(87);
+        notifyPropertyChanged(BR.orderStatusText);
         super.requestRebind();
     }
     @Override
@@ -240,7 +241,7 @@ public class OrderOtherItemLayoutBindingImpl extends OrderOtherItemLayoutBinding
         synchronized(this) {
             mDirtyFlags |= 0x800L;
         }
-        notifyPropertyChanged(250);
+        notifyPropertyChanged(BR.buttonTextColor);
         super.requestRebind();
     }
     @Override
@@ -249,7 +250,7 @@ public class OrderOtherItemLayoutBindingImpl extends OrderOtherItemLayoutBinding
         synchronized(this) {
             mDirtyFlags |= 0x1000L;
         }
-        notifyPropertyChanged(88);
+        notifyPropertyChanged(BR.amountValue);
         super.requestRebind();
     }
     @Override
@@ -262,7 +263,7 @@ public class OrderOtherItemLayoutBindingImpl extends OrderOtherItemLayoutBinding
         synchronized(this) {
             mDirtyFlags |= 0x4000L;
         }
-        notifyPropertyChanged(385);
+        notifyPropertyChanged(BR.orderIdValue);
         super.requestRebind();
     }
     @Override
@@ -271,7 +272,7 @@ public class OrderOtherItemLayoutBindingImpl extends OrderOtherItemLayoutBinding
         synchronized(this) {
             mDirtyFlags |= 0x8000L;
         }
-        notifyPropertyChanged(388);
+        notifyPropertyChanged(BR.orderIdText);
         super.requestRebind();
     }
 

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.sylarel.snappy.BR;
 import com.sylarel.snappy.R;
 
 public class OrderPaymentSuccessLayoutBindingImpl extends OrderPaymentSuccessLayoutBinding  {
@@ -84,58 +85,58 @@ public class OrderPaymentSuccessLayoutBindingImpl extends OrderPaymentSuccessLay
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (37 == variableId) {
+        if (BR.buttonBgColor == variableId) {
             setButtonBgColor((Integer) variable);
         }
-        else if (86 == variableId) {
+        else if (BR.contentFont == variableId) {
             setContentFont((String) variable);
         }
-        else if (217 == variableId) {
+        else if (BR.thankYouValue == variableId) {
             setThankYouValue((String) variable);
         }
-        else if (392 == variableId) {
+        else if (BR.hintColor == variableId) {
             setHintColor((Integer) variable);
         }
-        else if (399 == variableId) {
+        else if (BR.previewInvoice == variableId) {
             setPreviewInvoice((String) variable);
         }
-        else if (111 == variableId) {
+        else if (BR.contentSize == variableId) {
             setContentSize((String) variable);
         }
-        else if (12 == variableId) {
+        else if (BR.amountBoldText == variableId) {
             setAmountBoldText((String) variable);
         }
-        else if (288 == variableId) {
+        else if (BR.buttonText == variableId) {
             setButtonText((String) variable);
         }
-        else if (155 == variableId) {
+        else if (BR.paymentSuccessfulValue == variableId) {
             setPaymentSuccessfulValue((String) variable);
         }
-        else if (52 == variableId) {
+        else if (BR.headingColor == variableId) {
             setHeadingColor((Integer) variable);
         }
-        else if (140 == variableId) {
+        else if (BR.thankYouBoldText == variableId) {
             setThankYouBoldText((String) variable);
         }
-        else if (44 == variableId) {
+        else if (BR.tickIconName == variableId) {
             setTickIconName((String) variable);
         }
-        else if (328 == variableId) {
+        else if (BR.contentColor == variableId) {
             setContentColor((Integer) variable);
         }
-        else if (527 == variableId) {
+        else if (BR.orderIdBoldText == variableId) {
             setOrderIdBoldText((String) variable);
         }
-        else if (250 == variableId) {
+        else if (BR.buttonTextColor == variableId) {
             setButtonTextColor((Integer) variable);
         }
-        else if (88 == variableId) {
+        else if (BR.amountValue == variableId) {
             setAmountValue((String) variable);
         }
-        else if (385 == variableId) {
+        else if (BR.orderIdValue == variableId) {
             setOrderIdValue((String) variable);
         }
-        else if (303 == variableId) {
+        else if (BR.paymentSuccessfulBoldText == variableId) {
             setPaymentSuccessfulBoldText((String) variable);
         }
         else {
@@ -150,7 +151,7 @@ public class OrderPaymentSuccessLayoutBindingImpl extends OrderPaymentSuccessLay
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(37);
+        notifyPropertyChanged(BR.buttonBgColor);
         super.requestRebind();
     }
     @Override
@@ -159,7 +160,7 @@ public class OrderPaymentSuccessLayoutBindingImpl extends OrderPaymentSuccessLay
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(86);
+        notifyPropertyChanged(BR.contentFont);
         super.requestRebind();
     }
     @Override
@@ -168,7 +169,7 @@ public class OrderPaymentSuccessLayoutBindingImpl extends OrderPaymentSuccessLay
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(217);
+        notifyPropertyChanged(BR.thankYouValue);
         super.requestRebind();
     }
     @Override
@@ -177,7 +178,7 @@ public class OrderPaymentSuccessLayoutBindingImpl extends OrderPaymentSuccessLay
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(392);
+        notifyPropertyChanged(BR.hintColor);
         super.requestRebind();
     }
     @Override
@@ -186,7 +187,7 @@ public class OrderPaymentSuccessLayoutBindingImpl extends OrderPaymentSuccessLay
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(399);
+        notifyPropertyChanged(BR.previewInvoice);
         super.requestRebind();
     }
     @Override
@@ -195,7 +196,7 @@ public class OrderPaymentSuccessLayoutBindingImpl extends OrderPaymentSuccessLay
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(111);
+        notifyPropertyChanged(BR.contentSize);
         super.requestRebind();
     }
     @Override
@@ -204,7 +205,7 @@ public class OrderPaymentSuccessLayoutBindingImpl extends OrderPaymentSuccessLay
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.amountBoldText);
         super.requestRebind();
     }
     @Override
@@ -213,7 +214,7 @@ public class OrderPaymentSuccessLayoutBindingImpl extends OrderPaymentSuccessLay
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(288);
+        notifyPropertyChanged(BR.buttonText);
         super.requestRebind();
     }
     @Override
@@ -222,7 +223,7 @@ public class OrderPaymentSuccessLayoutBindingImpl extends OrderPaymentSuccessLay
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(155);
+        notifyPropertyChanged(BR.paymentSuccessfulValue);
         super.requestRebind();
     }
     @Override
@@ -235,7 +236,7 @@ public class OrderPaymentSuccessLayoutBindingImpl extends OrderPaymentSuccessLay
         synchronized(this) {
             mDirtyFlags |= 0x400L;
         }
-        notifyPropertyChanged(140);
+        notifyPropertyChanged(BR.thankYouBoldText);
         super.requestRebind();
     }
     @Override
@@ -244,7 +245,7 @@ public class OrderPaymentSuccessLayoutBindingImpl extends OrderPaymentSuccessLay
         synchronized(this) {
             mDirtyFlags |= 0x800L;
         }
-        notifyPropertyChanged(44);
+        notifyPropertyChanged(BR.tickIconName);
         super.requestRebind();
     }
     @Override
@@ -253,7 +254,7 @@ public class OrderPaymentSuccessLayoutBindingImpl extends OrderPaymentSuccessLay
         synchronized(this) {
             mDirtyFlags |= 0x1000L;
         }
-        notifyPropertyChanged(328);
+        notifyPropertyChanged(BR.contentColor);
         super.requestRebind();
     }
     @Override
@@ -262,7 +263,7 @@ public class OrderPaymentSuccessLayoutBindingImpl extends OrderPaymentSuccessLay
         synchronized(this) {
             mDirtyFlags |= 0x2000L;
         }
-        notifyPropertyChanged(527);
+        notifyPropertyChanged(BR.orderIdBoldText);
         super.requestRebind();
     }
     @Override
@@ -271,7 +272,7 @@ public class OrderPaymentSuccessLayoutBindingImpl extends OrderPaymentSuccessLay
         synchronized(this) {
             mDirtyFlags |= 0x4000L;
         }
-        notifyPropertyChanged(250);
+        notifyPropertyChanged(BR.buttonTextColor);
         super.requestRebind();
     }
     @Override
@@ -280,7 +281,7 @@ public class OrderPaymentSuccessLayoutBindingImpl extends OrderPaymentSuccessLay
         synchronized(this) {
             mDirtyFlags |= 0x8000L;
         }
-        notifyPropertyChanged(88);
+        notifyPropertyChanged(BR.amountValue);
         super.requestRebind();
     }
     @Override
@@ -289,7 +290,7 @@ public class OrderPaymentSuccessLayoutBindingImpl extends OrderPaymentSuccessLay
         synchronized(this) {
             mDirtyFlags |= 0x10000L;
         }
-        notifyPropertyChanged(385);
+        notifyPropertyChanged(BR.orderIdValue);
         super.requestRebind();
     }
     @Override

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.sylarel.snappy.BR;
 import com.sylarel.snappy.R;
 
 public class OrderPendingItemLayoutBindingImpl extends OrderPendingItemLayoutBinding {
@@ -80,52 +81,52 @@ public class OrderPendingItemLayoutBindingImpl extends OrderPendingItemLayoutBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (37 == variableId) {
+        if (BR.buttonBgColor == variableId) {
             setButtonBgColor((java.lang.Integer) variable);
         }
-        else if (145 == variableId) {
+        else if (BR.paymentStatusText == variableId) {
             setPaymentStatusText((java.lang.String) variable);
         }
-        else if (86 == variableId) {
+        else if (BR.contentFont == variableId) {
             setContentFont((java.lang.String) variable);
         }
-        else if (166 == variableId) {
+        else if (BR.downloadIconName == variableId) {
             setDownloadIconName((java.lang.String) variable);
         }
-        else if (137 == variableId) {
+        else if (BR.invoiceValue == variableId) {
             setInvoiceValue((java.lang.String) variable);
         }
-        else if (365 == variableId) {
+        else if (BR.dateValue == variableId) {
             setDateValue((java.lang.String) variable);
         }
-        else if (345 == variableId) {
+        else if (BR.payNowText == variableId) {
             setPayNowText((java.lang.String) variable);
         }
-        else if (111 == variableId) {
+        else if (BR.contentSize == variableId) {
             setContentSize((java.lang.String) variable);
         }
-        else if (417 == variableId) {
+        else if (BR.dateText == variableId) {
             setDateText((java.lang.String) variable);
         }
-        else if (169 == variableId) {
+        else if (BR.awaitingInvoiceText == variableId) {
             setAwaitingInvoiceText((java.lang.String) variable);
         }
-        else if (328 == variableId) {
+        else if (BR.contentColor == variableId) {
             setContentColor((java.lang.Integer) variable);
         }
-        else if (152 == variableId) {
+        else if (BR.paymentStatusValue == variableId) {
             setPaymentStatusValue((java.lang.String) variable);
         }
-        else if (250 == variableId) {
+        else if (BR.buttonTextColor == variableId) {
             setButtonTextColor((java.lang.Integer) variable);
         }
-        else if (88 == variableId) {
+        else if (BR.amountValue == variableId) {
             setAmountValue((java.lang.String) variable);
         }
-        else if (385 == variableId) {
+        else if (BR.orderIdValue == variableId) {
             setOrderIdValue((java.lang.String) variable);
         }
-        else if (388 == variableId) {
+        else if (BR.orderIdText == variableId) {
             setOrderIdText((java.lang.String) variable);
         }
         else {
@@ -140,7 +141,7 @@ public class OrderPendingItemLayoutBindingImpl extends OrderPendingItemLayoutBin
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(37);
+        notifyPropertyChanged(BR.buttonBgColor);
         super.requestRebind();
     }
     @Override
@@ -149,7 +150,7 @@ public class OrderPendingItemLayoutBindingImpl extends OrderPendingItemLayoutBin
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(145);
+        notifyPropertyChanged(BR.paymentStatusText);
         super.requestRebind();
     }
     @Override
@@ -158,7 +159,7 @@ public class OrderPendingItemLayoutBindingImpl extends OrderPendingItemLayoutBin
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(86);
+        notifyPropertyChanged(BR.contentFont);
         super.requestRebind();
     }
     @Override
@@ -167,7 +168,7 @@ public class OrderPendingItemLayoutBindingImpl extends OrderPendingItemLayoutBin
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(166);
+        notifyPropertyChanged(BR.downloadIconName);
         super.requestRebind();
     }
     @Override
@@ -176,7 +177,7 @@ public class OrderPendingItemLayoutBindingImpl extends OrderPendingItemLayoutBin
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(137);
+        notifyPropertyChanged(BR.invoiceValue);
         super.requestRebind();
     }
     @Override
@@ -185,7 +186,7 @@ public class OrderPendingItemLayoutBindingImpl extends OrderPendingItemLayoutBin
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(365);
+        notifyPropertyChanged(BR.dateValue);
         super.requestRebind();
     }
     @Override
@@ -194,7 +195,7 @@ public class OrderPendingItemLayoutBindingImpl extends OrderPendingItemLayoutBin
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(345);
+        notifyPropertyChanged(BR.payNowText);
         super.requestRebind();
     }
     @Override
@@ -203,7 +204,7 @@ public class OrderPendingItemLayoutBindingImpl extends OrderPendingItemLayoutBin
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(111);
+        notifyPropertyChanged(BR.contentSize);
         super.requestRebind();
     }
     @Override
@@ -212,7 +213,7 @@ public class OrderPendingItemLayoutBindingImpl extends OrderPendingItemLayoutBin
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(417);
+        notifyPropertyChanged(BR.dateText);
         super.requestRebind();
     }
     @Override
@@ -221,7 +222,7 @@ public class OrderPendingItemLayoutBindingImpl extends OrderPendingItemLayoutBin
         synchronized(this) {
             mDirtyFlags |= 0x200L;
         }
-        notifyPropertyChanged(169);
+        notifyPropertyChanged(BR.awaitingInvoiceText);
         super.requestRebind();
     }
     @Override
@@ -230,7 +231,7 @@ public class OrderPendingItemLayoutBindingImpl extends OrderPendingItemLayoutBin
         synchronized(this) {
             mDirtyFlags |= 0x400L;
         }
-        notifyPropertyChanged(328);
+        notifyPropertyChanged(BR.contentColor);
         super.requestRebind();
     }
     @Override
@@ -239,7 +240,7 @@ public class OrderPendingItemLayoutBindingImpl extends OrderPendingItemLayoutBin
         synchronized(this) {
             mDirtyFlags |= 0x800L;
         }
-        notifyPropertyChanged(152);
+        notifyPropertyChanged(BR.paymentStatusValue);
         super.requestRebind();
     }
     @Override
@@ -248,7 +249,7 @@ public class OrderPendingItemLayoutBindingImpl extends OrderPendingItemLayoutBin
         synchronized(this) {
             mDirtyFlags |= 0x1000L;
         }
-        notifyPropertyChanged(250);
+        notifyPropertyChanged(BR.buttonTextColor);
         super.requestRebind();
     }
     @Override
@@ -257,7 +258,7 @@ public class OrderPendingItemLayoutBindingImpl extends OrderPendingItemLayoutBin
         synchronized(this) {
             mDirtyFlags |= 0x2000L;
         }
-        notifyPropertyChanged(88);
+        notifyPropertyChanged(BR.amountValue);
         super.requestRebind();
     }
     @Override
@@ -266,7 +267,7 @@ public class OrderPendingItemLayoutBindingImpl extends OrderPendingItemLayoutBin
         synchronized(this) {
             mDirtyFlags |= 0x4000L;
         }
-        notifyPropertyChanged(385);
+        notifyPropertyChanged(BR.orderIdValue);
         super.requestRebind();
     }
     @Override
@@ -275,7 +276,7 @@ public class OrderPendingItemLayoutBindingImpl extends OrderPendingItemLayoutBin
         synchronized(this) {
             mDirtyFlags |= 0x8000L;
         }
-        notifyPropertyChanged(388);
+        notifyPropertyChanged(BR.orderIdText);
         super.requestRebind();
     }
 

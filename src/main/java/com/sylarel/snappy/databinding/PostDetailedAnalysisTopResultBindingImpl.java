@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.sylarel.snappy.BR;
 import com.sylarel.snappy.R;
 import com.sylarel.snappy.quizpoll.model.categorymodel.StyleAndNavigation;
 import com.sylarel.snappy.quizpoll.model.qusansresponsemodel.ListingLanguageSetting;
@@ -103,16 +104,16 @@ public class PostDetailedAnalysisTopResultBindingImpl extends PostDetailedAnalys
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (214 == variableId) {
+        if (BR.loadingProgressColor == variableId) {
             setLoadingProgressColor((java.lang.Integer) variable);
         }
-        else if (445 == variableId) {
+        else if (BR.styleAndNavigation == variableId) {
             setStyleAndNavigation((com.sylarel.snappy.quizpoll.model.categorymodel.StyleAndNavigation) variable);
         }
-        else if (269 == variableId) {
+        else if (BR.detailedAnalysisClickIcon == variableId) {
             setDetailedAnalysisClickIcon((java.lang.String) variable);
         }
-        else if (55 == variableId) {
+        else if (BR.languageSetting == variableId) {
             setLanguageSetting((com.sylarel.snappy.quizpoll.model.qusansresponsemodel.ListingLanguageSetting) variable);
         }
         else {
@@ -129,7 +130,7 @@ public class PostDetailedAnalysisTopResultBindingImpl extends PostDetailedAnalys
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(445);
+        notifyPropertyChanged(BR.styleAndNavigation);
         super.requestRebind();
     }
     public void setDetailedAnalysisClickIcon(@Nullable String DetailedAnalysisClickIcon) {
@@ -137,7 +138,7 @@ public class PostDetailedAnalysisTopResultBindingImpl extends PostDetailedAnalys
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(269);
+        notifyPropertyChanged(BR.detailedAnalysisClickIcon);
         super.requestRebind();
     }
     public void setLanguageSetting(@Nullable ListingLanguageSetting LanguageSetting) {
@@ -145,7 +146,7 @@ public class PostDetailedAnalysisTopResultBindingImpl extends PostDetailedAnalys
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(55);
+        notifyPropertyChanged(BR.languageSetting);
         super.requestRebind();
     }
 

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.sylarel.snappy.BR;
 import com.sylarel.snappy.R;
 
 /**
@@ -100,16 +101,16 @@ public class PreDetailedAnalysisTopResultBindingImpl extends PreDetailedAnalysis
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-            if (214 == variableId) {
+            if (BR.loadingProgressColor == variableId) {
                 setLoadingProgressColor((java.lang.Integer) variable);
             }
-            else if (445 == variableId) {
+            else if (BR.styleAndNavigation == variableId) {
                 setStyleAndNavigation((com.sylarel.snappy.quizpoll.model.categorymodel.StyleAndNavigation) variable);
             }
-            else if (269 == variableId) {
+            else if (BR.detailedAnalysisClickIcon == variableId) {
                 setDetailedAnalysisClickIcon((java.lang.String) variable);
             }
-            else if (55 == variableId) {
+            else if (BR.languageSetting == variableId) {
                 setLanguageSetting((com.sylarel.snappy.quizpoll.model.qusansresponsemodel.ListingLanguageSetting) variable);
             }
             else {
@@ -128,7 +129,7 @@ public class PreDetailedAnalysisTopResultBindingImpl extends PreDetailedAnalysis
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(445);
+        notifyPropertyChanged(BR.styleAndNavigation);
         super.requestRebind();
     }
     @Override
@@ -137,7 +138,7 @@ public class PreDetailedAnalysisTopResultBindingImpl extends PreDetailedAnalysis
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(269);
+        notifyPropertyChanged(BR.detailedAnalysisClickIcon);
         super.requestRebind();
     }
     @Override
@@ -146,7 +147,7 @@ public class PreDetailedAnalysisTopResultBindingImpl extends PreDetailedAnalysis
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(55);
+        notifyPropertyChanged(BR.languageSetting);
         super.requestRebind();
     }
 

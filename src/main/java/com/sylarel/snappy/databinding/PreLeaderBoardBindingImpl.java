@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.sylarel.snappy.BR;
 import com.sylarel.snappy.R;
 
 /**
@@ -68,13 +69,13 @@ public class PreLeaderBoardBindingImpl extends PreLeaderBoardBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-            if (55 == variableId) {
+            if (BR.languageSetting == variableId) {
                 setLanguageSetting((com.sylarel.snappy.quizpoll.model.qusansresponsemodel.ListingLanguageSetting) variable);
             }
-            else if (214 == variableId) {
+            else if (BR.loadingProgressColor == variableId) {
                 setLoadingProgressColor((java.lang.Integer) variable);
             }
-            else if (445 == variableId) {
+            else if (BR.styleAndNavigation == variableId) {
                 setStyleAndNavigation((com.sylarel.snappy.quizpoll.model.categorymodel.StyleAndNavigation) variable);
             }
             else {
@@ -89,7 +90,7 @@ public class PreLeaderBoardBindingImpl extends PreLeaderBoardBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(55);
+        notifyPropertyChanged(BR.languageSetting);
         super.requestRebind();
     }
     @Override
@@ -98,7 +99,7 @@ public class PreLeaderBoardBindingImpl extends PreLeaderBoardBinding {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(214);
+        notifyPropertyChanged(BR.loadingProgressColor);
         super.requestRebind();
     }
     @Override
@@ -107,7 +108,7 @@ public class PreLeaderBoardBindingImpl extends PreLeaderBoardBinding {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(445);
+        notifyPropertyChanged(BR.styleAndNavigation);
         super.requestRebind();
     }
 
@@ -127,7 +128,7 @@ public class PreLeaderBoardBindingImpl extends PreLeaderBoardBinding {
     }
     private boolean onChangeLeaderBoardProgressBar(com.sylarel.snappy.databinding.BasePageLoadingBarContainerBinding LeaderBoardProgressBar, int fieldId) {
         // field id 0 means the whole included binding changed
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

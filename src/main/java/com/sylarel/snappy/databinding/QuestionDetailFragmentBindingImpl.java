@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.sylarel.snappy.BR;
 import com.sylarel.snappy.R;
 
 public class QuestionDetailFragmentBindingImpl extends QuestionDetailFragmentBinding {
@@ -90,34 +91,34 @@ public class QuestionDetailFragmentBindingImpl extends QuestionDetailFragmentBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (316 == variableId) {
+        if (BR.srcURL == variableId) {
             setSrcURL((String) variable);
         }
-        else if (150 == variableId) {
+        else if (BR.videoType == variableId) {
             setVideoType((String) variable);
         }
-        else if (445 == variableId) {
+        else if (BR.styleAndNavigation == variableId) {
             setStyleAndNavigation((com.sylarel.snappy.quizpoll.model.categorymodel.StyleAndNavigation) variable);
         }
-        else if (109 == variableId) {
+        else if (BR.topSrcURL == variableId) {
             setTopSrcURL((String) variable);
         }
-        else if (52 == variableId) {
+        else if (BR.headingColor == variableId) {
             setHeadingColor((String) variable);
         }
-        else if (398 == variableId) {
+        else if (BR.placeholderURL == variableId) {
             setPlaceholderURL((String) variable);
         }
-        else if (364 == variableId) {
+        else if (BR.name == variableId) {
             setName((String) variable);
         }
-        else if (106 == variableId) {
+        else if (BR.topPlaceholderURL == variableId) {
             setTopPlaceholderURL((String) variable);
         }
-        else if (267 == variableId) {
+        else if (BR.iconColor == variableId) {
             setIconColor((String) variable);
         }
-        else if (55 == variableId) {
+        else if (BR.languageSetting == variableId) {
             setLanguageSetting((com.sylarel.snappy.quizpoll.model.qusansresponsemodel.ListingLanguageSetting) variable);
         }
         else {
@@ -132,7 +133,7 @@ public class QuestionDetailFragmentBindingImpl extends QuestionDetailFragmentBin
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(316);
+        notifyPropertyChanged(BR.srcURL);
         super.requestRebind();
     }
     @Override
@@ -141,7 +142,7 @@ public class QuestionDetailFragmentBindingImpl extends QuestionDetailFragmentBin
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(150);
+        notifyPropertyChanged(BR.videoType);
         super.requestRebind();
     }
     @Override
@@ -150,7 +151,7 @@ public class QuestionDetailFragmentBindingImpl extends QuestionDetailFragmentBin
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(445);
+        notifyPropertyChanged(BR.styleAndNavigation);
         super.requestRebind();
     }
     @Override
@@ -159,7 +160,7 @@ public class QuestionDetailFragmentBindingImpl extends QuestionDetailFragmentBin
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(109);
+        notifyPropertyChanged(BR.topSrcURL);
         super.requestRebind();
     }
     @Override
@@ -168,7 +169,7 @@ public class QuestionDetailFragmentBindingImpl extends QuestionDetailFragmentBin
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(52);
+        notifyPropertyChanged(BR.headingColor);
         super.requestRebind();
     }
     @Override
@@ -177,7 +178,7 @@ public class QuestionDetailFragmentBindingImpl extends QuestionDetailFragmentBin
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(398);
+        notifyPropertyChanged(BR.placeholderURL);
         super.requestRebind();
     }
     @Override
@@ -186,7 +187,7 @@ public class QuestionDetailFragmentBindingImpl extends QuestionDetailFragmentBin
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(364);
+        notifyPropertyChanged(BR.name);
         super.requestRebind();
     }
     @Override
@@ -195,7 +196,7 @@ public class QuestionDetailFragmentBindingImpl extends QuestionDetailFragmentBin
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(106);
+        notifyPropertyChanged(BR.topPlaceholderURL);
         super.requestRebind();
     }
     @Override
@@ -204,7 +205,7 @@ public class QuestionDetailFragmentBindingImpl extends QuestionDetailFragmentBin
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(267);
+        notifyPropertyChanged(BR.iconColor);
         super.requestRebind();
     }
     @Override
@@ -213,7 +214,7 @@ public class QuestionDetailFragmentBindingImpl extends QuestionDetailFragmentBin
         synchronized(this) {
             mDirtyFlags |= 0x200L;
         }
-        notifyPropertyChanged(55);
+        notifyPropertyChanged(BR.languageSetting);
         super.requestRebind();
     }
 

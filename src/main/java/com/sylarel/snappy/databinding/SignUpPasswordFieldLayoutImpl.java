@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.sylarel.snappy.BR;
 import com.sylarel.snappy.R;
 
 public class SignUpPasswordFieldLayoutImpl extends SignUpPasswordFieldLayout  {
@@ -75,22 +76,22 @@ public class SignUpPasswordFieldLayoutImpl extends SignUpPasswordFieldLayout  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (460 == variableId) {
+        if (BR.passwordStrengthText == variableId) {
             setPasswordStrengthText((java.lang.String) variable);
         }
-        else if (20 == variableId) {
+        else if (BR.passwordStrengthVisibility == variableId) {
             setPasswordStrengthVisibility((java.lang.Integer) variable);
         }
-        else if (25 == variableId) {
+        else if (BR.signUpStyle == variableId) {
             setSignUpStyle((com.sylarel.snappy.newloginsignup.signup.model.LoginStyleAndNavigation) variable);
         }
-        else if (374 == variableId) {
+        else if (BR.passwordFieldColor == variableId) {
             setPasswordFieldColor((java.lang.String) variable);
         }
-        else if (39 == variableId) {
+        else if (BR.errorFieldVisibility == variableId) {
             setErrorFieldVisibility((java.lang.Integer) variable);
         }
-        else if (157 == variableId) {
+        else if (BR.field == variableId) {
             setField((com.sylarel.snappy.newloginsignup.signup.model.FieldItem) variable);
         }
         else {
@@ -104,7 +105,7 @@ public class SignUpPasswordFieldLayoutImpl extends SignUpPasswordFieldLayout  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(460);
+        notifyPropertyChanged(BR.passwordStrengthText);
         super.requestRebind();
     }
     public void setPasswordStrengthVisibility(@Nullable java.lang.Integer PasswordStrengthVisibility) {
@@ -112,7 +113,7 @@ public class SignUpPasswordFieldLayoutImpl extends SignUpPasswordFieldLayout  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.passwordStrengthVisibility);
         super.requestRebind();
     }
     public void setSignUpStyle(@Nullable com.sylarel.snappy.newloginsignup.signup.model.LoginStyleAndNavigation SignUpStyle) {
@@ -120,7 +121,7 @@ public class SignUpPasswordFieldLayoutImpl extends SignUpPasswordFieldLayout  {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(25);
+        notifyPropertyChanged(BR.signUpStyle);
         super.requestRebind();
     }
     public void setPasswordFieldColor(@Nullable java.lang.String PasswordFieldColor) {
@@ -128,7 +129,7 @@ public class SignUpPasswordFieldLayoutImpl extends SignUpPasswordFieldLayout  {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(374);
+        notifyPropertyChanged(BR.passwordFieldColor);
         super.requestRebind();
     }
     public void setErrorFieldVisibility(@Nullable java.lang.Integer ErrorFieldVisibility) {
@@ -136,7 +137,7 @@ public class SignUpPasswordFieldLayoutImpl extends SignUpPasswordFieldLayout  {
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(39);
+        notifyPropertyChanged(BR.errorFieldVisibility);
         super.requestRebind();
     }
     public void setField(@Nullable com.sylarel.snappy.newloginsignup.signup.model.FieldItem Field) {
@@ -144,7 +145,7 @@ public class SignUpPasswordFieldLayoutImpl extends SignUpPasswordFieldLayout  {
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(157);
+        notifyPropertyChanged(BR.field);
         super.requestRebind();
     }
 

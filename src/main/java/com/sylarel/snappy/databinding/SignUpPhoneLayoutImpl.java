@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.sylarel.snappy.BR;
 import com.sylarel.snappy.R;
 
 public class SignUpPhoneLayoutImpl extends SignUpPhoneLayout  {
@@ -65,10 +66,10 @@ public class SignUpPhoneLayoutImpl extends SignUpPhoneLayout  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (25 == variableId) {
+        if (BR.signUpStyle == variableId) {
             setSignUpStyle((com.sylarel.snappy.newloginsignup.signup.model.LoginStyleAndNavigation) variable);
         }
-        else if (157 == variableId) {
+        else if (BR.field == variableId) {
             setField((com.sylarel.snappy.newloginsignup.signup.model.FieldItem) variable);
         }
         else {
@@ -82,7 +83,7 @@ public class SignUpPhoneLayoutImpl extends SignUpPhoneLayout  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(25);
+        notifyPropertyChanged(BR.signUpStyle);
         super.requestRebind();
     }
     public void setField(@Nullable com.sylarel.snappy.newloginsignup.signup.model.FieldItem Field) {
@@ -90,7 +91,7 @@ public class SignUpPhoneLayoutImpl extends SignUpPhoneLayout  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(157);
+        notifyPropertyChanged(BR.field);
         super.requestRebind();
     }
 

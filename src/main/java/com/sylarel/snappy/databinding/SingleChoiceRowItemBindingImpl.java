@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.sylarel.snappy.BR;
 import com.sylarel.snappy.R;
 import com.sylarel.snappy.quizpoll.model.categorymodel.StyleAndNavigation;
 
@@ -68,22 +69,22 @@ public class SingleChoiceRowItemBindingImpl extends SingleChoiceRowItemBinding  
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (438 == variableId) {
+        if (BR.userSelectedAnswerColor == variableId) {
             setUserSelectedAnswerColor((String) variable);
         }
-        else if (445 == variableId) {
+        else if (BR.styleAndNavigation == variableId) {
             setStyleAndNavigation((StyleAndNavigation) variable);
         }
-        else if (247 == variableId) {
+        else if (BR.bgColor == variableId) {
             setBgColor((String) variable);
         }
-        else if (358 == variableId) {
+        else if (BR.textColor == variableId) {
             setTextColor((String) variable);
         }
-        else if (369 == variableId) {
+        else if (BR.correctAnswerColor == variableId) {
             setCorrectAnswerColor((String) variable);
         }
-        else if (218 == variableId) {
+        else if (BR.strokeColor == variableId) {
             setStrokeColor((String) variable);
         }
         else {
@@ -98,7 +99,7 @@ public class SingleChoiceRowItemBindingImpl extends SingleChoiceRowItemBinding  
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(438);
+        notifyPropertyChanged(BR.userSelectedAnswerColor);
         super.requestRebind();
     }
     @Override
@@ -107,7 +108,7 @@ public class SingleChoiceRowItemBindingImpl extends SingleChoiceRowItemBinding  
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(445);
+        notifyPropertyChanged(BR.styleAndNavigation);
         super.requestRebind();
     }
     @Override
@@ -116,7 +117,7 @@ public class SingleChoiceRowItemBindingImpl extends SingleChoiceRowItemBinding  
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(247);
+        notifyPropertyChanged(BR.bgColor);
         super.requestRebind();
     }
     @Override
@@ -125,7 +126,7 @@ public class SingleChoiceRowItemBindingImpl extends SingleChoiceRowItemBinding  
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(358);
+        notifyPropertyChanged(BR.textColor);
         super.requestRebind();
     }
     @Override
@@ -134,7 +135,7 @@ public class SingleChoiceRowItemBindingImpl extends SingleChoiceRowItemBinding  
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(369);
+        notifyPropertyChanged(BR.correctAnswerColor);
         super.requestRebind();
     }
     @Override
@@ -143,7 +144,7 @@ public class SingleChoiceRowItemBindingImpl extends SingleChoiceRowItemBinding  
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(218);
+        notifyPropertyChanged(BR.strokeColor);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.sylarel.snappy.BR;
 import com.sylarel.snappy.R;
 import com.sylarel.snappy.newloginsignup.signup.model.FieldItem;
 import com.sylarel.snappy.newloginsignup.signup.model.LoginStyleAndNavigation;
@@ -63,10 +64,10 @@ public class SpinnerFieldLayout1BindingImpl extends SpinnerFieldLayout1Binding  
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (25 == variableId) {
+        if (BR.signUpStyle == variableId) {
             setSignUpStyle((LoginStyleAndNavigation) variable);
         }
-        else if (157 == variableId) {
+        else if (BR.field == variableId) {
             setField((FieldItem) variable);
         }
         else {
@@ -81,7 +82,7 @@ public class SpinnerFieldLayout1BindingImpl extends SpinnerFieldLayout1Binding  
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(25);
+        notifyPropertyChanged(BR.signUpStyle);
         super.requestRebind();
     }
     @Override
@@ -90,7 +91,7 @@ public class SpinnerFieldLayout1BindingImpl extends SpinnerFieldLayout1Binding  
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(157);
+        notifyPropertyChanged(BR.field);
         super.requestRebind();
     }
 

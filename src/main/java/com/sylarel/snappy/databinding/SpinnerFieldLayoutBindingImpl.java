@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.sylarel.snappy.BR;
 import com.sylarel.snappy.R;
 
 public class SpinnerFieldLayoutBindingImpl extends SpinnerFieldLayoutBinding  {
@@ -69,13 +70,13 @@ public class SpinnerFieldLayoutBindingImpl extends SpinnerFieldLayoutBinding  {
 
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (442 == variableId) {
+        if (BR.selectedItemPosition == variableId) {
             setSelectedItemPosition((java.lang.Integer) variable);
         }
-        else if (436 == variableId) {
+        else if (BR.style == variableId) {
             setStyle((com.sylarel.snappy.orderform.model.FormStyleAndNavigation) variable);
         }
-        else if (157 == variableId) {
+        else if (BR.field == variableId) {
             setField((com.sylarel.snappy.orderform.model.CustomMultiItem) variable);
         }
         else {
@@ -92,7 +93,7 @@ public class SpinnerFieldLayoutBindingImpl extends SpinnerFieldLayoutBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(436);
+        notifyPropertyChanged(BR.style);
         super.requestRebind();
     }
     public void setField(@Nullable com.sylarel.snappy.orderform.model.CustomMultiItem Field) {
@@ -101,7 +102,7 @@ public class SpinnerFieldLayoutBindingImpl extends SpinnerFieldLayoutBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(157);
+        notifyPropertyChanged(BR.field);
         super.requestRebind();
     }
 
@@ -114,7 +115,7 @@ public class SpinnerFieldLayoutBindingImpl extends SpinnerFieldLayoutBinding  {
         return false;
     }
     private boolean onChangeField(com.sylarel.snappy.orderform.model.CustomMultiItem Field, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.sylarel.snappy.BR;
 import com.sylarel.snappy.R;
 
 public class SubjectiveChoiceRowItemBindingImpl extends SubjectiveChoiceRowItemBinding  {
@@ -59,7 +60,7 @@ public class SubjectiveChoiceRowItemBindingImpl extends SubjectiveChoiceRowItemB
 
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (445 == variableId) {
+        if (BR.styleAndNavigation == variableId) {
             setStyleAndNavigation((com.sylarel.snappy.quizpoll.model.categorymodel.StyleAndNavigation) variable);
         }
         else {
@@ -73,7 +74,7 @@ public class SubjectiveChoiceRowItemBindingImpl extends SubjectiveChoiceRowItemB
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(445);
+        notifyPropertyChanged(BR.styleAndNavigation);
         super.requestRebind();
     }
 

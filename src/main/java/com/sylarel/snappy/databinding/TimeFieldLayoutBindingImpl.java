@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.sylarel.snappy.BR;
 import com.sylarel.snappy.R;
 
 public class TimeFieldLayoutBindingImpl extends TimeFieldLayoutBinding  {
@@ -83,22 +84,22 @@ public class TimeFieldLayoutBindingImpl extends TimeFieldLayoutBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (86 == variableId) {
+        if (BR.contentFont == variableId) {
             setContentFont((String) variable);
         }
-        else if (436 == variableId) {
+        else if (BR.style == variableId) {
             setStyle((com.sylarel.snappy.orderform.model.FormStyleAndNavigation) variable);
         }
-        else if (519 == variableId) {
+        else if (BR.isTimeSlotAvailable == variableId) {
             setIsTimeSlotAvailable((java.lang.Boolean) variable);
         }
-        else if (157 == variableId) {
+        else if (BR.field == variableId) {
             setField((com.sylarel.snappy.orderform.model.CustomMultiItem) variable);
         }
-        else if (328 == variableId) {
+        else if (BR.contentColor == variableId) {
             setContentColor((java.lang.Integer) variable);
         }
-        else if (506 == variableId) {
+        else if (BR.timeSlotUnavailabilityText == variableId) {
             setTimeSlotUnavailabilityText((java.lang.String) variable);
         }
         else {
@@ -113,7 +114,7 @@ public class TimeFieldLayoutBindingImpl extends TimeFieldLayoutBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(86);
+        notifyPropertyChanged(BR.contentFont);
         super.requestRebind();
     }
     @Override
@@ -122,7 +123,7 @@ public class TimeFieldLayoutBindingImpl extends TimeFieldLayoutBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(436);
+        notifyPropertyChanged(BR.style);
         super.requestRebind();
     }
     @Override
@@ -131,7 +132,7 @@ public class TimeFieldLayoutBindingImpl extends TimeFieldLayoutBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(519);
+        notifyPropertyChanged(BR.isTimeSlotAvailable);
         super.requestRebind();
     }
     @Override
@@ -141,7 +142,7 @@ public class TimeFieldLayoutBindingImpl extends TimeFieldLayoutBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(157);
+        notifyPropertyChanged(BR.field);
         super.requestRebind();
     }
     @Override
@@ -150,7 +151,7 @@ public class TimeFieldLayoutBindingImpl extends TimeFieldLayoutBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(328);
+        notifyPropertyChanged(BR.contentColor);
         super.requestRebind();
     }
     @Override
@@ -159,7 +160,7 @@ public class TimeFieldLayoutBindingImpl extends TimeFieldLayoutBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(506);
+        notifyPropertyChanged(BR.timeSlotUnavailabilityText);
         super.requestRebind();
     }
 
@@ -173,7 +174,7 @@ public class TimeFieldLayoutBindingImpl extends TimeFieldLayoutBinding  {
     }
     private boolean onChangeField(com.sylarel.snappy.orderform.model.CustomMultiItem field, int fieldId) {
         // any property of the field item changed
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

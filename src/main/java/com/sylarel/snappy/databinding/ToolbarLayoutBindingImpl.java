@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.sylarel.snappy.BR;
 import com.sylarel.snappy.R;
 
 public class ToolbarLayoutBindingImpl extends ToolbarLayoutBinding  {
@@ -78,7 +79,7 @@ public class ToolbarLayoutBindingImpl extends ToolbarLayoutBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (19 == variableId) {
+        if (BR.backButtonColor == variableId) {
             setBackButtonColor((Integer) variable);
         }
         else {
@@ -93,7 +94,7 @@ public class ToolbarLayoutBindingImpl extends ToolbarLayoutBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(19);
+        notifyPropertyChanged(BR.backButtonColor);
         super.requestRebind();
     }
 

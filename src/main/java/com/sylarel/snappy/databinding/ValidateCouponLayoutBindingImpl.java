@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.sylarel.snappy.BR;
 import com.sylarel.snappy.R;
 
 public class ValidateCouponLayoutBindingImpl extends ValidateCouponLayoutBinding  {
@@ -112,34 +113,34 @@ public class ValidateCouponLayoutBindingImpl extends ValidateCouponLayoutBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (214 == variableId) {
+        if (BR.loadingProgressColor == variableId) {
             setLoadingProgressColor((Integer) variable);
         }
-        else if (360 == variableId) {
+        else if (BR.fontName == variableId) {
             setFontName((String) variable);
         }
-        else if (213 == variableId) {
+        else if (BR.isMultipleRedeem == variableId) {
             setIsMultipleRedeem((Integer) variable);
         }
-        else if (66 == variableId) {
+        else if (BR.language == variableId) {
             setLanguage((com.sylarel.snappy.loyaltycard.model.LanguageSetting) variable);
         }
-        else if (104 == variableId) {
+        else if (BR.title == variableId) {
             setTitle((String) variable);
         }
-        else if (479 == variableId) {
+        else if (BR.isActive == variableId) {
             setIsActive((Boolean) variable);
         }
-        else if (254 == variableId) {
+        else if (BR.qrIconColor == variableId) {
             setQrIconColor((Integer) variable);
         }
-        else if (436 == variableId) {
+        else if (BR.style == variableId) {
             setStyle((com.sylarel.snappy.loyaltycard.model.StyleAndNavigation) variable);
         }
-        else if (187 == variableId) {
+        else if (BR.isDocFree == variableId) {
             setIsDocFree((Integer) variable);
         }
-        else if (267 == variableId) {
+        else if (BR.iconColor == variableId) {
             setIconColor((Integer) variable);
         }
         else {
@@ -153,7 +154,7 @@ public class ValidateCouponLayoutBindingImpl extends ValidateCouponLayoutBinding
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(214);
+        notifyPropertyChanged(BR.loadingProgressColor);
         super.requestRebind();
     }
     public void setFontName(@Nullable String FontName) {
@@ -161,7 +162,7 @@ public class ValidateCouponLayoutBindingImpl extends ValidateCouponLayoutBinding
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(360);
+        notifyPropertyChanged(BR.fontName);
         super.requestRebind();
     }
     public void setIsMultipleRedeem(@Nullable Integer IsMultipleRedeem) {
@@ -169,7 +170,7 @@ public class ValidateCouponLayoutBindingImpl extends ValidateCouponLayoutBinding
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(213);
+        notifyPropertyChanged(BR.isMultipleRedeem);
         super.requestRebind();
     }
     public void setLanguage(@Nullable com.sylarel.snappy.loyaltycard.model.LanguageSetting Language) {
@@ -177,7 +178,7 @@ public class ValidateCouponLayoutBindingImpl extends ValidateCouponLayoutBinding
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(66);
+        notifyPropertyChanged(BR.language);
         super.requestRebind();
     }
     public void setTitle(@Nullable String Title) {
@@ -185,7 +186,7 @@ public class ValidateCouponLayoutBindingImpl extends ValidateCouponLayoutBinding
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(104);
+        notifyPropertyChanged(BR.title);
         super.requestRebind();
     }
     public void setIsActive(@Nullable Boolean IsActive) {
@@ -193,7 +194,7 @@ public class ValidateCouponLayoutBindingImpl extends ValidateCouponLayoutBinding
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(479);
+        notifyPropertyChanged(BR.isActive);
         super.requestRebind();
     }
     public void setQrIconColor(@Nullable Integer QrIconColor) {
@@ -201,7 +202,7 @@ public class ValidateCouponLayoutBindingImpl extends ValidateCouponLayoutBinding
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(254);
+        notifyPropertyChanged(BR.qrIconColor);
         super.requestRebind();
     }
     public void setStyle(@Nullable com.sylarel.snappy.loyaltycard.model.StyleAndNavigation Style) {
@@ -209,7 +210,7 @@ public class ValidateCouponLayoutBindingImpl extends ValidateCouponLayoutBinding
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(436);
+        notifyPropertyChanged(BR.style);
         super.requestRebind();
     }
     public void setIsDocFree(@Nullable Integer IsDocFree) {
@@ -217,7 +218,7 @@ public class ValidateCouponLayoutBindingImpl extends ValidateCouponLayoutBinding
         synchronized(this) {
             mDirtyFlags |= 0x200L;
         }
-        notifyPropertyChanged(187);
+        notifyPropertyChanged(BR.isDocFree);
         super.requestRebind();
     }
     public void setIconColor(@Nullable Integer IconColor) {
@@ -225,7 +226,7 @@ public class ValidateCouponLayoutBindingImpl extends ValidateCouponLayoutBinding
         synchronized(this) {
             mDirtyFlags |= 0x400L;
         }
-        notifyPropertyChanged(267);
+        notifyPropertyChanged(BR.iconColor);
         super.requestRebind();
     }
 
@@ -244,7 +245,7 @@ public class ValidateCouponLayoutBindingImpl extends ValidateCouponLayoutBinding
         return false;
     }
     private boolean onChangeProgressBar(com.sylarel.snappy.databinding.BasePageLoadingBarContainerBinding ProgressBar, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

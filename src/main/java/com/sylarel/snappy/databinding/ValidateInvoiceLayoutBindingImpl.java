@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.sylarel.snappy.BR;
 import com.sylarel.snappy.R;
 
 public class ValidateInvoiceLayoutBindingImpl extends ValidateInvoiceLayoutBinding  {
@@ -105,31 +106,31 @@ public class ValidateInvoiceLayoutBindingImpl extends ValidateInvoiceLayoutBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (378 == variableId) {
+        if (BR.uImageColor == variableId) {
             setUImageColor((java.lang.Integer) variable);
         }
-        else if (31 == variableId) {
+        else if (BR.activeColor == variableId) {
             setActiveColor((java.lang.Integer) variable);
         }
-        else if (479 == variableId) {
+        else if (BR.isActive == variableId) {
             setIsActive((java.lang.Boolean) variable);
         }
-        else if (214 == variableId) {
+        else if (BR.loadingProgressColor == variableId) {
             setLoadingProgressColor((java.lang.Integer) variable);
         }
-        else if (360 == variableId) {
+        else if (BR.fontName == variableId) {
             setFontName((java.lang.String) variable);
         }
-        else if (436 == variableId) {
+        else if (BR.style == variableId) {
             setStyle((com.sylarel.snappy.loyaltycard.model.StyleAndNavigation) variable);
         }
-        else if (66 == variableId) {
+        else if (BR.language == variableId) {
             setLanguage((com.sylarel.snappy.loyaltycard.model.LanguageSetting) variable);
         }
-        else if (528 == variableId) {
+        else if (BR.secBtnColor == variableId) {
             setSecBtnColor((java.lang.Integer) variable);
         }
-        else if (104 == variableId) {
+        else if (BR.title == variableId) {
             setTitle((java.lang.String) variable);
         }
         else {
@@ -144,7 +145,7 @@ public class ValidateInvoiceLayoutBindingImpl extends ValidateInvoiceLayoutBindi
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(378);
+        notifyPropertyChanged(BR.uImageColor);
         super.requestRebind();
     }
     @Override
@@ -157,7 +158,7 @@ public class ValidateInvoiceLayoutBindingImpl extends ValidateInvoiceLayoutBindi
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(479);
+        notifyPropertyChanged(BR.isActive);
         super.requestRebind();
     }
     @Override
@@ -166,7 +167,7 @@ public class ValidateInvoiceLayoutBindingImpl extends ValidateInvoiceLayoutBindi
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(214);
+        notifyPropertyChanged(BR.loadingProgressColor);
         super.requestRebind();
     }
     @Override
@@ -175,7 +176,7 @@ public class ValidateInvoiceLayoutBindingImpl extends ValidateInvoiceLayoutBindi
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(360);
+        notifyPropertyChanged(BR.fontName);
         super.requestRebind();
     }
     @Override
@@ -184,7 +185,7 @@ public class ValidateInvoiceLayoutBindingImpl extends ValidateInvoiceLayoutBindi
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(436);
+        notifyPropertyChanged(BR.style);
         super.requestRebind();
     }
     @Override
@@ -193,7 +194,7 @@ public class ValidateInvoiceLayoutBindingImpl extends ValidateInvoiceLayoutBindi
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(66);
+        notifyPropertyChanged(BR.language);
         super.requestRebind();
     }
     @Override
@@ -221,7 +222,7 @@ public class ValidateInvoiceLayoutBindingImpl extends ValidateInvoiceLayoutBindi
     }
     private boolean onChangeProgressBar(com.sylarel.snappy.databinding.BasePageLoadingBarContainerBinding ProgressBar, int fieldId) {
         // field id 0 means the whole binding changed
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -10,6 +10,8 @@ import com.sylarel.snappy.appsheet.dbadapters.AppSheetBindingAdapters;
 import com.sylarel.snappy.appsheet.model.StyleAndNavigation;
 import com.sylarel.snappy.appsheet.pagedata.model.appsheet.Language;
 
+import com.sylarel.snappy.BR;
+
 public class WebviewFragmentBindingImpl extends WebviewFragmentBinding  {
 
     @Nullable
@@ -56,13 +58,13 @@ public class WebviewFragmentBindingImpl extends WebviewFragmentBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (55 == variableId) {
+        if (BR.languageSetting == variableId) {
             setLanguageSetting((Language) variable);
         }
-        else if (487 == variableId) {
+        else if (BR.styleNavigation == variableId) {
             setStyleNavigation((StyleAndNavigation) variable);
         }
-        else if (101 == variableId) {
+        else if (BR.isNoData == variableId) {
             setIsNoData((Boolean) variable);
         }
         else {
@@ -79,7 +81,7 @@ public class WebviewFragmentBindingImpl extends WebviewFragmentBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(487);
+        notifyPropertyChanged(BR.styleNavigation);
         super.requestRebind();
     }
     public void setIsNoData(@Nullable Boolean IsNoData) {
@@ -87,7 +89,7 @@ public class WebviewFragmentBindingImpl extends WebviewFragmentBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(101);
+        notifyPropertyChanged(BR.isNoData);
         super.requestRebind();
     }
 

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.sylarel.snappy.BR;
 import com.sylarel.snappy.R;
 
 public class WishListProductItemBindingImpl extends WishListProductItemBinding  {
@@ -71,58 +72,58 @@ public class WishListProductItemBindingImpl extends WishListProductItemBinding  
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (47 == variableId) {
+        if (BR.pageFont == variableId) {
             setPageFont((String) variable);
         }
-        else if (31 == variableId) {
+        else if (BR.activeColor == variableId) {
             setActiveColor((Integer) variable);
         }
-        else if (292 == variableId) {
+        else if (BR.linkColor == variableId) {
             setLinkColor((Integer) variable);
         }
-        else if (483 == variableId) {
+        else if (BR.hyperStoreProductItem == variableId) {
             setHyperStoreProductItem((com.sylarel.snappy.hyperstore.home.model.HyperStoreProductItem) variable);
         }
-        else if (214 == variableId) {
+        else if (BR.loadingProgressColor == variableId) {
             setLoadingProgressColor((Integer) variable);
         }
-        else if (244 == variableId) {
+        else if (BR.wishListIcon == variableId) {
             setWishListIcon((String) variable);
         }
-        else if (372 == variableId) {
+        else if (BR.pageBgColor == variableId) {
             setPageBgColor((Integer) variable);
         }
-        else if (451 == variableId) {
+        else if (BR.contentTextColor == variableId) {
             setContentTextColor((Integer) variable);
         }
-        else if (440 == variableId) {
+        else if (BR.ratingAccentColor == variableId) {
             setRatingAccentColor((Integer) variable);
         }
-        else if (178 == variableId) {
+        else if (BR.ratingColor == variableId) {
             setRatingColor((Integer) variable);
         }
-        else if (21 == variableId) {
+        else if (BR.productNameToDisplay == variableId) {
             setProductNameToDisplay((String) variable);
         }
-        else if (259 == variableId) {
+        else if (BR.deleteIcon == variableId) {
             setDeleteIcon((String) variable);
         }
-        else if (291 == variableId) {
+        else if (BR.isWishListedProduct == variableId) {
             setIsWishListedProduct((Boolean) variable);
         }
-        else if (367 == variableId) {
+        else if (BR.contentTextSize == variableId) {
             setContentTextSize((String) variable);
         }
-        else if (32 == variableId) {
+        else if (BR.reviewModuleEnabled == variableId) {
             setReviewModuleEnabled((Boolean) variable);
         }
-        else if (177 == variableId) {
+        else if (BR.cardBgColor == variableId) {
             setCardBgColor((Integer) variable);
         }
-        else if (76 == variableId) {
+        else if (BR.offText == variableId) {
             setOffText((String) variable);
         }
-        else if (295 == variableId) {
+        else if (BR.isWishListProgress == variableId) {
             setIsWishListProgress((Boolean) variable);
         }
         else {
@@ -137,7 +138,7 @@ public class WishListProductItemBindingImpl extends WishListProductItemBinding  
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(47);
+        notifyPropertyChanged(BR.pageFont);
         super.requestRebind();
     }
     @Override
@@ -146,7 +147,7 @@ public class WishListProductItemBindingImpl extends WishListProductItemBinding  
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(31);
+        notifyPropertyChanged(BR.activeColor);
         super.requestRebind();
     }
     @Override
@@ -159,7 +160,7 @@ public class WishListProductItemBindingImpl extends WishListProductItemBinding  
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(483);
+        notifyPropertyChanged(BR.hyperStoreProductItem);
         super.requestRebind();
     }
     @Override
@@ -168,7 +169,7 @@ public class WishListProductItemBindingImpl extends WishListProductItemBinding  
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(214);
+        notifyPropertyChanged(BR.loadingProgressColor);
         super.requestRebind();
     }
     @Override
@@ -185,7 +186,7 @@ public class WishListProductItemBindingImpl extends WishListProductItemBinding  
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(451);
+        notifyPropertyChanged(BR.contentTextColor);
         super.requestRebind();
     }
     @Override
@@ -202,7 +203,7 @@ public class WishListProductItemBindingImpl extends WishListProductItemBinding  
         synchronized(this) {
             mDirtyFlags |= 0x400L;
         }
-        notifyPropertyChanged(21);
+        notifyPropertyChanged(BR.productNameToDisplay);
         super.requestRebind();
     }
     @Override
@@ -211,7 +212,7 @@ public class WishListProductItemBindingImpl extends WishListProductItemBinding  
         synchronized(this) {
             mDirtyFlags |= 0x800L;
         }
-        notifyPropertyChanged(259);
+        notifyPropertyChanged(BR.deleteIcon);
         super.requestRebind();
     }
     @Override
@@ -224,7 +225,7 @@ public class WishListProductItemBindingImpl extends WishListProductItemBinding  
         synchronized(this) {
             mDirtyFlags |= 0x2000L;
         }
-        notifyPropertyChanged(367);
+        notifyPropertyChanged(BR.contentTextSize);
         super.requestRebind();
     }
     @Override
@@ -233,7 +234,7 @@ public class WishListProductItemBindingImpl extends WishListProductItemBinding  
         synchronized(this) {
             mDirtyFlags |= 0x4000L;
         }
-        notifyPropertyChanged(32);
+        notifyPropertyChanged(BR.reviewModuleEnabled);
         super.requestRebind();
     }
     @Override
@@ -242,7 +243,7 @@ public class WishListProductItemBindingImpl extends WishListProductItemBinding  
         synchronized(this) {
             mDirtyFlags |= 0x8000L;
         }
-        notifyPropertyChanged(177);
+        notifyPropertyChanged(BR.cardBgColor);
         super.requestRebind();
     }
     @Override
@@ -251,7 +252,7 @@ public class WishListProductItemBindingImpl extends WishListProductItemBinding  
         synchronized(this) {
             mDirtyFlags |= 0x10000L;
         }
-        notifyPropertyChanged(76);
+        notifyPropertyChanged(BR.offText);
         super.requestRebind();
     }
     @Override
@@ -260,7 +261,7 @@ public class WishListProductItemBindingImpl extends WishListProductItemBinding  
         synchronized(this) {
             mDirtyFlags |= 0x20000L;
         }
-        notifyPropertyChanged(295);
+        notifyPropertyChanged(BR.isWishListProgress);
         super.requestRebind();
     }
 
