@@ -8,6 +8,7 @@ import com.apollographql.apollo.exception.ApolloException
 import com.sylarel.snappy.appsheet.extensions.convertIntoModels
 import com.sylarel.snappy.hyperstore.core.permissionhelper.awsappsync.CoreQueryCallback
 import com.sylarel.snappy.hyperstore.utils.CoreMetaData
+import com.sylarel.snappy.orderform.home.view.OrderFormHomeAdapter
 import com.sylarel.snappy.orderform.model.Order
 import com.sylarel.snappy.orderform.model.OrderFormListResponse
 import com.sylarel.snappy.orderform.viewmodel.OrderFormViewModel
@@ -94,7 +95,7 @@ class OrderFormPagingDataSource(
                     // View types: 1111 heading row, 2222 pending payment request, 3333 other order
                     val listOrder: ArrayList<Order?> = arrayListOf()
                     val objOrderTypeHeading =
-                        Order(viewType = 1111, viewHeading = pendingOrderHeadingName)
+                        Order(viewType = OrderFormHomeAdapter.ORDER_HEADER_VIEW, viewHeading = pendingOrderHeadingName)
                     var lastIndex = 0
                     if (!orderFormListResponse.pendingPaymentRequest.orEmpty().isNullOrEmpty()) {
                         listOrder.add(objOrderTypeHeading)
@@ -102,7 +103,7 @@ class OrderFormPagingDataSource(
                         for (i in 0 until (orderFormListResponse.pendingPaymentRequest?.size
                             ?: 0)) {
                             orderFormListResponse.pendingPaymentRequest?.getOrNull(i)?.viewType =
-                                2222
+                                OrderFormHomeAdapter.ORDER_PENDING_ITEM_VIEW
                         }
                         listOrder.addAll(
                             orderFormListResponse.pendingPaymentRequest
@@ -112,13 +113,13 @@ class OrderFormPagingDataSource(
                     }
 
                     val objOrderTypeHeadingHeaderOther =
-                        Order(viewType = 1111, viewHeading = otherOrderHeadingName)
+                        Order(viewType = OrderFormHomeAdapter.ORDER_HEADER_VIEW, viewHeading = otherOrderHeadingName)
                     if (!orderFormListResponse.otherOrders.orEmpty().isNullOrEmpty()) {
                         listOrder.add(objOrderTypeHeadingHeaderOther)
 
                         for (i in 0 until (orderFormListResponse.otherOrders?.size ?: 0)) {
                             orderFormListResponse.otherOrders?.getOrNull(i)?.viewType =
-                                3333
+                                OrderFormHomeAdapter.ORDER_OTHER_ITEM_VIEW
                         }
                         listOrder.addAll(orderFormListResponse.otherOrders ?: arrayListOf())
                         lastIndex += 1
@@ -210,7 +211,7 @@ class OrderFormPagingDataSource(
                         for (i in 0 until (orderFormListResponse.pendingPaymentRequest?.size
                             ?: 0)) {
                             orderFormListResponse.pendingPaymentRequest?.getOrNull(i)?.viewType =
-                                2222
+                                OrderFormHomeAdapter.ORDER_PENDING_ITEM_VIEW
                         }
                         listOrder.addAll(
                             orderFormListResponse.pendingPaymentRequest
@@ -222,7 +223,7 @@ class OrderFormPagingDataSource(
                         for (i in 0 until (orderFormListResponse.otherOrders?.size
                             ?: 0)) {
                             orderFormListResponse.otherOrders?.getOrNull(i)?.viewType =
-                                3333
+                                OrderFormHomeAdapter.ORDER_OTHER_ITEM_VIEW
                         }
                         listOrder.addAll(orderFormListResponse.otherOrders ?: arrayListOf())
                     }
@@ -292,7 +293,7 @@ class OrderFormPagingDataSource(
                         for (i in 0 until (orderFormListResponse.pendingPaymentRequest?.size
                             ?: 0)) {
                             orderFormListResponse.pendingPaymentRequest?.getOrNull(i)?.viewType =
-                                2222
+                                OrderFormHomeAdapter.ORDER_PENDING_ITEM_VIEW
                         }
                         listOrder.addAll(
                             orderFormListResponse.pendingPaymentRequest
@@ -304,7 +305,7 @@ class OrderFormPagingDataSource(
                         for (i in 0 until (orderFormListResponse.otherOrders?.size
                             ?: 0)) {
                             orderFormListResponse.otherOrders?.getOrNull(i)?.viewType =
-                                3333
+                                OrderFormHomeAdapter.ORDER_OTHER_ITEM_VIEW
                         }
                         listOrder.addAll(orderFormListResponse.otherOrders ?: arrayListOf())
                     }
