@@ -149,8 +149,8 @@ object HyperStoreBindingAdapters {
     /** Stars as large as text of [size], times [factor]. */
     @JvmStatic
     @BindingAdapter(value = ["hs_rating_size", "hs_rating_factor"], requireAll = false)
-    fun setRatingBarSize(view: CustomRatingBar, size: String?, factor: Float) {
-        val scale = (textSizeSp(size) ?: 14f) * (if (factor == 0f) 1f else factor) / 16f
+    fun setRatingBarSize(view: CustomRatingBar, size: String?, factor: Float?) {
+        val scale = (textSizeSp(size) ?: 14f) * (factor ?: 1f) / 16f
         view.scaleX = scale
         view.scaleY = scale
         view.pivotX = 0f
