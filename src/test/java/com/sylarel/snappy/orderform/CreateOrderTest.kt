@@ -13,6 +13,7 @@ import android.widget.TextView
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.localbroadcastmanager.content.LocalBroadcastManager
+import androidx.recyclerview.widget.RecyclerView
 import com.sylarel.snappy.databinding.FormCheckboxItemLayoutBinding
 import com.sylarel.snappy.databinding.FormRadioFieldLayoutBinding
 import com.sylarel.snappy.databinding.FormRadioItemLayoutBinding
@@ -47,6 +48,13 @@ class CreateOrderTest {
         System.clearProperty("snappy.server")
     }
 
+    /** The form's row at [position], scrolled to as a user does when it is below the screen. */
+    private fun scrolledTo(form: RecyclerView, position: Int): View {
+        form.scrollToPosition(position)
+        shadowOf(Looper.getMainLooper()).idle()
+        return form.findViewHolderForAdapterPosition(position)!!.itemView
+    }
+
     @Test
     fun aFilledFormIsPostedAndTheListReloads() {
         val server = WebServiceStub("{}", appSync.orders).also { server = it }
@@ -56,7 +64,7 @@ class CreateOrderTest {
         (home.supportFragmentManager.fragments[0] as OrderFormHomeFragment).binding!!.newOrderLayout.performClick()
         screen(home) { it.contains("Submit") }
         val form = (OrderForms.top(home) as CreateOrderFragment).binding!!.fieldsRecyclerView
-        fun row(position: Int) = form.getChildAt(position)
+        fun row(position: Int) = scrolledTo(form, position)
 
         fieldText(row(1)).setText("Ann")
         fieldText(row(2)).performClick()
@@ -92,7 +100,7 @@ class CreateOrderTest {
         val picker = shadowOf(home).nextStartedActivityForResult.intent
         assertEquals(Intent.ACTION_GET_CONTENT, picker.action)
         shadowOf(home).receiveResult(picker, Activity.RESULT_OK, Intent().setData(Uri.parse("content://pictures/7")))
-        fragment.binding!!.fieldsRecyclerView.getChildAt(6).performClick()
+        scrolledTo(fragment.binding!!.fieldsRecyclerView, 6).performClick()
 
         waitForOrders(home, listOf("ORD-2", "A-1"))
         val photo = server.orders.last().getAsJsonArray("others")[0].asJsonObject
