@@ -36,8 +36,14 @@ class StartApp {
     private var toasts = 0
     private val callers = mutableListOf<Pair<Activity, ShadowActivity.IntentForResult>>()
 
+    /** How a step taps a view: by default a click on it or its first clickable parent. */
+    var tap: (View) -> Unit = { view -> generateSequence(view) { it.parent as? View }.first { it.isClickable }.performClick() }
+
     @Test
-    fun start() {
+    fun start() = run(System.getProperty("app.steps", "")) { show(it) }
+
+    /** Starts the app with the data of `-Dapp.data` and performs [steps], handing each screen to [each]. */
+    fun run(steps: String, each: (Activity) -> Unit) {
         val data = JsonParser.parseString(File(System.getProperty("app.data", "stubs/webservice-data.json")).readText()).asJsonObject
         val app = RuntimeEnvironment.getApplication() as SnappyApplication
         val orders = app.coreComponent.awsAppSyncClient().orders
@@ -46,11 +52,11 @@ class StartApp {
         WebServiceStub(data.toString(), orders).use { server ->
             System.setProperty("snappy.server", server.url)
             var activity = open(app.packageManager.getLaunchIntentForPackage(app.packageName)!!)
-            show(activity)
-            for (step in System.getProperty("app.steps", "").split(";").map { it.trim() }.filter { it.isNotEmpty() }) {
+            each(activity)
+            for (step in steps.split(";").map { it.trim() }.filter { it.isNotEmpty() }) {
                 println("\n> $step")
                 activity = perform(activity, step)
-                show(activity)
+                each(activity)
             }
         }
     }
@@ -64,7 +70,7 @@ class StartApp {
         val root = ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.window?.decorView ?: activity.window.decorView
         when (verb) {
             "type" -> (find(root, rest.substringBefore(" ")) as EditText).setText(rest.substringAfter(" ", ""))
-            "tap" -> generateSequence(find(root, rest)) { it.parent as? View }.first { it.isClickable }.performClick()
+            "tap" -> tap(find(root, rest))
             "back" -> activity.onBackPressed()
             else -> error("unknown step: $step")
         }
@@ -92,7 +98,7 @@ class StartApp {
         v.isShown && (idName(v) == key || (v is TextView && (v.text.toString() == key || v.hint?.toString() == key)))
     } ?: error("nothing shown is named \"$key\"")
 
-    private fun views(v: View): List<View> =
+    fun views(v: View): List<View> =
         listOf(v) + if (v is ViewGroup) (0 until v.childCount).flatMap { views(v.getChildAt(it)) } else emptyList()
 
     private fun idName(v: View) = if (v.id > 0) runCatching { v.resources.getResourceEntryName(v.id) }.getOrNull() else null
