@@ -1,6 +1,5 @@
 package com.sylarel.snappy
 
-import android.app.Activity
 import android.graphics.Rect
 import android.os.SystemClock
 import android.view.MotionEvent
@@ -10,19 +9,18 @@ import android.widget.ScrollView
 import android.widget.TextView
 import androidx.core.widget.NestedScrollView
 import androidx.recyclerview.widget.RecyclerView
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
-import org.robolectric.shadows.ShadowDialog
 
 /**
  * Walks from the start to the screens within three touches of it, and on to the payment screens, on a phone of
- * 360 x 740 dp, drawn with native
- * graphics, tapping by touch: each control and text shown has a size, lies on the screen and on no other text, and a
- * touch at a tapped view's centre reaches it.
+ * 360 x 740 dp drawn with native graphics, tapping by touch: each control and text shown has a size, lies on the
+ * screen and on no other text, and a touch at a tapped view's centre reaches it.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h740dp")
@@ -36,14 +34,16 @@ class PhoneScreensTest {
         app.tap = ::touch
         app.run("type etEmail ann@example.com; tap btnGetUserApp; tap Test App; tap Order ID: ORD-2; back; tap Create new order; " +
             "back; tap Pay Now; tap Select payment method; tap Credit card; back; back; tap appyslim-ui-options; tap Apply") { activity ->
-            for (root in roots(activity)) {
+            for (root in app.roots(activity)) {
                 val screen = Rect(0, 0, root.width, root.height)
                 val shown = app.views(root).filter { it.isShown && (it.isClickable || (it is TextView && it.text.isNotBlank())) }
+                val texts = shown.filter { it is TextView && it.text.isNotBlank() }
+                for (text in texts) {
+                    val covered = texts.firstOrNull { it !== text && Rect.intersects(bounds(it), bounds(text)) }
+                    assertTrue("${(text as TextView).text} lies on ${(covered as? TextView)?.text}", covered == null)
+                }
                 for (v in shown) {
                     val at = bounds(v)
-                    val covered = shown.filter { it !== v && it is TextView && v is TextView && it.text.isNotBlank() && v.text.isNotBlank() }
-                        .firstOrNull { Rect.intersects(bounds(it), at) }
-                    assertTrue("${(v as? TextView)?.text} lies on ${(covered as? TextView)?.text}", covered == null)
                     val where = "${v.javaClass.simpleName} ${(v as? TextView)?.text ?: ""} at $at on ${activity.javaClass.simpleName}"
                     assertTrue("0 px: $where", v.width > 0 && v.height > 0)
                     assertTrue("off the screen: $where", at.left >= 0 && at.right <= screen.right && (scrolls(v) || at.bottom <= screen.bottom))
@@ -51,11 +51,8 @@ class PhoneScreensTest {
             }
             screens.add(activity.javaClass.simpleName)
         }
-        assertTrue(screens.toString(), screens.size == 15)
+        assertEquals(screens.toString(), 15, screens.size)
     }
-
-    private fun roots(activity: Activity) =
-        listOfNotNull(activity.window.decorView, ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.window?.decorView)
 
     private fun bounds(v: View) = IntArray(2).let { v.getLocationInWindow(it); Rect(it[0], it[1], it[0] + v.width, it[1] + v.height) }
 
@@ -64,7 +61,7 @@ class PhoneScreensTest {
 
     /** A touch at the centre of [view]'s first clickable self or parent, which must be the view that the touch reaches. */
     private fun touch(view: View) {
-        val target = generateSequence(view) { it.parent as? View }.first { it.isClickable }
+        val target = app.clickable(view)
         val root = target.rootView
         val at = bounds(target)
         val x = at.exactCenterX()

@@ -37,7 +37,7 @@ class StartApp {
     private val callers = mutableListOf<Pair<Activity, ShadowActivity.IntentForResult>>()
 
     /** How a step taps a view: by default a click on it or its first clickable parent. */
-    var tap: (View) -> Unit = { view -> generateSequence(view) { it.parent as? View }.first { it.isClickable }.performClick() }
+    var tap: (View) -> Unit = { clickable(it).performClick() }
 
     @Test
     fun start() = run(System.getProperty("app.steps", "")) { show(it) }
@@ -67,7 +67,7 @@ class StartApp {
 
     private fun perform(activity: Activity, step: String): Activity {
         val (verb, rest) = step.substringBefore(" ") to step.substringAfter(" ", "")
-        val root = ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.window?.decorView ?: activity.window.decorView
+        val root = roots(activity).last()
         when (verb) {
             "type" -> (find(root, rest.substringBefore(" ")) as EditText).setText(rest.substringAfter(" ", ""))
             "tap" -> tap(find(root, rest))
@@ -98,6 +98,13 @@ class StartApp {
         v.isShown && (idName(v) == key || (v is TextView && (v.text.toString() == key || v.hint?.toString() == key)))
     } ?: error("nothing shown is named \"$key\"")
 
+    /** The activity's window and, above it, the dialog it shows, if any. */
+    fun roots(activity: Activity): List<View> =
+        listOfNotNull(activity.window.decorView, ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.window?.decorView)
+
+    /** [view] itself or its first clickable parent: the view a tap on it clicks. */
+    fun clickable(view: View): View = generateSequence(view) { it.parent as? View }.first { it.isClickable }
+
     fun views(v: View): List<View> =
         listOf(v) + if (v is ViewGroup) (0 until v.childCount).flatMap { views(v.getChildAt(it)) } else emptyList()
 
@@ -105,8 +112,7 @@ class StartApp {
 
     private fun show(activity: Activity) {
         println("== ${activity.javaClass.simpleName} ==")
-        val dialog = ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }
-        for (root in listOfNotNull(activity.window.decorView, dialog?.window?.decorView)) {
+        for (root in roots(activity)) {
             for (v in views(root).filter { it.isShown }) when (v) {
                 is EditText -> println("[${v.hint ?: idName(v)}: ${v.text}]")
                 is Button -> println("(${v.text})")
