@@ -1,5 +1,7 @@
 package com.sylarel.snappy.newloginsignup
 
+import android.graphics.Bitmap
+import android.graphics.Canvas
 import android.graphics.Color
 import android.view.View
 import androidx.databinding.ViewDataBinding
@@ -17,10 +19,12 @@ import com.sylarel.snappy.newloginsignup.manifestdata.LoginStyleAndNavigation
 import com.sylarel.snappy.newloginsignup.signup.model.FieldItem
 import com.sylarel.snappy.newloginsignup.signup.model.SignUp
 import com.sylarel.snappy.texts
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.GraphicsMode
 import com.sylarel.snappy.newloginsignup.signup.model.LoginStyleAndNavigation as SignUpStyle
 
 @RunWith(RobolectricTestRunner::class)
@@ -89,6 +93,18 @@ class NewloginsignupLayoutsTest {
         for ((layout, variables, shown) in layouts) {
             val binding = bindLayout(layout, variables)
             assertTrue("${binding.javaClass.simpleName}: ${binding.root.texts()}", shown(binding))
+        }
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun loginLayoutTwoUnderlinesTheFieldInsteadOfBoxingIt() {
+        val style = SignUpStyle(2, "#ff0000", listOf("#ffffff", "#ffffff"), listOf("#ffffff", "#000000"))
+        val binding = bindLayout(R.layout.sign_up_phone_layout, mapOf(BR.signUpStyle to style, BR.field to values[BR.field])) as SignUpPhoneLayout
+        for (frame in listOf(binding.root, binding.tvIcon)) {
+            val drawn = Bitmap.createBitmap(200, 60, Bitmap.Config.ARGB_8888)
+            frame.background.apply { setBounds(0, 0, 200, 60) }.draw(Canvas(drawn))
+            assertEquals("top and bottom edge", listOf(Color.WHITE, Color.RED), listOf(drawn.getPixel(100, 0), drawn.getPixel(100, 59)))
         }
     }
 

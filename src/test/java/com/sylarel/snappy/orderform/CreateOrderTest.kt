@@ -5,8 +5,10 @@ import android.app.DatePickerDialog
 import android.app.TimePickerDialog
 import android.content.DialogInterface
 import android.content.Intent
+import android.graphics.Bitmap
 import android.net.Uri
 import android.os.Looper
+import android.provider.MediaStore
 import android.view.View
 import android.widget.CompoundButton
 import android.widget.TextView
@@ -31,11 +33,14 @@ import com.sylarel.snappy.stubs.WebServiceStub
 import com.sylarel.snappy.waitFor
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import java.io.File
+import java.net.URI
 import java.util.Calendar
 
 @RunWith(RobolectricTestRunner::class)
@@ -86,25 +91,45 @@ class CreateOrderTest {
     }
 
     @Test
-    fun aPictureFromTheGalleryIsPosted() {
+    fun aPictureFromTheGalleryOrTheCameraIsPosted() {
         val server = WebServiceStub("{}", appSync.orders).also { server = it }
         System.setProperty("snappy.server", server.url)
-        val home = open(order("A-1", 2), page = OrderForms.PAGE.replace("\"text\", \"fieldLebal\": \"Name\"", "\"uploadPicture\", \"fieldLebal\": \"Photo\""))
-        rows(home, 2)
-        (home.supportFragmentManager.fragments[0] as OrderFormHomeFragment).binding!!.newOrderLayout.performClick()
-        screen(home) { it.contains("Submit") }
-        val fragment = OrderForms.top(home) as CreateOrderFragment
-        fieldText(fragment.binding!!.fieldsRecyclerView.getChildAt(1)).performClick()
-        shadowOf(Looper.getMainLooper()).idle()
-        (fragment.childFragmentManager.fragments.single() as ActionDialog).dialogClickListener!!.onItemClick(1, "")
-        val picker = shadowOf(home).nextStartedActivityForResult.intent
-        assertEquals(Intent.ACTION_GET_CONTENT, picker.action)
-        shadowOf(home).receiveResult(picker, Activity.RESULT_OK, Intent().setData(Uri.parse("content://pictures/7")))
-        scrolledTo(fragment.binding!!.fieldsRecyclerView, 6).performClick()
+        val app = OrderForms.opened(order("A-1", 2), page = OrderForms.PAGE.replace("\"text\", \"fieldLebal\": \"Name\"", "\"uploadPicture\", \"fieldLebal\": \"Photo\""))
+        fun form(): CreateOrderFragment {
+            rows(app.get(), 2)
+            (app.get().supportFragmentManager.fragments[0] as OrderFormHomeFragment).binding!!.newOrderLayout.performClick()
+            screen(app.get()) { it.contains("Submit") }
+            return OrderForms.top(app.get()) as CreateOrderFragment
+        }
+        fun tapPhoto(fragment: CreateOrderFragment) {
+            fieldText(fragment.binding!!.fieldsRecyclerView.getChildAt(1)).performClick()
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+        /** Picks [option] in the dialog, hands back [result] for it and submits: the value posted for Photo. */
+        fun post(fragment: CreateOrderFragment, option: Int, action: String, result: Intent): String {
+            val orders = server.orders.size
+            (fragment.childFragmentManager.fragments.single() as ActionDialog).dialogClickListener!!.onItemClick(option, "")
+            val picker = shadowOf(app.get()).nextStartedActivityForResult.intent
+            assertEquals(action, picker.action)
+            shadowOf(app.get()).receiveResult(picker, Activity.RESULT_OK, result)
+            scrolledTo(fragment.binding!!.fieldsRecyclerView, 6).performClick()
+            waitFor { server.orders.size == orders + 1 }
+            return server.orders.last().getAsJsonArray("others")[0].asJsonObject.let { it.get("label").asString + ": " + it.get("value").asString }
+        }
 
-        waitForOrders(home, listOf("ORD-2", "A-1"))
-        val photo = server.orders.last().getAsJsonArray("others")[0].asJsonObject
-        assertEquals("Photo" to "content://pictures/7", photo.get("label").asString to photo.get("value").asString)
+        tapPhoto(form())
+        app.recreate()
+        shadowOf(Looper.getMainLooper()).idle()
+        val turned = OrderForms.top(app.get()) as CreateOrderFragment
+        assertEquals("the dialog restored without its list closes", emptyList<Any>(), turned.childFragmentManager.fragments)
+        tapPhoto(turned)
+        assertEquals("Photo: content://pictures/7", post(turned, 1, Intent.ACTION_GET_CONTENT, Intent().setData(Uri.parse("content://pictures/7"))))
+
+        val fragment = form()
+        tapPhoto(fragment)
+        val photo = Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888)
+        val posted = post(fragment, 0, MediaStore.ACTION_IMAGE_CAPTURE, Intent().putExtra("data", photo))
+        assertTrue(posted, File(URI(posted.removePrefix("Photo: "))).length() > 0)
     }
 
     @Test

@@ -15,6 +15,7 @@ import com.sylarel.snappy.texts
 import com.sylarel.snappy.waitFor
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.android.controller.ActivityController
 
 /** An app with an order-form page, its backend's orders, and HomeActivity opened on it as Test App opens it. */
 object OrderForms {
@@ -42,12 +43,16 @@ object OrderForms {
     val appSync: AWSAppSyncClient
         get() = (RuntimeEnvironment.getApplication() as SnappyApplication).coreComponent.awsAppSyncClient()
 
-    fun open(vararg orders: JsonObject, page: String = PAGE, notification: String? = null): HomeActivity {
+    fun open(vararg orders: JsonObject, page: String = PAGE, notification: String? = null): HomeActivity =
+        opened(*orders, page = page, notification = notification).get()
+
+    /** [open]'s activity with its controller, which can turn the screen. */
+    fun opened(vararg orders: JsonObject, page: String = PAGE, notification: String? = null): ActivityController<HomeActivity> {
         appSync.orders.addAll(orders)
         val intent = Intent(RuntimeEnvironment.getApplication(), HomeActivity::class.java)
             .putExtra("isFromTestFlight", true).putExtra("appId", "101").putExtra("manifestData", manifest(page))
         if (notification != null) intent.putExtra("notificationData", notification)
-        return Robolectric.buildActivity(HomeActivity::class.java, intent).setup().get()
+        return Robolectric.buildActivity(HomeActivity::class.java, intent).setup()
     }
 
     /** The texts of the order list's rows once it has [rows] of them. */

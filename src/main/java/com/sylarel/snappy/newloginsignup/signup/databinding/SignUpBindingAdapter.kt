@@ -1,5 +1,6 @@
 package com.sylarel.snappy.newloginsignup.signup.databinding
 
+import android.graphics.drawable.InsetDrawable
 import android.view.View
 import android.widget.LinearLayout
 import android.widget.TextView
@@ -16,6 +17,13 @@ object SignUpBindingAdapter {
     @BindingAdapter(value = ["su_layout", "su_border_color", "su_bg_color", "su_radius"], requireAll = true)
     fun setLayoutBackground(view: View, layout: Int, borderColor: String?, bgColor: String?, radius: Int) {
         view.roundedBackground(bgColor?.getColor(), borderColor?.getColor(), if (layout == 2) 0f else radius.toFloat())
+        if (layout == 2) view.underlineOnly()
+    }
+
+    /** Pushes the frame's top and sides out of the view, as bottom_stroke does, so that only its bottom line shows. */
+    private fun View.underlineOnly() {
+        val edge = -(2 * resources.displayMetrics.density).toInt()
+        background = InsetDrawable(background, edge, edge, edge, 0)
     }
 
     @JvmStatic
@@ -31,6 +39,7 @@ object SignUpBindingAdapter {
         view.setIconFont(iconName ?: "")
         view.applyTextColor(iconColor)
         view.roundedBackground(iconBgColor?.getColor(), borderColor?.getColor(), if (layout == 2) 0f else 4f)
+        if (layout == 2) view.underlineOnly()
     }
 
     @JvmStatic

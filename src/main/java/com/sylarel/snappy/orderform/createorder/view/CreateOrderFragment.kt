@@ -3,6 +3,8 @@ package com.sylarel.snappy.orderform.createorder.view
 import android.app.Activity
 import android.content.Context
 import android.content.Intent
+import android.graphics.Bitmap
+import android.net.Uri
 import android.os.Bundle
 import android.provider.MediaStore
 import android.view.LayoutInflater
@@ -31,6 +33,7 @@ import com.sylarel.snappy.orderform.model.OrderFormPageResponse
 import com.sylarel.snappy.orderform.viewmodel.OrderFormViewModel
 import okhttp3.MediaType
 import okhttp3.RequestBody
+import java.io.File
 import javax.inject.Inject
 
 /** The new-order form of the page: its fields, filled in by the user and posted to the web service. */
@@ -106,7 +109,12 @@ class CreateOrderFragment : OrderFormBaseFragment() {
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
-        val picture = data?.data?.toString() ?: return
+        // Without an output place, the camera hands back its photo itself, as a bitmap: it is kept as a file.
+        val picture = data?.data?.toString() ?: (data?.extras?.get("data") as? Bitmap)?.let { photo ->
+            val file = File(requireContext().cacheDir, "photo_${System.currentTimeMillis()}.jpg")
+            file.outputStream().use { photo.compress(Bitmap.CompressFormat.JPEG, 90, it) }
+            Uri.fromFile(file).toString()
+        } ?: return
         val adapter = adapter ?: return
         if (resultCode == Activity.RESULT_OK && picturePosition > 0) {
             adapter.fieldsList[picturePosition].fieldValue = picture
