@@ -31,7 +31,10 @@ class ActionDialog : DialogFragment(){
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         // Restored after a rotation without setData: its list and listener are gone, so it closes.
-        if (!::dataList.isInitialized) return null.also { dismissAllowingStateLoss() }
+        if (!::dataList.isInitialized) {
+            dismissAllowingStateLoss()
+            return null
+        }
         val view = inflater.inflate(R.layout.action_dialog,container,false)
         dialog?.window?.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
         titleTextView=view.findViewById(R.id.tv_dialog_title)
